@@ -1,0 +1,182 @@
+package fr.soltator.upos_pad.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+/**
+ * Record for one row of remise_liste_article, linking a remise id to an article id.
+ */
+public class GWDCCL_Remise_Liste_Article extends GWDCCl_Record
+{
+	public static final WDDescriptionClasse DESC = new WDDescriptionClasse()
+	{
+		@Override
+		public WDProjet getProjet()
+		{
+			return GWDPUPOS_Pad.getInstance();
+		}
+
+		@Override
+		public IWDEnsembleElement getEnsemble()
+		{
+			return GWDPUPOS_Pad.getInstance();
+		}
+
+		@Override
+		public String getNomClasse()
+		{
+			return "CL_Remise_Liste_Article";
+		}
+	};
+	
+	/**
+	 * Each identifier is tied to its column through m_strMapping in getMembreByIndex; renaming a
+	 * field means updating the name lookup, the index table and Search_id together.
+	 */
+	public WDObjet mWD_m_id_remise_liste_article = new WDEntier8();
+	public WDObjet mWD_m_id_remise = new WDEntier8();
+	public WDObjet mWD_m_id_article = new WDEntier8();
+	
+	public GWDCCL_Remise_Liste_Article()
+	{
+		super();
+		
+		// Exécution du constructeur de la classe s'il existe
+		initExecConstructeurClasse();
+		try {
+			// Nom de la table associée dans la base de données
+			mWD__Table_Nom.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("remise_liste_article").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+			
+			// Le champ associé à la clef primaire dans la CL_ table.
+			mWD__Clef_Unique_Nom.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("remise_liste_article").getRubriqueSansCasseNiAccent("id_remise_liste_article").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+			
+			// Le nom de la variable conteneuse de l'identifiant de l'enregistrement
+			mWD__Search_id.setValeur("m_id_remise_liste_article");
+			
+			// Label shown to users only; it plays no part in queries.
+			mWD__Table_Nom_Visible.setValeur("Remises Articles");
+		} catch(WDErreurNonFatale e) { e.catch_GEN(); } 
+		  catch(WDException e) { e.catch_GEN(); }
+		finally {
+			finExecConstructeurClasse();
+		}
+	}
+	
+	public WDProjet getProjet()
+	{
+		return DESC.getProjet();
+	}
+	
+	public IWDEnsembleElement getEnsemble()
+	{
+		return DESC.getEnsemble();
+	}
+	
+	public WDDescriptionClasse getDescription()
+	{
+		return DESC;
+	}
+	
+	protected WDObjet getMembreByName(String strNomMembre)
+	{
+		if( strNomMembre.equals( "m_id_remise_liste_article" ) )
+		  return mWD_m_id_remise_liste_article;
+		if( strNomMembre.equals( "m_id_remise" ) )
+		  return mWD_m_id_remise;
+		if( strNomMembre.equals( "m_id_article" ) )
+		  return mWD_m_id_article;
+		return super.getMembreByName( strNomMembre );
+	}
+	
+	/**
+	 * Three own members at indices 0 to 2; parent indices are shifted by 3, e.g. index 4 becomes
+	 * parent index 1.
+	 */
+	protected boolean getMembreByIndex(int nIndice, Membre leMembre)
+	{
+		switch (nIndice) {
+			case 0 :
+				leMembre.m_refMembre = mWD_m_id_remise_liste_article;
+				leMembre.m_strNomMembre = "mWD_m_id_remise_liste_article";
+	  		  leMembre.m_bStatique = false;
+	  		  leMembre.m_strNomMembreWL = "m_id_remise_liste_article";
+	  		  leMembre.m_bSerialisable = true;
+	  		  leMembre.m_strNomSerialisation = null;
+	  		  // Column name in remise_liste_article bound to this member; it must match the key
+	  		  // column named in the constructor.
+	  		  leMembre.m_strMapping = "id_remise_liste_article";
+	  		  leMembre.m_nOptCopie = 0;
+	  		  leMembre.m_nOptCopieEltTableau = 0;
+	  		  leMembre.m_bAssocie = false;
+				return true;
+			case 1 :
+				leMembre.m_refMembre = mWD_m_id_remise;
+				leMembre.m_strNomMembre = "mWD_m_id_remise";
+	  		  leMembre.m_bStatique = false;
+	  		  leMembre.m_strNomMembreWL = "m_id_remise";
+	  		  leMembre.m_bSerialisable = true;
+	  		  leMembre.m_strNomSerialisation = null;
+	  		  leMembre.m_strMapping = "id_remise";
+	  		  leMembre.m_nOptCopie = 0;
+	  		  leMembre.m_nOptCopieEltTableau = 0;
+	  		  leMembre.m_bAssocie = false;
+				return true;
+			case 2 :
+				leMembre.m_refMembre = mWD_m_id_article;
+				leMembre.m_strNomMembre = "mWD_m_id_article";
+	  		  leMembre.m_bStatique = false;
+	  		  leMembre.m_strNomMembreWL = "m_id_article";
+	  		  leMembre.m_bSerialisable = true;
+	  		  leMembre.m_strNomSerialisation = null;
+	  		  leMembre.m_strMapping = "id_article";
+	  		  leMembre.m_nOptCopie = 0;
+	  		  leMembre.m_nOptCopieEltTableau = 0;
+	  		  leMembre.m_bAssocie = false;
+				return true;
+		}
+		return super.getMembreByIndex( nIndice - 3 , leMembre );
+	}
+	
+	protected WDPropriete getProprieteByName(String strNomPropriete)
+	{
+		return super.getProprieteByName( strNomPropriete );
+	}
+	
+	/**
+	 * No own properties, so every index goes to the parent unchanged.
+	 */
+	protected WDPropriete getProprieteByIndex(int nIndice)
+	{
+		final int INDICE_PROPRIETE_PARENT = 0;
+		if( nIndice < INDICE_PROPRIETE_PARENT ) {
+		  return super.getProprieteByIndex( nIndice - INDICE_PROPRIETE_PARENT );
+		}
+		return super.getProprieteByIndex( nIndice + 0 );
+	}
+	
+	public static void init()
+	{
+		initDeclarationClasse(DESC);
+		finDeclarationClasse();
+	}
+	
+	@Override
+	protected void destructeur()
+	{
+	}
+	
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	
+}
