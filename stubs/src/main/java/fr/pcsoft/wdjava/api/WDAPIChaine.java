@@ -1,0 +1,61 @@
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIChaine (skeleton: to be completed).
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.*;
+import fr.pcsoft.wdjava.core.allocation.*;
+import fr.pcsoft.wdjava.core.application.*;
+import fr.pcsoft.wdjava.core.application.executor.*;
+import fr.pcsoft.wdjava.core.context.*;
+import fr.pcsoft.wdjava.core.erreur.*;
+import fr.pcsoft.wdjava.core.parcours.*;
+import fr.pcsoft.wdjava.core.parcours.chaine.*;
+import fr.pcsoft.wdjava.core.parcours.champ.*;
+import fr.pcsoft.wdjava.core.parcours.hf.*;
+import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.core.types.collection.*;
+import fr.pcsoft.wdjava.core.types.collection.tableau.*;
+import fr.pcsoft.wdjava.core.types.database.*;
+import fr.pcsoft.wdjava.database.hf.*;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
+import fr.pcsoft.wdjava.json.*;
+import fr.pcsoft.wdjava.notification.*;
+import fr.pcsoft.wdjava.ui.actionbar.*;
+import fr.pcsoft.wdjava.ui.activite.*;
+import fr.pcsoft.wdjava.ui.cadre.*;
+import fr.pcsoft.wdjava.ui.champs.*;
+import fr.pcsoft.wdjava.ui.champs.bouton.*;
+import fr.pcsoft.wdjava.ui.champs.fenetre.*;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
+import fr.pcsoft.wdjava.ui.champs.image.*;
+import fr.pcsoft.wdjava.ui.champs.layout.*;
+import fr.pcsoft.wdjava.ui.champs.libelle.*;
+import fr.pcsoft.wdjava.ui.champs.saisie.*;
+import fr.pcsoft.wdjava.ui.champs.table.*;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
+import fr.pcsoft.wdjava.ui.champs.zr.*;
+import fr.pcsoft.wdjava.ui.dessin.*;
+import fr.pcsoft.wdjava.ui.style.degrade.*;
+
+public class WDAPIChaine {
+	public static WDEntier4 chaineCompare(WDObjet p0, WDObjet p1, int p2) { return null; }
+	public static WDChaine chaineConstruit(WDChaineU p0, String[] p1) { return null; }
+	public static WDObjet chaineConstruit(WDObjet p0, String[] p1) { return null; }
+	public static WDObjet chaineConstruit(WDObjet p0, WDObjet p1) { return null; }
+	public static WDObjet chaineFormate(WDObjet p0, int p1) { return null; }
+	public static WDObjet chaineVersUTF8(WDObjet p0) { return null; }
+	public static WDObjet complete(WDObjet p0, int p1) { return null; }
+	public static WDObjet completeRep(String p0) { return null; }
+	public static WDObjet contient(WDObjet p0, WDObjet p1) { return null; }
+	public static WDObjet contient(WDObjet p0, WDObjet p1, int p2) { return null; }
+	public static WDObjet gauche(WDObjet p0, int p1) { return null; }
+	public static WDObjet majuscule(WDObjet p0) { return null; }
+	public static WDObjet milieu(WDObjet p0, int p1) { return null; }
+	public static WDObjet minuscule(WDObjet p0) { return null; }
+	public static WDObjet remplace(WDObjet p0, WDChaineU p1, WDChaineU p2) { return null; }
+	public static WDObjet sansEspace(WDChaineU p0) { return null; }
+	public static WDObjet taille(WDObjet p0) { return null; }
+	public static WDObjet UTF8VersUnicode(WDObjet p0) { return null; }
+	public static WDObjet val(WDObjet p0) { return null; }
+}
