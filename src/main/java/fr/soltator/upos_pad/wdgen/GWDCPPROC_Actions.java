@@ -14,6 +14,23 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPINotification;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.notification.WDNotification;
 
 /**
  * Collection holding the two global arrays Tab_Nom_Famille_Action and Tab_Action and the global
@@ -332,7 +349,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
             new WDSerie(new WDObjet[]{
                   new WDChaineU(WDChaineMultilangue.getString("APPEL CODE BARRE","CALL BAR CODE")),
                   new WDEntier4(16),
-                  new WDChaineU("PROC_Actions.Appel_Code_Barre"),
+                  new WDChaineU("PROC_Actions.Action_Appel_Code_Barre"),
                   new WDBooleen(true),
                   new WDEntier4(3),
                   new WDChaineU(""),
@@ -2049,4 +2066,5221 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
       }
       finally { finExecProcGlobale(); }
    }
+
+	// Global procedures run by the action keys of the sales screen.
+
+	public static WDObjet fWD_is_Action_Autorisee(WDObjet pWD_Id_Action)
+	{
+		// Defaults to a non-popup call, so a refusal is reported to the user.
+		return fWD_is_Action_Autorisee(pWD_Id_Action, new WDBooleen(false)) ;
+	}
+	public static WDObjet fWD_is_Action_Autorisee(WDObjet pWD_Id_Action, WDObjet pWD_is_AppelDepuisPopUp_Autorise)
+	{
+		ms_instance.initExecProcGlobale("is_Action_Autorisée") ;
+		try
+		{
+			// The second argument defaults to false. A refusal then shows a message as well as
+			// returning false.
+			pWD_is_AppelDepuisPopUp_Autorise = WDParametre.traiterParametre(pWD_is_AppelDepuisPopUp_Autorise, 2, false, 1) ;
+			
+			try
+			{
+				// The permission checked is the action id plus 1000, so action 12 is checked as
+				// right 1012. The right and the action table share the same id.
+				if (!GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(pWD_Id_Action.opPlus(1000)).getBoolean())
+				{
+					if (!pWD_is_AppelDepuisPopUp_Autorise.getBoolean())
+					{
+						WDObjet pWD_Nom_Action = new WDChaineU();
+						// The name comes from the programmed actions when found, otherwise from the action table
+						if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Actions.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_action"), pWD_Id_Action).getBoolean())
+						{
+							// fWD_record_Search has just positioned the action list on the record
+							// whose m_type_action equals the action id. The current record is
+							// therefore that action.
+							pWD_Nom_Action.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Actions.checkType(GWDCCL_Action_List.class).pWD_Current_Record.checkType(GWDCCL_Action.class).mWD_m_nom) ;
+						}
+						else
+						{
+							// The action table is indexed directly by the action id.
+							pWD_Nom_Action.setValeur(vWD_Tab_Action.get(pWD_Id_Action).checkType(GWDCStruct_Action.class).mWD_Nom) ;
+						} ;
+						// Action: %1 non autorisée!
+						WDAPIDialogue.erreurConstruit(WDChaineMultilangue.getString("Action: %1 non autorisée!", "Action: %1 not allowed!"), new String[]{pWD_Nom_Action.getString()}) ;
+					} ;
+					// The result is false whether or not the message was shown. Callers only see
+					// the boolean.
+					return new WDBooleen(false) ;
+				} ;
+				return new WDBooleen(true) ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				// After the error is handled, the value it supplies is returned instead of a
+				// boolean result.
+				return __WD_e0.getValeurRetour() ;
+			}
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		}
+	}
+	public static WDObjet fWD_is_Action_Autorisee_En_PopUp(WDObjet pWD_Id_Action)
+	{
+		ms_instance.initExecProcGlobale("is_Action_Autorisée_En_PopUp") ;
+		try
+		{
+			try
+			{
+				// This passes true, so a refused action returns false without any dialog. Use it
+				// when the caller handles the refusal itself.
+				return fWD_is_Action_Autorisee(pWD_Id_Action, new WDBooleen(true)) ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return __WD_e0.getValeurRetour() ;
+			}
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		}
+	}
+	public static void fWD_action_SurPlace_Ticket(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_SurPlace_Ticket") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_SurPlace_Ticket: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Emporter_Ticket(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Emporter_Ticket") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Emporter_Ticket: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Annulation_Ticket(WDObjet pWD_Contexte)
+	{
+		fWD_action_Annulation_Ticket(pWD_Contexte, new WDBooleen(false)) ;
+	}
+	public static void fWD_action_Annulation_Ticket(WDObjet pWD_Contexte, WDObjet pWD_is_Saisie_Superviseur)
+	{
+		ms_instance.initExecProcGlobale("Action_Annulation_Ticket") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_is_Saisie_Superviseur = WDParametre.traiterParametre(pWD_is_Saisie_Superviseur, 2, true, 1) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Annulation_Ticket: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_SurPlace_Article(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_SurPlace_Article") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_SurPlace_Article: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Emporter_Article(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Emporter_Article") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Emporter_Article: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Retour_Ligne(WDObjet pWD_Contexte, WDObjet pWD_DongeesAction)
+	{
+		ms_instance.initExecProcGlobale("Action_Retour_Ligne") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_DongeesAction = WDParametre.traiterParametre(pWD_DongeesAction, 2, false, 31) ;
+			
+			try
+			{
+				// Each press flips the return flag. Two presses in a row leave the sale in its
+				// previous mode.
+				pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRetour.setValeur(!(pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRetour.getBoolean())) ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Annulation_Ligne(WDObjet pWD_Contexte, WDObjet pWD_DongeesAction)
+	{
+		ms_instance.initExecProcGlobale("Action_Annulation_Ligne") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_DongeesAction = WDParametre.traiterParametre(pWD_DongeesAction, 2, false, 31) ;
+			
+			try
+			{
+				// Only the lines currently selected on the ticket are removed.
+				pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_supprime_Lignes_Selectionnees() ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Tarif(WDObjet pWD_Contexte)
+	{
+		fWD_action_Tarif(pWD_Contexte, new WDEntier4(0)) ;
+	}
+	public static void fWD_action_Tarif(WDObjet pWD_Contexte, WDObjet pWD_DonneesAction)
+	{
+		ms_instance.initExecProcGlobale("Action_Tarif") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			try
+			{
+				WDAPIDialogue.info("Action_Tarif: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Sous_Total(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Sous_Total") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			try
+			{
+				WDAPIDialogue.info("Action_Sous_Total: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Note(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Note") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				// A ticket number of 0 means no ticket is loaded, so nothing can be printed.
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_ticket.opEgal(0, 0))
+				{
+					// Veuillez sélectionner un Ticket
+					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez sélectionner un Ticket", "Please select a Ticket")) ;
+					return ;
+				} ;
+
+				// A ticket that is already printed needs right 2 for any further print. Without it
+				// the procedure stops before the note limit is checked.
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_imprime.getBoolean()
+						&& (!GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(new WDEntier4(2)).getBoolean()))
+				{
+					// Ré-impression Ticket Non autorisées!
+					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Ré-impression Ticket Non autorisées!", "Reprint Ticket Not allowed!")) ;
+					return ;
+				} ;
+
+				// A maximum of 0 disables the per-ticket note print limit.
+				if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Note_Nb_Maxi.opDiff(0))
+				{
+					final WDVarNonAllouee n_reimpression_ticket = WDVarNonAllouee.ref ;
+					WDObjet pWD_Ticket_Note = new WDInstance(new GWDCCL_Ticket_Note()) ;
+					// The print counter is read from the note record keyed by the ticket number.
+					// With no such record, no limit applies.
+					if (pWD_Ticket_Note.checkType(GWDCCl_Record.class).fWD_bDD_Record_Read(WDAPIHF.getFichierSansCasseNiAccent("f_ticket_note").getRubriqueSansCasseNiAccent("num_ticket").getProp(EWDPropriete.PROP_NOM), pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_ticket).getBoolean())
+					{
+						// The limit is reached when the counter equals the maximum. With a maximum
+						// of 3, the fourth print is refused once the counter reads 3.
+						if (pWD_Ticket_Note.checkType(GWDCCL_Ticket_Note.class).mWD_m_compteur_d_impression.opSupEgal(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Note_Nb_Maxi))
+						{
+							// Ré-impression non autorisée!
+							WDAPIDialogue.erreur(WDChaineMultilangue.getString("Ré-impression non autorisée!", "Unauthorized re-printing!")) ;
+							return ;
+						} ;
+					} ;
+				} ;
+
+				// During an open sale the ticket is printed and then put on hold. The sale is
+				// ended even when holding fails, after the error is shown.
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean())
+				{
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_imprime_Ticket() ;
+					if (!pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean())
+					{
+						WDAPIDialogue.erreur(pWD_Contexte.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString()) ;
+					} ;
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours() ;
+				}
+				else
+				{
+					// The ticket must be loaded by its number before printing, because the print
+					// uses the context's current ticket. The context and ticket area are cleared
+					// only after printing.
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket(pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket, new WDBooleen(true)) ;
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_imprime_Ticket() ;
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte() ;
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_effacer_Zone_Ticket() ;
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours() ;
+				} ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static WDObjet fWD_action_Selection_Utilisateur(WDObjet pWD_Contexte)
+	{
+		// With no action data, 0 is passed to the user selection dialog.
+		return fWD_action_Selection_Utilisateur(pWD_Contexte, new WDEntier4(0)) ;
+	}
+	public static WDObjet fWD_action_Selection_Utilisateur(WDObjet pWD_Contexte, WDObjet pWD_DonneesAction)
+	{
+		ms_instance.initExecProcGlobale("Action_Selection_Utilisateur") ;
+		try
+		{
+			final WDObjet pWD_id_Utilisateur = new WDEntier8() ;
+			
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			try
+			{
+				// The action data is handed unchanged to the selection dialog.
+				pWD_id_Utilisateur.setValeur(GWDCPPROC_Dialogues.fWD_select_User(pWD_DonneesAction)) ;
+				// Only an id above 0 counts as a choice. Otherwise the current user stays
+				// unchanged and false is returned.
+				if (pWD_id_Utilisateur.opSup(0))
+				{
+					pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_id_Utilisateur.setValeur(pWD_id_Utilisateur) ;
+					return new WDBooleen(true) ;
+				};
+				return new WDBooleen(false) ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return __WD_e0.getValeurRetour() ;
+			}
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		}
+	}
+	public static void fWD_action_Log_Out(WDObjet pWD_Contexte, WDObjet pWD_DonneesAction)
+	{
+		ms_instance.initExecProcGlobale("Action_Log_Out") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_DonneesAction = WDParametre.traiterParametre(pWD_DonneesAction, 2, false, 31) ;
+			try
+			{
+			// Logging out returns to the terminal's default user and default operator before any
+			// new selection.
+			pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_id_Utilisateur.setValeur(GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_get_Utilisateur_Defaut_du_Terminal(new WDBooleen(false))) ;
+			GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_set_Operateur_Defaut() ;
+			// A user must be chosen only when the rule is enabled and right 1 is missing. In every
+			// other case the default user stays in place.
+			if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_is_Selection_Vendeur_si_Vendeur_pas_Autorise_a_Vendre.getBoolean()
+					&& (!GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(new WDEntier4(1)).getBoolean()))
+			{
+				// Asks for a user until one is selected
+				final WDObjet pWD_id_Utilisateur = new WDEntier8() ;
+				// The dialog is shown again for as long as it returns 0. There is no way to leave
+				// without a choice.
+				while (pWD_id_Utilisateur.opEgal(0, 0))
+				{
+					pWD_id_Utilisateur.setValeur(GWDCPPROC_Dialogues.fWD_select_User(new WDEntier4(0)));
+					// Only a positive id is stored in the context.
+					if (pWD_id_Utilisateur.opSup(0))
+					{
+						pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_id_Utilisateur.setValeur(pWD_id_Utilisateur) ;
+					} ;
+				} ;
+			} ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Tiroir(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Tiroir") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Donnee_Action = WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Tiroir: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Ticket_On_Off(WDObjet pWD_Contexte)
+	{
+		// With no data, -1 is passed as the action data.
+		fWD_action_Ticket_On_Off(pWD_Contexte, new WDEntier4(-1)) ;
+	}
+	public static void fWD_action_Ticket_On_Off(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Ticket_On_Off") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Ticket_On_Off: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Appel_Code_Barre(WDObjet pWD_Contexte)
+	{
+		// With no data, an empty string is passed as the action data.
+		fWD_action_Appel_Code_Barre(pWD_Contexte, new WDChaineU("")) ;
+	}
+	public static void fWD_action_Appel_Code_Barre(WDObjet pWD_Contexte, WDObjet pWD_Donnee_Action)
+	{
+		ms_instance.initExecProcGlobale("Action_Appel_Code_Barre") ;
+		try
+		{
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			
+			try
+			{
+				WDAPIDialogue.info("Action_Appel_Code_Barre: En cours de développement") ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_appui_Touche(WDObjet pWD_Contexte, WDObjet pWD_Action)
+	{
+		// Without extra params the action runs with only its table parameter, if it has one.
+		fWD_appui_Touche(pWD_Contexte, pWD_Action, WDObjet.NULL) ;
+	}
+	public static void fWD_appui_Touche(WDObjet pWD_Contexte, WDObjet pWD_Action, WDObjet pWD_Params)
+	{
+		ms_instance.initExecProcGlobale("Appui_Touche") ;
+		try
+		{
+			final WDObjet pWD_nom_Procedure = new WDChaineU();
+			final WDObjet pWD_cetteProcedure = new WDProcedure();
+			
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37) ;
+			pWD_Params = WDParametre.traiterParametre(pWD_Params, 3, true, 31) ;
+
+			try
+			{
+				// Authorization comes first. A refused action is neither logged in the audit trail
+				// nor run, and the user has already seen the refusal message.
+				if (!fWD_is_Action_Autorisee(pWD_Action).getBoolean())
+				{
+					return ;
+				} ;
+				// The audit entry is written before the procedure runs. An action whose procedure
+				// then fails is still traced.
+				GWDCPPROC_GLOB.vWD_vg_Piste_Audit.checkType(GWDCCL_Piste_Audit.class).fWD_ajoute_Operation_Action(pWD_Action, vWD_Tab_Action.get(pWD_Action).checkType(GWDCStruct_Action.class).mWD_Nom) ;
+				// Runs the procedure registered for the action, by its name
+				pWD_nom_Procedure.setValeur(vWD_Tab_Action.get(pWD_Action).checkType(GWDCStruct_Action.class).mWD_NomProcedure) ;
+				pWD_cetteProcedure.setValeur(pWD_nom_Procedure);
+				// When the action has a fixed parameter in the table, it is passed as the second
+				// argument and the caller's params as the third. Otherwise the caller's params
+				// take the second place. For example, fixed parameter "A" with no params calls
+				// proc(context, "A"). With params P it calls proc(context, "A", P). With no fixed
+				// parameter it calls proc(context, P).
+				if (vWD_Tab_Action.get(pWD_Action).checkType(GWDCStruct_Action.class).mWD__Param.opDiff(""))
+				{
+					// A NULL params value is left out of the call rather than passed on. This
+					// keeps the procedure's own default for that argument.
+					if (pWD_Params.isNull())
+					{
+						pWD_cetteProcedure.executer(pWD_Contexte, vWD_Tab_Action.get(pWD_Action).checkType(GWDCStruct_Action.class).mWD__Param) ;
+					}
+					else
+					{
+						pWD_cetteProcedure.executer(pWD_Contexte, vWD_Tab_Action.get(pWD_Action).checkType(GWDCStruct_Action.class).mWD__Param, pWD_Params) ;
+					} ;
+				}
+				else
+				{
+					pWD_cetteProcedure.executer(pWD_Contexte, pWD_Params) ;
+				} ;
+			}
+			catch (WDErreurNonFatale | WDException __WD_e0)
+			{
+				__WD_e0.catch_GEN() ;
+				return ;
+			}
+			finally
+			{
+			} ;
+		}
+		finally
+		{
+			finExecProcGlobale() ;
+		} ;
+	}
+	public static void fWD_action_Non_Developpee_Pour_l_instant()
+	{
+		ms_instance.initExecProcGlobale("Action_Non_Développée_Pour_l_instant") ;
+		finExecProcGlobale() ;
+	}
+
+	/*
+	 * Procedures that run the ticket, sale and account actions of the point of sale.
+	 */
+
+
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi,WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation, WDObjet pWD_terminal)
+	{
+		// Every procedure opens with initExecProcGlobale on the shared ms_instance and closes with
+		// finExecProcGlobale in the finally block. This keeps the pair balanced even when the body
+		// returns early or throws, so any new exit path must stay inside this try.
+		ms_instance.initExecProcGlobale("Action_Liste_Tickets_Encaissés");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+			// The inner try covers the body only. An error raised while the parameters above are
+			// declared goes straight to the finally block without passing through catch_GEN.
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Liste_Tickets_Encaissés: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				// WDErreurNonFatale is caught ahead of WDException, and both handlers end in
+				// catch_GEN.
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			// This runs after the early returns as well, so it must stay in finally and not move
+			// into the body.
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi)
+	{
+		// This is the default for the one-argument form: user 0, droit_annulation 0, terminal
+		// false.
+		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi,  new WDEntier4(0),  new WDEntier4(0),  new WDBooleen(false));
+	}
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi, WDObjet pWD_utilisateur)
+	{
+		// The two-argument form keeps the given user and fills droit_annulation with 0 and
+		// terminal with false.
+		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi, pWD_utilisateur,  new WDEntier4(0),  new WDBooleen(false));
+	}
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi, WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation)
+	{
+		// The three-argument form fills only the terminal, with false.
+		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi, pWD_utilisateur, pWD_droit_annulation,  new WDBooleen(false));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Cloture_Jour(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	{
+		ms_instance.initExecProcGlobale("Action_Cloture_Jour");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Cloture_Jour: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Modification_Qte(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	{
+		ms_instance.initExecProcGlobale("Action_Modification_Qte");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			
+			try
+			{
+				// Acts on the selected lines of the context's current ticket. p1 must hold a
+				// GWDCCL_Vente_Contexte whose mWD_mon_Ticket is a GWDCCL_Ticket.
+				p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_droit_visible_multi,WDObjet pWD_Annulation_Tickets_Encaissés)
+	{
+		ms_instance.initExecProcGlobale("Action_Annulation_Saisie_en_Cours");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p2 = WDParametre.traiterParametre(pWD_Annulation_Tickets_Encaissés, 2, true, 1);
+			
+			try
+			{
+				// This is checked first. While a ticket search is active the action refuses to
+				// cancel, shows the error and returns without touching the context.
+				if (p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean())
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Cette action ne permet pas d'annuler un ticket encaissé",
+						"This action does not allow to cancel a ticket cashed"));
+						return ;
+				}
+
+				// Only a sale in progress or an active ticket search gets past this test. A search
+				// already returned above, so in practice this branch runs only when a sale has
+				// begun. With neither flag set the procedure ends without any message.
+				if (!((( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) && ( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean()))))
+					{
+						// This is called before the closed-flag test below, which reads
+						// mWD_mon_Ticket of the same context.
+						p1.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket();
+
+						// An open ticket is cancelled only after confirmation. A closed one only
+						// resets the context and clears the ticket zone.
+						if (!p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_ferme.getBoolean())
+							{
+								// Only the answer that compares equal to 1 cancels. Any other
+								// answer leaves the ticket and the sale as they are, and the
+								// procedure still returns.
+								if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Voulez-vous vraiment annuler ce ticket?",
+								"Do you really want to cancel this ticket?")).opEgal(1,0))
+									{
+										// Cancels the context's current ticket number. p2 is the
+										// caller's flag, which is false when the one-argument
+										// overload is used; the other arguments are fixed values.
+										p1.checkType(GWDCCL_Vente_Contexte.class).fWD_annule_Ce_Ticket(p1.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket,new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(-1), new fr.pcsoft.wdjava.core.types.WDChaineU(
+										""), new fr.pcsoft.wdjava.core.types.WDBooleen(false), p2);
+										// The sale is ended only after a confirmed cancellation,
+										// so declining keeps the sale open.
+										p1.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+								}
+
+								return ;
+						}
+						else
+							{
+								// pour l'annulation d'un ticket déjà encaissé
+								fr.pcsoft.wdjava.api.WDAPIDialogue.info(
+								"Ce ticket est déjà encaissé.");
+								// raz contexte vente en cours
+								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+								// on efface la zone ticket
+								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_effacer_Zone_Ticket();
+							}
+					}
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_droit_visible_multi)
+	{
+		// By default p2 is false.
+		fWD_action_Annulation_Saisie_en_Cours(pWD_droit_visible_multi,  new WDBooleen(false));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Agrandir_Zone_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Agrandir_Zone_Ticket");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Agrandir_Zone_Ticket: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Modification_Tarif(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Modification_Tarif");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Tarif: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Modification_Tarif_Ticket");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Tarif_Ticket: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	{
+		// By default the second parameter is WDEntier4 0.
+		fWD_action_Modification_Tarif_Ticket(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Modification_Prix(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Modification_Prix");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Prix: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Re_ouverture_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Re_ouverture_Ticket");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Re_ouverture_Ticket: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Mise_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Mise_En_Attente");
+		try
+		{
+			// Déclaration des variables de la procédure 
+			WDObjet v_imprimer = new WDEntier4();
+
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+
+			try
+			{
+				// The hold is blocked only when fWD_is_Autorise(16) is false and fWD_is_Ticket is
+				// true. Either condition alone lets it proceed. The early return skips
+				// fin_Vente_En_Cours, so the sale stays open to be cashed or cancelled.
+				if (!(( (GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(new fr.pcsoft.wdjava.core.types.WDEntier4(16)).getBoolean()) || ( !p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_is_Ticket().getBoolean()))))
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.avertissement(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("vous n'êtes pas autorisé à mettre en attente un ticket!",
+						"you are not allowed to put a ticket on hold!"), new String[]{fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez encaisser ou annuler ce ticket.",
+						"Please cash or cancel this ticket.")});
+						return ;
+					}
+
+
+				// par défaut, pas d'impression de la note
+				v_imprimer.setValeur(0);
+
+				// The note can be printed only for document type 9. Any other type keeps
+				// v_imprimer at 0.
+				if (p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(9,0))
+					{
+						// A non-empty table number selects the table rule and an empty one selects
+						// the ticket rule. Each rule can only raise v_imprimer from 0 to 1.
+						if (p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table.opDiff(""))
+							{
+								if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(fr.pcsoft.wdjava.core.poo.WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_is_Impression_Note_sur_Mise_en_Attente_Table.getBoolean())
+									{
+										v_imprimer.setValeur(1);
+								}
+
+						}
+						else
+							{
+								if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(fr.pcsoft.wdjava.core.poo.WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_is_Impression_Note_sur_Mise_en_Attente_Ticket.getBoolean())
+									{
+										// le ticket est mis en attente sans tables
+										v_imprimer.setValeur(1);
+								}
+
+						}
+
+				}
+
+				// v_imprimer is 0 or 1 here. For example, type 9 with a table number and the table
+				// rule on gives 1, while type 9 without a table and the ticket rule off gives 0.
+				// The sale context is reset after this call whether the hold succeeded or failed.
+				if (!p1.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(1), v_imprimer).getBoolean())
+					{
+						// The error text is read through GWDCCL_Ancetre_Abstraite, so the context
+						// must also pass that type check.
+						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(p1.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+				}
+
+
+				// RAZ contexte vente
+				p1.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_filtre_utilisateur)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Tickets_En_Attente");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+
+			try
+			{
+				// Refuses while a sale has begun or a ticket search is active. The waiting-ticket
+				// list opens only when both flags are false.
+				if ((( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false,0)) || ( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false,0))))
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez finaliser ce Ticket",
+						"Please complete this Ticket"));
+				}
+				else
+					{
+						WDObjet ticket_choisi=new WDEntier8();
+						// charge liste des tickets en attente et si un est choisi
+						ticket_choisi.setValeur(GWDCPPROC_Dialogues.fWD_ouvre_Liste_Ticket_en_Attente(pWD_filtre_utilisateur));
+						// Only a positive id is recalled. A value of 0 or below clears the context
+						// instead.
+						if (ticket_choisi.opSup(0))
+							{
+								// recharge le ticket choisi
+								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(ticket_choisi);
+						}
+						else
+							{
+								// vider le ticket courant
+								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+							}
+				}
+
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	{
+		// By default the user filter is 0.
+		fWD_action_Liste_Tickets_En_Attente(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Tickets_En_Attente_Perso(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_attente)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Tickets_En_Attente_Perso");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_param_ticket_attente, 2, false, 31);
+			
+
+			try
+			{
+				// Reruns the waiting-ticket list with the same context and the current user's id
+				// as the filter. pWD_param_ticket_attente is not passed on.
+				fWD_action_Liste_Tickets_En_Attente(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur);
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Tickets_Encaisses_Perso(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_encaisse)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Tickets_Encaisses_Perso");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
+			
+
+			try
+			{
+				// Calls the three-argument overload with the current user's id and 0 as
+				// droit_annulation, so the terminal parameter takes its default false.
+				fWD_action_Liste_Tickets_Encaisses(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Tickets_Encaisses_Local(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_encaisse)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Tickets_Encaisses_Local");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
+			
+
+			try
+			{
+				// Passes 0 as the user and the context's terminal id as the third argument. The
+				// fourth argument takes its default false.
+				fWD_action_Liste_Tickets_Encaisses(p1,new fr.pcsoft.wdjava.core.types.WDEntier4(0),p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal);
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Appel_PLU(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_modif_appel_plu)
+	{
+		ms_instance.initExecProcGlobale("Action_Appel_PLU");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Appel_PLU: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Appel_PLU(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	{
+		// By default the PLU parameter is an empty WDChaineU.
+		fWD_action_Appel_PLU(pWD_droit_visible_multi_ou_monoposte,  new WDChaineU(""));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Recherche_Article_Alpha(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Recherche_Article_Alpha");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Recherche_Article_Alpha: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Mise_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Mise_En_Compte");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Mise_En_Compte: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Vente_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Vente_En_Compte");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Vente_En_Compte: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Creation_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_force_creation_livraison)
+	{
+		ms_instance.initExecProcGlobale("Action_Creation_Compte");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Creation_Compte: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Creation_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	{
+		// By default pWD_force_creation_livraison is true.
+		fWD_action_Creation_Compte(pWD_droit_visible_multi_ou_monoposte,  new WDBooleen(true));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Anulation_Mise_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	{
+		ms_instance.initExecProcGlobale("Action_Anulation_Mise_En_Compte");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Anulation_Mise_En_Compte: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_id_terminal)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Comptes_en_Attente");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Liste_Comptes_en_Attente: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	{
+		// By default pWD_id_terminal is 0.
+		fWD_action_Liste_Comptes_en_Attente(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+	}
+	// *******************************************************************************
+	// * Cette procédure n'est pas attachée à un élément 
+	// *******************************************************************************
+	public static void fWD_action_Parametres_Comptes(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	{
+		ms_instance.initExecProcGlobale("Action_Parametres_Comptes");
+		try
+		{
+			// Déclaration des paramètres de la procédure 
+			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			
+			
+			try
+			{
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Parametres_Comptes: En cours de développement");
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			{
+				e_error344432constructor_methode_action_bouton.catch_GEN();
+			}
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			{
+				e_error_methode_action_bouton.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/*
+	 * Global procedures for the sale actions. Each one opens with initExecProcGlobale and closes with
+	 * finExecProcGlobale in a finally, so the pair stays balanced on every exit path.
+	 */
+public static void fWD_action_Verification_Prix(WDObjet vWD_Contexte, WDObjet vWD_Id_Article) {
+ms_instance.initExecProcGlobale("Action_Verification_Prix");
+try {
+// Parameter 1 must be a Vente_Contexte.
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Article = WDParametre.traiterParametre(vWD_Id_Article, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Verification_Prix: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Texte_Libre(WDObjet vWD_Contexte, WDObjet vWD_Libelle) {
+ms_instance.initExecProcGlobale("Action_Texte_Libre");
+try {
+WDChaineU vWD_Txt_Libre = new WDChaineU();
+WDObjet vWD_Id_Ligne_Parente = new WDEntier8();
+WDObjet vWD_Id_Ligne_Parente_Menu_Pos = new WDEntier8();
+WDObjet vWD_id_article_saisi = new WDEntier8();
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+// Parameter 2 is optional. The one-argument overload passes false.
+vWD_Libelle = WDParametre.traiterParametre(vWD_Libelle, 2, true, 1);
+try {
+// Nothing happens unless the multi-line entry dialog returns true. vWD_Txt_Libre is filled by that
+// dialog.
+if (GWDCPPROC_Dialogues.fWD_saisie_Texte_Multi_Lignes(new WDChaineU(WDChaineMultilangue.getString("Saisir Texte","enter text")), new WDChaineU(""), vWD_Txt_Libre, new WDChaineU("")).getBoolean()) {
+// The free text line is added whenever a sale has started, even with no selected line. In that
+// case the parent ids and article id keep their initial values.
+if (((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).pWD_is_VenteCommencee.getBoolean()) {
+// A selected line that has been cancelled is ignored, so the text is not attached to it.
+if ((((GWDCCL_Ticket)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)).mWD_ma_ligne_Selectionnee.isNotNull()) && ((GWDCCL_Ligne_Record)((GWDCCL_Ticket)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)).mWD_ma_ligne_Selectionnee.checkType(GWDCCL_Ligne_Record.class)).pWD_Objet_is_Annule.opEgal(false, 0)) {
+if ((((GWDCCL_Ticket)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)).mWD_ma_ligne_Selectionnee.opInstanceOf(GWDCCL_Ticket_Ligne.class))) {
+WDObjet vWD_Ligne_Ticket_Selectionnee = WDVarNonAllouee.ref;
+// A typed holder that then takes a reference to the selected line, so the reads below come from
+// that line.
+vWD_Ligne_Ticket_Selectionnee = new WDInstanceDynamique(GWDCCL_Ticket_Ligne.class);
+vWD_Ligne_Ticket_Selectionnee.opPriseReference(((GWDCCL_Ticket)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)).mWD_ma_ligne_Selectionnee);
+// Only a ticket line with operation type 1 passes its article, line and menu parent ids on to the
+// free text line.
+if ((((GWDCCL_Ticket_Ligne)vWD_Ligne_Ticket_Selectionnee.checkType(GWDCCL_Ticket_Ligne.class)).mWD_m_type_operation.opEgal(1, 0))) {
+vWD_id_article_saisi.setValeur(((GWDCCL_Ticket_Ligne)vWD_Ligne_Ticket_Selectionnee.checkType(GWDCCL_Ticket_Ligne.class)).mWD_m_id_service_article);
+vWD_Id_Ligne_Parente.setValeur(((GWDCCL_Ticket_Ligne)vWD_Ligne_Ticket_Selectionnee.checkType(GWDCCL_Ticket_Ligne.class)).mWD_m_id_ligne_ticket);
+vWD_Id_Ligne_Parente_Menu_Pos.setValeur(((GWDCCL_Ticket_Ligne)vWD_Ligne_Ticket_Selectionnee.checkType(GWDCCL_Ticket_Ligne.class)).mWD_m_id_ligne_parent_menu);
+}
+
+}
+
+}
+
+((GWDCCL_Ticket)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)).fWD_ajoute_Ligne_Texte_Libre(vWD_Txt_Libre, vWD_Id_Ligne_Parente, new WDEntier4(0), vWD_id_article_saisi, vWD_Libelle, vWD_Id_Ligne_Parente_Menu_Pos);
+}
+}
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Texte_Libre(WDObjet vWD_Contexte) {
+fWD_action_Texte_Libre(vWD_Contexte,new WDBooleen(false));
+}
+public static void fWD_action_Compte_Gestion(WDObjet vWD_Contexte, WDObjet vWD_Id_Client) {
+ms_instance.initExecProcGlobale("Action_Compte_Gestion");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Client = WDParametre.traiterParametre(vWD_Id_Client, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Compte_Gestion: En cours de développement");
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Compte_Facturation(WDObjet vWD_Contexte, WDObjet vWD_Id_Client) {
+ms_instance.initExecProcGlobale("Action_Compte_Facturation");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Client = WDParametre.traiterParametre(vWD_Id_Client, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Compte_Facturation: En cours de développement");
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Compte_Paiement_Facture(WDObjet vWD_Contexte, WDObjet vWD_Id_Client) {
+ms_instance.initExecProcGlobale("Action_Compte_Paiement_Facture");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Client = WDParametre.traiterParametre(vWD_Id_Client, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Compte_Paiement_Facture: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_VCO_AFF_CHK(WDObjet vWD_Contexte, WDObjet vWD_Platform_Id) {
+ms_instance.initExecProcGlobale("Action_VCO_AFF_CHK");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Platform_Id = WDParametre.traiterParametre(vWD_Platform_Id, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_VCO_AFF_CHK: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Offert_Ligne(WDObjet vWD_Contexte, WDObjet vWD_Global_Action_Id) {
+ms_instance.initExecProcGlobale("Action_Offert_Ligne");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Global_Action_Id = WDParametre.traiterParametre(vWD_Global_Action_Id, 2, true, 8);
+try {
+WDAPIDialogue.info("Action_Offert_Ligne: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Offert_Ligne(WDObjet vWD_Contexte) {
+// Without an action id, 1 is passed.
+fWD_action_Offert_Ligne(vWD_Contexte,new WDEntier4(1));
+}
+public static void fWD_action_Offert_Ticket(WDObjet vWD_Contexte, WDObjet vWD_ID_Client) {
+ms_instance.initExecProcGlobale("Action_Offert_Ticket");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_ID_Client = WDParametre.traiterParametre(vWD_ID_Client, 2, true, 8);
+try {
+WDAPIDialogue.info("Action_Offert_Ticket: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Offert_Ticket(WDObjet vWD_Contexte) {
+// Without a client id, 1 is passed.
+fWD_action_Offert_Ticket(vWD_Contexte,new WDEntier4(1));
+}
+public static WDObjet fWD_get_Offert_Nom(WDObjet vWD_Global_Action_ID) {
+ms_instance.initExecProcGlobale("Get_Offert_Nom");
+try {
+vWD_Global_Action_ID = WDParametre.traiterParametre(vWD_Global_Action_ID, 1, false, 8);
+try {
+if ((vWD_Global_Action_ID.opInfEgal(6))) {
+// Ids up to 6 map to action type id + 9 - 1, so id 1 looks for type 9 and id 6 for type 14. The
+// name comes from the programmed action list when a record of that type exists, and from
+// vWD_Tab_Action at the same index otherwise.
+if ((((GWDCCL_Record_List)((GWDCCL_Programmation_Singleton)GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Actions.checkType(GWDCCL_Record_List.class)).fWD_record_Search(new WDChaineU("m_type_action"), vWD_Global_Action_ID.opPlus(9).opMoins(1)).getBoolean())) {
+// This reads whatever record the search just positioned on, so it must stay directly after a
+// successful fWD_record_Search.
+return ((GWDCCL_Action)((GWDCCL_Action_List)((GWDCCL_Programmation_Singleton)GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Actions.checkType(GWDCCL_Action_List.class)).pWD_Current_Record.checkType(GWDCCL_Action.class)).mWD_m_nom;
+}
+else {
+return vWD_Tab_Action.get(vWD_Global_Action_ID.opPlus(9).opMoins(1)).checkType(GWDCStruct_Action.class).mWD_Nom;
+}
+
+}
+else {
+// Every id above 6 gets this one fixed label, whatever the id is.
+return new WDChaineU(WDChaineMultilangue.getString("OFFERT FIDELITE","LOYALTY OFFERED"));
+}
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+return erreur.getValeurRetour();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Vente_Manquee(WDObjet vWD_Contexte, WDObjet vWD_Id_Article) {
+ms_instance.initExecProcGlobale("Action_Vente_Manquee");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Article = WDParametre.traiterParametre(vWD_Id_Article, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Vente_Manquee: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Ticket_Vente_Manquee(WDObjet vWD_Contexte, WDObjet vWD_Id_Client) {
+ms_instance.initExecProcGlobale("Action_Ticket_Vente_Manquee");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Client = WDParametre.traiterParametre(vWD_Id_Client, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Ticket_Vente_Manquee: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static WDObjet fWD_get_Vente_Manquee_Nom() {
+ms_instance.initExecProcGlobale("Get_Vente_Manquee_Nom");
+try {
+// Fixed index 71. vWD_Tab_Action must be allocated and hold that entry, or the error is caught and
+// the error return value is given back instead of a name.
+return vWD_Tab_Action.get(71).checkType(GWDCStruct_Action.class).mWD_Nom;
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+return erreur.getValeurRetour();
+}
+finally {
+finExecProcGlobale();
+}
+
+}
+public static void fWD_action_Invendu(WDObjet vWD_Contexte, WDObjet vWD_id_Action) {
+ms_instance.initExecProcGlobale("Action_Invendu");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_id_Action = WDParametre.traiterParametre(vWD_id_Action, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Invendu: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Ticket_Invendu(WDObjet vWD_Contexte, WDObjet vWD_Id_Client) {
+ms_instance.initExecProcGlobale("Action_Ticket_Invendu");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Client = WDParametre.traiterParametre(vWD_Id_Client, 2, false, 31);
+try {
+WDAPIDialogue.info("Action_Ticket_Invendu: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static WDObjet fWD_get_Invendu_Nom() {
+ms_instance.initExecProcGlobale("Get_Invendu_Nom");
+try {
+// Fixed index 73. vWD_Tab_Action must be allocated and hold that entry, or the error is caught and
+// the error return value is given back instead of a name.
+return vWD_Tab_Action.get(73).checkType(GWDCStruct_Action.class).mWD_Nom;
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+return erreur.getValeurRetour();
+}
+finally {
+finExecProcGlobale();
+}
+
+}
+public static void fWD_init_Actions_Product_One() {
+
+try {
+ms_instance.initExecProcGlobale("Init_Actions_Product_One");
+try {
+IWDParcours vWD_i = null;
+try {
+vWD_i = WDParcoursFactory.pourTout(vWD_Tab_Action, WDParcoursFactory.creerVariableParcours(vWD_Tab_Action), null, null, null, 0, 2);
+// Deletes from the "action" file every action not available in the One product
+while (vWD_i.testParcours()) {
+// Only the first record of the "action" file with this type_action is found and deleted. Other
+// records with the same type stay in the file.
+if (vWD_i.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_is_product_one.opEgal(false, 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("action"), WDAPIHF.getRubriqueSansCasseNiAccent("type_action"), vWD_i.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_Type).getBoolean()) {
+WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("action"));
+}
+
+}
+} finally {
+// The traversal is released even when a check or a delete throws part way through the array.
+if (vWD_i != null) {
+vWD_i.finParcours();
+}
+}
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+} finally {
+finExecProcGlobale();
+}
+} catch (Throwable exception) {
+throw GWDCPPROC_Init_BDD.rethrow$(exception);
+}
+}
+public static void fWD_init_Actions_Product_Basic() {
+
+try {
+ms_instance.initExecProcGlobale("Init_Actions_Product_Basic");
+try {
+IWDParcours vWD_i = null;
+try {
+vWD_i = WDParcoursFactory.pourTout(vWD_Tab_Action, WDParcoursFactory.creerVariableParcours(vWD_Tab_Action), null, null, null, 0, 2);
+// Deletes from the "action" file every action not available in the Basic product
+while (vWD_i.testParcours()) {
+// Only the first record of the "action" file with this type_action is found and deleted. Other
+// records with the same type stay in the file.
+if (vWD_i.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_is_product_basic.opEgal(false, 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("action"), WDAPIHF.getRubriqueSansCasseNiAccent("type_action"), vWD_i.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_Type).getBoolean()) {
+WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("action"));
+}
+
+}
+} finally {
+if (vWD_i != null) {
+vWD_i.finParcours();
+}
+}
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+} finally {
+finExecProcGlobale();
+}
+} catch (Throwable exception) {
+throw GWDCPPROC_Init_BDD.rethrow$(exception);
+}
+}
+public static void fWD_action_Ticket_Numero(WDObjet vWD_Contexte, WDObjet vWD_Platform_Id) {
+ms_instance.initExecProcGlobale("Action_Ticket_Numero");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+try {
+WDAPIDialogue.info("Action_Ticket_Numero: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Ticket_Numero(WDObjet vWD_Contexte) {
+// Without a platform id, an empty string is passed.
+fWD_action_Ticket_Numero(vWD_Contexte,new WDChaineU(""));
+}
+public static void fWD_action_Liste_Tickets_Nommes(WDObjet vWD_Contexte, WDObjet vWD_Id_Table) {
+ms_instance.initExecProcGlobale("Action_Liste_Tickets_Nommes");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+try {
+WDAPIDialogue.info("Action_Liste_Tickets_Nommes: En cours de développement");
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Liste_Tickets_Nommes(WDObjet vWD_Contexte) {
+// Without a table id, 0 is passed.
+fWD_action_Liste_Tickets_Nommes(vWD_Contexte,new WDEntier4(0));
+}
+public static void fWD_action_Liste_Tickets_Nommes_Perso(WDObjet vWD_Contexte, WDObjet vWD_Id_Service) {
+ms_instance.initExecProcGlobale("Action_Liste_Tickets_Nommes_Perso");
+try {
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Id_Service = WDParametre.traiterParametre(vWD_Id_Service, 2, false, 31);
+try {
+// Forwards the current user's id as the second argument of Action_Liste_Tickets_Nommes.
+fWD_action_Liste_Tickets_Nommes(vWD_Contexte,((GWDCCL_Utilisateur)((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class)).mWD_m_id_utilisateur);
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+public static void fWD_action_Clavier_de_Base(WDObjet vWD_gc, WDObjet vWD_Platform_Id) {
+ms_instance.initExecProcGlobale("Action_Clavier_de_Base");
+try {
+vWD_gc = WDParametre.traiterParametreClasse(vWD_gc, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Platform_Id = WDParametre.traiterParametre(vWD_Platform_Id, 2, false, 31);
+try {
+// A null context is skipped with no message.
+if (vWD_gc.isNotNull()) {
+((GWDCCL_Vente_Contexte)vWD_gc.checkType(GWDCCL_Vente_Contexte.class)).fWD_set_Clavier_de_Base();
+}
+
+} catch (WDErreurNonFatale | WDException erreur) {
+erreur.catch_GEN();
+}
+} finally {
+finExecProcGlobale();
+}
+}
+
+	/**
+	 * Procédure globale
+	 * Action_Mise_En_Attente_Nom
+	 */
+	public static void fWD_action_Mise_En_Attente_Nom( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		// Every procedure pairs this start call with finExecProcGlobale in finally, so the end
+		// call also runs on every early return.
+		ms_instance.initExecProcGlobale( "Action_Mise_En_Attente_Nom" );
+		try
+		{
+			// The first parameter must be a Vente_Contexte. These stub actions show only the info
+			// message below.
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Mise_En_Attente_Nom: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				// Errors are handled and the procedure returns quietly, so callers never see an
+				// exception.
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Modification_Nom_Ticket
+	 */
+	public static void fWD_action_Modification_Nom_Ticket( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Modification_Nom_Ticket" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Modification_Nom_Ticket: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Get_Famille_Action
+	 */
+	public static WDObjet fWD_get_Famille_Action( WDObjet pWD_pId_Action )
+	{
+		ms_instance.initExecProcGlobale( "Get_Famille_Action" );
+		try
+		{
+			// The id is converted before use, so the comparison below works on the converted
+			// value.
+			pWD_pId_Action = WDParametre.traiterParametre( pWD_pId_Action, 1, true, 8 ); // pId_Action
+	
+			try
+			{
+				// Only a positive id indexes vWD_Tab_Action, so that table must be filled before
+				// this runs. An id of zero or less gives family 0.
+				if( pWD_pId_Action.opSup( 0 ) )
+				{
+					return vWD_Tab_Action.get( pWD_pId_Action ).checkType( GWDCStruct_Action.class ).mWD_Famille;
+				}
+				
+				WDEntier4 sWD_Famille_Action = new WDEntier4( 0 );
+				return sWD_Famille_Action;
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				// On a caught error the value carried by the error is returned, not family 0.
+				return e.getValeurRetour();
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Planning
+	 */
+	public static void fWD_action_Planning( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Planning" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Planning: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Ignorer_Appel_entrant
+	 */
+	public static void fWD_action_Ignorer_Appel_entrant( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Ignorer_Appel_entrant" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Ignorer_Appel_entrant: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Valider_Appel_entrant
+	 */
+	public static void fWD_action_Valider_Appel_entrant( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Valider_Appel_entrant" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Valider_Appel_entrant: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Recompense_Fidelite
+	 */
+	public static void fWD_action_Recompense_Fidelite( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Recompense_Fidelite" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Recompense_Fidelite: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Ajout_Points_Fidelite
+	 */
+	public static void fWD_action_Ajout_Points_Fidelite( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Ajout_Points_Fidelite" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Ajout_Points_Fidelite: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Compte_Info
+	 */
+	public static void fWD_action_Compte_Info( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Compte_Info" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Compte_Info: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Compte_Recherche_Par_Nom
+	 */
+	public static void fWD_action_Compte_Recherche_Par_Nom( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Compte_Recherche_Par_Nom" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Compte_Recherche_Par_Nom: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Compte_Recherche_Par_Tel
+	 */
+	public static void fWD_action_Compte_Recherche_Par_Tel( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Compte_Recherche_Par_Tel" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Compte_Recherche_Par_Tel: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Init Action_Familles
+	 */
+	public static void fWD_init_Action_Familles()
+	{
+		ms_instance.initExecProcGlobale( "Init_Action_Familles" );
+		try
+		{
+			try
+			{
+				// Seven families, each a series of a two-language name, two integers and an id
+				// from 1 to 7. The integers are copied as given into the colour items below.
+				GWDCPPROC_Actions.vWD_Tab_Nom_Famille_Action.setValeur( new WDSerie( new WDObjet[]{new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Ticket", "Ticket Action" ) ), new WDEntier4( 12632256 ), new WDEntier4( 0 ), new WDEntier4( 1 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Annulation", "Cancellation Action" ) ), new WDEntier4( 10066431 ), new WDEntier4( 0 ), new WDEntier4( 2 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Vente", "Action Sale" ) ), new WDEntier4( 10092441 ), new WDEntier4( 0 ), new WDEntier4( 3 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Non utilisé", "Not used" ) ), new WDEntier4( 10092543 ), new WDEntier4( 0 ), new WDEntier4( 4 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Financier", "Financial Action" ) ), new WDEntier4( 16751001 ), new WDEntier4( 0 ), new WDEntier4( 5 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Tarif", "Price Action" ) ), new WDEntier4( 16777113 ), new WDEntier4( 0 ), new WDEntier4( 6 )}), new WDSerie( new WDObjet[]{new WDChaineU( WDChaineMultilangue.getString( "Action Compte", "Action Account" ) ), new WDEntier4( 8421376 ), new WDEntier4( 16777215 ), new WDEntier4( 7 )})} ) );
+				IWDParcours sWD_act_parc = null;
+				try
+				{
+					WDObjet refTMPParcourir1 = GWDCPPROC_Actions.vWD_Tab_Nom_Famille_Action;
+					sWD_act_parc = WDParcoursFactory.pourTout( refTMPParcourir1, WDParcoursFactory.creerVariableParcours( refTMPParcourir1 ), null, null, null, 0, 2 );
+					while( sWD_act_parc.testParcours() )
+					{
+						// Only families whose id is not 4 and that are not already in
+						// f_action_famille are added, so running this again adds no duplicates. Id
+						// 4 is the "Non utilisé" entry, which is never written.
+						if( (sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_Id_Famille_Action.opDiff( 4 ) && !WDAPIHF.hRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ), WDAPIHF.getRubriqueSansCasseNiAccent( "id_action_famille" ), sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_Id_Famille_Action ).getBoolean()) )
+						{
+							// Items are set on the current record of f_action_famille and then
+							// added. nom and nom_defaut both get the same name.
+							WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ).getRubriqueSansCasseNiAccent( "nom" ).setValeur( sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_Nom );
+							WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ).getRubriqueSansCasseNiAccent( "nom_defaut" ).setValeur( sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_Nom );
+							WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ).getRubriqueSansCasseNiAccent( "id_action_famille" ).setValeur( sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_Id_Famille_Action );
+							WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ).getRubriqueSansCasseNiAccent( "couleur_fond" ).setValeur( sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_CouleurFond );
+							WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ).getRubriqueSansCasseNiAccent( "couleur_texte" ).setValeur( sWD_act_parc.getVariableParcours().checkType( GWDCStruct_Famille_Action.class ).mWD_CouleurTexte );
+							// A record is added only when its id was not found, so at most one
+							// record per family id is ever added here.
+							WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "f_action_famille" ) );
+						}
+					}
+					
+				}
+				finally
+				{
+					// Ending the loop in finally releases the iteration even when a database call
+					// throws partway through.
+					if( sWD_act_parc != null )
+					{
+						sWD_act_parc.finParcours();
+					}
+				}
+			
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Impression_Note_A4
+	 */
+	public static void fWD_action_Impression_Note_A4( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Impression_Note_A4" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Action à définir
+				WDAPIDialogue.info( "Action_Impression_Note_A4: En cours de développement" );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Formule_Modification
+	 */
+	public static void fWD_action_Formule_Modification( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Formule_Modification" );
+		try
+		{
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Modification d'une formule existante
+				if( pWD_Me.isNull() )
+				{
+					return;
+				}
+				
+				// Pas de vente en cours, on ne peut pas modifier une formule
+				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Aucun Ticket en cours de saisie.", "No Ticket being entered." ) );
+					return;
+				}
+				
+				// Pas de ligne sélectionnée, on ne peut pas modifier une formule
+				if( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.isNull() )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une ligne.", "Please select a line." ) );
+					return;
+				}
+				
+				// A cancelled line is refused before its type is checked.
+				if( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.checkType( GWDCCL_Ligne_Record.class ).pWD_Objet_is_Annule.opEgal( true, 0 ) )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Cette ligne est annulée!", "This line is canceled!" ), new String[]{WDChaineMultilangue.getString( "Veuillez en sélectionner une autre", "Please select another" )} );
+					return;
+					
+				}
+				
+				// La ligne sélectionnée n'est pas une ligne de ticket
+				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.opInstanceOf( GWDCCL_Ticket_Ligne.class ) )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une formule.", "Please select a menu." ) );
+					return;
+					
+				}
+				WDObjet mon_Article = WDVarNonAllouee.ref;
+				mon_Article = new WDInstanceDynamique( GWDCCL_Ticket_Ligne.class );
+				mon_Article.opPriseReference( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee );
+				
+				// La ligne sélectionnée n'est pas une formule
+				if( !mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_type_operation.opEgal( 1, 0 ) )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une formule.", "Please select a menu." ) );
+					return;
+					
+				}
+				
+				// Chercher le menu correspondant à l'article sélectionné
+				if( !GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Menus.checkType( GWDCCL_Record_List.class ).fWD_record_Search( new WDChaineU( "m_id_article" ), mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_id_produit ).getBoolean() )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une formule.", "Please select a menu." ) );
+					return;
+					
+				}
+				
+				// Le menu est sans choix, on ne peut pas le modifier
+				if( !GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Menus.checkType( GWDCCL_Menu_List.class ).pWD_Current_Record.checkType( GWDCCL_Menu.class ).mWD_m_is_sans_choix.opEgal( false, 0 ) )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Ceci est une formule sans choix,", "This a menu without choice," ), new String[]{WDChaineMultilangue.getString( "vous ne pouvez pas la modifier.", "you can't modify it." )} );
+					return;
+					
+				}
+				
+				// Tableau de "Reprise_Formule"
+				WDObjet mes_formules_en_cours = new WDTableauSimple( 1, new int[]{0}, 0, new IWDAllocateur() {
+					@Override
+					public WDObjet creerInstance() {
+						return new GWDCSTRUCT_Reprise_Formule();
+					}
+					@Override
+					public Class getClasseWD() {
+						return GWDCSTRUCT_Reprise_Formule.class;
+					}
+					@Override
+					public int getTypeWL() {
+						return 36;
+					}
+					@Override
+					public boolean isDynamique() {
+						return false;
+					}
+				}, 0);
+				WDObjet une_Formule = new GWDCSTRUCT_Reprise_Formule();
+				// The entry holds only the ticket line id and the menu id of the selected line.
+				une_Formule.checkType( GWDCSTRUCT_Reprise_Formule.class ).mWD_id_ligne_ticket.setValeur( mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_id_ligne_ticket );
+				une_Formule.checkType( GWDCSTRUCT_Reprise_Formule.class ).mWD_id_menu.setValeur( mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_id_menu );
+				WDAPITableau.tableauAjouteLigne( mes_formules_en_cours, une_Formule );
+				GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Me, mes_formules_en_cours );
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale
+	 * Action_Formule_Reprise
+	 */
+	public static void fWD_action_Formule_Reprise( WDObjet pWD_Me, WDObjet pWD_Appui )
+	{
+		ms_instance.initExecProcGlobale( "Action_Formule_Reprise" );
+		try
+		{
+			// Declared before parameter processing and stays unallocated until the sale check
+			// passes.
+			WDObjet mes_Formules_en_Cours = WDVarNonAllouee.ref;
+			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
+			
+			try
+			{
+				// Reprise d'une formule existante
+				if( pWD_Me.isNull() )
+				{
+					return;
+				}
+				
+				// Rien à reprendre
+				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Aucun Ticket en cours de saisie.", "No Ticket being entered." ) );
+					return;
+				}
+				
+				// Tableau de "Reprise_Formule"
+				mes_Formules_en_Cours = new WDTableauSimple( 1, new int[]{0}, 0, new IWDAllocateur() {
+					@Override
+					public WDObjet creerInstance() {
+						return new GWDCSTRUCT_Reprise_Formule();
+					}
+					@Override
+					public Class getClasseWD() {
+						return GWDCSTRUCT_Reprise_Formule.class;
+					}
+					@Override
+					public int getTypeWL() {
+						return 36;
+					}
+					@Override
+					public boolean isDynamique() {
+						return false;
+					}
+				}, 0);
+				// Reprises en cours?
+				if( !GWDCPPROC_REQ.fWD_liste_Menus_Non_Termines_Dans_Ce_Ticket( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_Num_Ticket, mes_Formules_en_Cours ).getBoolean() )
+				{
+					return;
+				}
+				// s'il y a des formules à reprendre
+				if( !mes_Formules_en_Cours.getProp( EWDPropriete.PROP_OCCURRENCE ).opEgal( 0, 0 ) )
+				{
+					GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Me, mes_Formules_en_Cours );
+				}
+				else
+				{
+					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Il n'y a pas de formule à reprendre dans ce ticket.", "There is no menu to be ended in this ticket." ) );
+				}
+			}
+			catch( WDErreurNonFatale | WDException e )
+			{
+				e.catch_GEN();
+			
+				return;
+			}
+		
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	// Action handlers of the sales context; most of them only report that they
+	// are still under development.
+
+	public static void fWD_action_Mode_Programmation(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		// The frame is opened before the try, so the finally below closes it on every path,
+		// including the early return from the catch.
+		ms_instance.initExecProcGlobale("Action_Mode_Programmation");
+		try
+		{
+			// Checks that parameter 1 is a GWDCCL_Vente_Contexte. Here the returned value is not
+			// kept, because this handler only shows a message.
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Mode_Programmation: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				// A runtime error is reported by catch_GEN and the handler ends. Nothing is
+				// rethrown to the caller.
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Formule_Recherche(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Formule_Recherche");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Formule_Recherche: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_init_Actions_Product_Premium()
+	{
+		// Anything thrown here is passed on unchanged through rethrow$
+		try
+		{
+			ms_instance.initExecProcGlobale("Init_Actions_Product_Premium");
+			try
+			{
+				IWDParcours p_3_pourTout_cpt = null;
+				try
+				{
+					// Iterates over every element of vWD_Tab_Action. Each element is read as a
+					// GWDCCL_Struct_Action through checkType.
+					p_3_pourTout_cpt = WDParcoursFactory.pourTout(vWD_Tab_Action,WDParcoursFactory.creerVariableParcours(vWD_Tab_Action),null,null,null,0,2);
+					for(;p_3_pourTout_cpt.testParcours();)
+					{
+						// Only entries flagged as not premium lead to a deletion. Premium entries
+						// leave the file untouched.
+						if(p_3_pourTout_cpt.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_is_product_premium.opEgal(false, 0))
+						{
+							// Looks for the first record of the "action" file whose type_action
+							// equals the entry's type. If nothing matches, nothing is deleted for
+							// that entry.
+							if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("action"),WDAPIHF.getRubriqueSansCasseNiAccent("type_action"),p_3_pourTout_cpt.getVariableParcours().checkType(GWDCStruct_Action.class).mWD_Type).getBoolean())
+							{
+								// Deletes the record found by the search just above. That is at
+								// most one record per array entry. If the file holds two records
+								// of the same type, one stays unless the array lists that type
+								// twice.
+								WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("action"));
+							}
+						}
+					}
+				}
+				finally
+				{
+					// The traversal is closed in finally, so it is released even when a search or
+					// a deletion fails midway.
+					if(p_3_pourTout_cpt != null)
+					{
+						p_3_pourTout_cpt.finParcours();
+					}
+				}
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				// The error is reported and not returned. Control falls through to the finally
+				// block, and nothing after the loop runs.
+				erreurRetour.catch_GEN();
+			}
+			finally
+			{
+				// Nettoyage automatique de la pile d'exécution.
+				finExecProcGlobale();
+			}
+		}
+		catch(Throwable undeclared)
+		{
+			throw GWDCPPROC_Init_BDD.rethrow$(undeclared);
+		}
+	}
+
+	public static void fWD_action_Cheque_Cadeau(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Cheque_Cadeau");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Cheque_Cadeau: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Mode_Stock(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Mode_Stock");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Mode_Stock: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Ouverture_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Ouverture_Caisse");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Ouverture_Caisse: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Versement(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Versement");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Versement: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_prelevement(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_prélèvement");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_prélèvement: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Declaration_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Declaration_Caisse");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Declaration_Caisse: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Contenu_Tiroir(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Contenu_Tiroir");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Contenu_Tiroir: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Avoir(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Avoir");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Avoir: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Monnayeur(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Monnayeur");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Monnayeur: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * The answer is always false for now; no ticket is ever reported as on hold.
+	 */
+	public static WDObjet fWD_is_Ticket_en_Attente()
+	{
+		ms_instance.initExecProcGlobale("is_Ticket_en_Attente");
+		try
+		{
+			try
+			{
+				return new WDBooleen(false);
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				// When an error is caught, the value returned is the one carried by the error, not
+				// false.
+				return erreurRetour.getValeurRetour();
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Fermerture_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Fermerture_Caisse");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Fermerture_Caisse: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Retrait_Date_Heure(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Retrait_Date_Heure");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			// Unlike the other handlers, parameter 2 is declared optional here. The one-argument
+			// overload below fills it in.
+			WDParametre.traiterParametre(aucune_saisie, 2, true, 8);
+			try
+			{
+				WDAPIDialogue.info("Action_Retrait_Date_Heure: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Retrait_Date_Heure(WDObjet pAction)
+	{
+		// Supplies 1 as the default second argument.
+		fWD_action_Retrait_Date_Heure(pAction, new WDEntier4(1));
+	}
+
+	public static void fWD_action_Bon_Echange(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Bon_Echange");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Bon_Echange: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Cloture_Mois(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Cloture_Mois");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Cloture_Mois: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Factures(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Factures");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Liste_Factures: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Recherche_Ticket_Encaisse(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Recherche_Ticket_Encaissé");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Recherche_Ticket_Encaissé: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Choix_Centre_Profit(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Choix_Centre_Profit");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Choix_Centre_Profit: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Compte_Recherche_Par_Id(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Compte_Recherche_Par_Id");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Compte_Recherche_Par_Id: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Modification_Couverts(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Modification_Couverts");
+		try
+		{
+			WDObjet pWD_Action_Modification_Couverts_cpt = null;
+
+			// The checked context is kept in a variable, because the body below reads and updates
+			// it.
+			pWD_Action_Modification_Couverts_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				// isNotNull is tested first, so a null context never reaches checkType. If no sale
+				// has started, the handler does nothing.
+				if(pWD_Action_Modification_Couverts_cpt.isNotNull()&&pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(true, 0))
+				{
+					WDEntier4 pWD_qte_couverts_cpt = new WDEntier4();
+					WDEntier4 pWD_type_couverts_cpt = new WDEntier4();
+
+					// The type is seeded from the ticket's current cover type before the dialog
+					// runs. The quantity is not seeded.
+					pWD_type_couverts_cpt.setValeur(pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_couvert_type);
+
+					// Order matters. fWD_demande_Couverts fills quantity and type for the ticket's
+					// table. Only after that are they stored with fWD_set_Couverts, and then every
+					// line is redrawn.
+					pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)
+						.fWD_demande_Couverts(pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table,pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
+
+					pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_Couverts(pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
+
+	                pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_affiche_Toutes_les_Lignes();
+				}
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Separation_Note(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Separation_Note");
+		try
+		{
+			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
+			try
+			{
+				WDAPIDialogue.info("Action_Separation_Note: "+"En cours de développement");
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Appel_Table(WDObjet pAction, WDObjet pTable_Num)
+	{
+		ms_instance.initExecProcGlobale("Action_Appel_Table");
+		try
+		{
+			// Variable Locale
+			WDObjet pWD_tmpNumTable = new WDChaineU();
+
+			WDObjet pWD_Action_AppelTable_cpt = null;
+			WDObjet pWD_Table_Num_cpt = null;
+
+			pWD_Action_AppelTable_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			pWD_Table_Num_cpt=WDParametre.traiterParametre(pTable_Num, 2, true, 0x10);
+			try
+			{
+				// A null context ends the handler at once. The finally block still closes the
+				// frame.
+				if(pWD_Action_AppelTable_cpt.isNull())
+				{
+					return;
+				}
+				// On clear le champ saisie que si la quantité est différente de 0
+				if(pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0))
+				{
+					// A nonzero typed quantity overrides any table number passed in, and its sign
+					// is dropped. For example, a typed -12 gives table 12 and 5 gives table 5. The
+					// input field is then cleared so the quantity is not reused.
+					pWD_Table_Num_cpt.setValeur(WDAPIMath.abs(pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int));
+					pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
+				}
+				// Both an empty string and 0 count as "no table number". The one-argument overload
+				// passes "", so it always ends up here unless a quantity was typed.
+				if((pWD_Table_Num_cpt.opDiff(""))&&(pWD_Table_Num_cpt.opDiff(0)))
+				{
+					pWD_tmpNumTable.setValeur(pWD_Table_Num_cpt);
+				}
+				else
+				{
+					// The number comes from the input dialog, which writes into pWD_tmpNumTable.
+					// If the dialog returns false, fWD_appel_Table is never called.
+					if((GWDCPPROC_Dialogues.fWD_saisie_Num(new WDChaineU(WDChaineMultilangue.getString("Saisir Numéro","enter number")),new WDChaineU(""),pWD_tmpNumTable,new WDChaineU(""),new WDEntier4(0))).opEgal(false, 0))
+					{
+						return;
+					}
+				}
+				// Reached with either the passed or typed number, or with the one entered in the
+				// dialog.
+				pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(pWD_tmpNumTable);
+
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Appel_Table(WDObjet pAction)
+	{
+		// Passes an empty table number, which is treated as missing at the check on the table
+		// number.
+		fWD_action_Appel_Table(pAction, new WDChaineU(""));
+	}
+
+	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pAction, WDObjet aucune_saisie)
+	{
+		ms_instance.initExecProcGlobale("Action_Liste_Tables_En_Attente");
+		try
+		{
+			WDObjet pWD_Action_APPELTABLE_cpt = null;
+
+			pWD_Action_APPELTABLE_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			try
+			{
+				// The waiting-table list opens only when no sale is in progress and no ticket
+				// search is running. Otherwise the user is told to finish the current ticket.
+				if((pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false, 0))&&(pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false, 0)))
+				{
+					// In demo mode nothing is read. The list is always reported as empty.
+					if(GWDCCL_Connexion.fWD_get_Instance().checkType(GWDCCL_Connexion.class).pWD_is_Demo.getBoolean())
+					{
+                        WDAPIDialogue.info("Aucune table en attente");
+						return;
+					}
+					WDObjet pWD_IdTicket_cpt = new WDEntier8();
+
+					// aucune_saisie is forwarded unchanged as the first argument of the list
+					// dialog. The returned value is stored as an 8-byte integer id.
+					pWD_IdTicket_cpt.setValeur(GWDCPPROC_Dialogues.fWD_ouvre_Liste_Table_en_Attente(aucune_saisie,new WDChaineU(""),new WDEntier4(0),new WDBooleen(false),new WDBooleen(true)));
+					// Only a positive id recalls a ticket. An id of 0 or less clears the context
+					// instead.
+					if(pWD_IdTicket_cpt.opSup(0))
+					{
+						pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(pWD_IdTicket_cpt);
+					}
+					else
+					{
+						pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+					}
+
+				}
+                else
+                {
+                    WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez finaliser ce Ticket", "Please complete this Ticket"));
+                }
+			}
+			catch(WDErreurNonFatale | WDException erreurRetour)
+			{
+				erreurRetour.catch_GEN();
+				return;
+			}
+		}
+		finally
+		{
+			// Nettoyage automatique de la pile d'exécution.
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pAction)
+	{
+		// Supplies 0 as the default value forwarded to the list dialog.
+		fWD_action_Liste_Tables_En_Attente(pAction, new WDEntier4(0));
+	}
+
+	public static void fWD_action_Liste_Tables_En_Attente_Perso(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Liste_Tables_En_Attente_Perso");
+		try {
+			// The context parameter is checked as a GWDCCL_Vente_Contexte. The value returned is
+			// the one to use afterwards, not the raw argument.
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDObjet vWD_v_id_User;
+				// The user id is read from the context's user. The shared pending-tables procedure
+				// then filters the list to that user.
+				vWD_v_id_User = local_pWD_Context_Courant_p
+						.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur
+						.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur;
+				fWD_action_Liste_Tables_En_Attente(local_pWD_Context_Courant_p,
+						vWD_v_id_User);
+			} catch (WDErreurNonFatale e) {
+				// WDErreurNonFatale and WDException are both handed to catch_GEN, so the error is
+				// handled by the runtime rather than thrown to the caller.
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Sauvegarde(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Sauvegarde");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Sauvegarde: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+
+	public static void fWD_action_Mode_Info_Prix(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Mode_Info_Prix");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Mode_Info_Prix: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Modification_Libelle(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Modification_Libelle");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+
+				WDAPIDialogue.info("Action_Modification_Libelle: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+
+	public static void fWD_action_Repas_Complet(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Repas_Complet");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Repas_Complet: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Transfert_Table(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Transfert_Table");
+		try {
+			// The table numbers are kept as strings, so the target can be compared with the source
+			// table text and stays empty when nothing was typed. The ticket numbers are 8-byte
+			// integers.
+			WDObjet vWD_v_is_TableLibre;
+			WDObjet vWD_v_Num_Ticket;
+			WDObjet vWD_v_NumTableSource;
+			WDObjet vWD_v_NumTableCible;
+			WDObjet vWD_v_Num_Ticket_Destination;
+			// The table counts as freed unless the context reports a table in progress. This flag
+			// is passed to fWD_appel_Table along with the target number.
+			vWD_v_is_TableLibre  = new WDBooleen();
+			vWD_v_Num_Ticket  = new WDEntier8();
+			vWD_v_NumTableSource  = new WDChaineU();
+			vWD_v_NumTableCible  = new WDChaineU();
+			vWD_v_Num_Ticket_Destination  = new WDEntier8();
+
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				// A null context makes the transfer a silent no-op.
+				if(local_pWD_Context_Courant_p.isNull()) {
+					return;
+				}
+				else  {
+					//si la vente n'est pas commencée on ne fait rien
+					if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()==false) {
+						return;
+					}
+					else  {
+						//si tous vas bien
+						vWD_v_is_TableLibre.setValeur(true);
+						//si on est sur la table en cours alors on ne peut pas dire qu'on libère la table
+						if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
+							//vWD_v_is_TableLibre a faux
+							vWD_v_is_TableLibre.setValeur(false);
+						}
+						//quelque soit le cas on reçois l'actuel ticket
+						//recuperation du num du ticket source
+						vWD_v_Num_Ticket.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
+						//recuperation du code table source
+						vWD_v_NumTableSource.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table);
+						//recuperation de la saisi
+						if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0)==true) {
+							// A non-zero number typed in the entry field is taken as the target
+							// table. The field is then cleared so the value is not read again as a
+							// quantity by the next action.
+							vWD_v_NumTableCible.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int);
+							//nettoyage de la saisi du champ pour la suite
+							local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
+						}
+						//apres recuperation de la saisi on verifie si elle est vide
+						if (vWD_v_NumTableCible.opEgal("",0)==true) {
+							// on affiche un champ de saisie de la table cible, on reçoit la véritable table à transférer
+							if (GWDCPPROC_Dialogues.fWD_saisie_Num(new WDChaineU(WDChaineMultilangue.getString("Saisir Numéro","enter number")),new WDChaineU(""),vWD_v_NumTableCible,new WDChaineU(""),new WDEntier4(0),new WDChaineU(""),new WDBooleen(false),new WDBooleen(true)).opEgal(false,0)==true) {
+								// When the number dialog returns false, the action stops with
+								// nothing changed. The source ticket is still open and has not
+								// been put on hold.
+								return;
+							}
+						}
+						//verification
+						if(vWD_v_NumTableCible.opEgal(vWD_v_NumTableSource,0)==true) {
+							//si le numéro de table source est le même que celui saisi
+							if(WDAPIVM.enModeArrierePlan().getBoolean()==false) {
+								// A dialog is shown only when the app is in the foreground. In
+								// background mode an Android notification carries the same
+								// two-line message instead.
+								WDAPIDialogue.avertissement(WDChaineMultilangue.getString("Vous ne pouvez pas transférer une table sur elle même,","You can not transfer a table to itself,"), new String[]{WDChaineMultilangue.getString("Veuillez choisir une autre table.","Please choose another table.")});
+							}
+							else  {
+								// en arrière-plan, le message passe par une notification
+								WDObjet vWD_v_Notification = WDVarNonAllouee.ref;
+								// ACTIVEAPPLICATION is set so that tapping the notification brings
+								// the app forward. The message joins the two parts with CRLF.
+								vWD_v_Notification = new WDInstance(new WDNotification());
+								vWD_v_Notification.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
+								vWD_v_Notification.setProp(EWDPropriete.PROP_MESSAGE, ((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Vous ne pouvez pas transférer une table sur elle même,","You can not transfer a table to itself,"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez choisir une autre table.","Please choose another table.")));
+								WDAPINotification.notifAjoute(vWD_v_Notification);
+							}
+						}
+						else  {
+							// Before the target table is called up, the current ticket is put on
+							// hold with explicit options. A failure only shows the last error and
+							// the transfer still goes on, so the source ticket may not be on hold
+							// when fWD_appel_Table runs.
+							if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new WDBooleen(false),new WDEntier4(1),new WDEntier4(0),new WDBooleen(false),new WDBooleen(false)).getBoolean()==false) {
+								WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+							}
+							//toute les conditions ont été préalable vérifiées on cherche à présent la ou vroir transfeté le ticket
+							if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(vWD_v_NumTableCible,vWD_v_is_TableLibre).opEgal(true,0)==true) {
+								// on transfere le ticket sorce recu en destination
+								vWD_v_Num_Ticket_Destination.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
+
+								// At this point pWD_Num_Ticket holds the ticket opened by
+								// fWD_appel_Table, so the destination is read after that call. The
+								// source number was saved into vWD_v_Num_Ticket before the hold.
+								// Swapping the argument order would move lines the wrong way.
+								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_transfert_Ticket(vWD_v_Num_Ticket_Destination,vWD_v_Num_Ticket,new WDEntier4(27));
+
+								// If a table is still current after the transfer, it is put on
+								// hold and the sale is ended. Then the screen is not left on the
+								// destination ticket with a sale still open.
+								if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
+									if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean()==false) {
+										WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+									}
+									local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+								}
+
+								//traçabilité
+								GWDCPPROC_GLOB.vWD_vg_Piste_Audit.checkType(GWDCCL_Piste_Audit.class).fWD_ajoute_Operation_Transfert_Table(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Table %1 transférées vers Table %2"),new String[]{vWD_v_NumTableSource.getString(),vWD_v_NumTableCible.getString()}).getString()));
+							}
+							else  {
+								//si on ne trouve pas de table d'arrivé on recupere le ticket initial
+								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket(vWD_v_Num_Ticket);
+								// When the target table cannot be called up, the source ticket is
+								// reloaded. The sale is marked started again, so a later action
+								// does not stop at the check that returns when no sale has begun.
+								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.setValeur(true);
+							}
+						}
+
+					}
+				}
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_ReImpression_Preparation(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_ReImpression_Preparation");
+		try {
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				if (local_pWD_Context_Courant_p.isNull()) {
+					return;
+				} else {
+					// si la vente n'est pas commencée on ne fait rien
+					if (local_pWD_Context_Courant_p
+							.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee
+							.getBoolean() == false) {
+						// Without a recalled ticket nothing can be reprinted, so an error is
+						// shown. No flag is changed.
+						WDAPIDialogue
+								.erreur(WDChaineMultilangue
+										.getString(
+												"Veuillez rappeler un ticket pour pouvoir effectuer cette opération.",
+												"Please call back a ticket to perform this operation."));
+
+					} else {
+						// The reprint forces preparation printing only and turns off note and
+						// production printing. The ticket is also marked as not handled by the
+						// kitchen, so the hold below sends it again.
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation
+								.setValeur(true);
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Note
+								.setValeur(false);
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Fabrication
+								.setValeur(false);
+						local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_is_Traite_En_Cuisine(new WDBooleen(false), new WDBooleen(false));
+
+						// The flags are set before this hold and restored after the sale ends.
+						// Only this hold sees the preparation-only setting. A hold failure shows
+						// the last error, but the sale is still ended and the flags are still
+						// restored.
+						if (local_pWD_Context_Courant_p.checkType( GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean() == false) {
+							WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+						}
+						local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+
+						// on remet les options d'impression selon les règles générales
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation
+								.setValeur(
+									(
+										GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class)
+													.getRefMembreAssocie(GWDCCL_Regles_Generales.class)
+													.checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Preparation
+									));
+						// Each of the three flags is reloaded from the general rules, not from
+						// values saved before the reprint. Any setting changed during this sale is
+						// therefore replaced by the rule default.
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Note
+								.setValeur(
+										(
+											GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class)
+													.getRefMembreAssocie(GWDCCL_Regles_Generales.class)
+													.checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Note
+										));
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Fabrication
+								.setValeur(
+										(
+												GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class)
+														.getRefMembreAssocie(GWDCCL_Regles_Generales.class)
+														.checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Fabrication
+										));
+
+					}
+				}
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+
+	public static void fWD_action_Liste_Tables_Encaissees(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		// The procedure name given here is spelled with an accent, unlike the method name and the
+		// sibling procedures.
+		ms_instance
+				.initExecProcGlobale("Action_Liste_Tables_Encaissées");
+		try {
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p,
+					1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				// Zero is passed in both the user and the terminal slot. The _Perso variant passes
+				// the current user id in the first slot, and the _Local variant passes the current
+				// terminal id in the second.
+				fWD_action_Liste_Tickets_Encaisses(local_pWD_Context_Courant_p,
+						new WDEntier4(0), new WDEntier4(0), new WDBooleen(true));
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Tables_Encaisses_Perso(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Liste_Tables_Encaisses_Perso");
+		try {
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				// critère : l'utilisateur courant
+				fWD_action_Liste_Tickets_Encaisses(
+						local_pWD_Context_Courant_p,
+						local_pWD_Context_Courant_p
+								.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur
+								.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,
+						new WDEntier4(0), new WDBooleen(true));
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Tables_Encaisses_Local(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Liste_Tables_Encaisses_Local");
+		try {
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				// critère : le terminal courant
+				fWD_action_Liste_Tickets_Encaisses(
+						local_pWD_Context_Courant_p,
+						new WDEntier4(0),
+						local_pWD_Context_Courant_p.checkType(
+								GWDCCL_Vente_Contexte.class).mWD_mon_Terminal
+								.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal,
+						new WDBooleen(true));
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Commande_Client(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Commande_Client");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Commande_Client: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Devis(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Devis");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Devis: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Commandes_Client(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Liste_Commandes_Client");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Liste_Commandes_Client: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Liste_Devis(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Liste_Devis");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Liste_Devis: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Commande_Client_Reception(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Commande_Client_Reception");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 1);
+			try {
+				WDAPIDialogue.info("Action_Commande_Client_Reception: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * This one-argument overload calls the full form with the message option set to true.
+	 */
+	public static void fWD_action_Commande_Client_Reception(
+			WDObjet pWD_Context_Courant_p) {
+		fWD_action_Commande_Client_Reception(pWD_Context_Courant_p,
+				new WDBooleen(true));
+	}
+
+	public static void fWD_action_Cloture_Exercice(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Cloture_Exercice");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Cloture_Exercice: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Mode_Info_Article(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Mode_Info_Article");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Mode_Info_Article: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Plan_de_Salle(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Plan_de_Salle");
+		try {
+			WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				WDAPIDialogue.info("Action_Plan_de_Salle: En cours de développement");
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_action_Qte_Plus(WDObjet pWD_Context_Courant_p,
+			WDObjet pWD_Option_AfficherMessage_p) {
+		ms_instance.initExecProcGlobale("Action_Qte_Plus");
+		try {
+			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+					false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(
+					pWD_Option_AfficherMessage_p, 2, false, 31);
+			try {
+				// ajoute 1
+				local_pWD_Context_Courant_p.checkType(
+						GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(
+						GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees(new WDEntier4(1));
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+	}
+
+	/*
+	 * Each procedure runs between initExecProcGlobale and finExecProcGlobale. The finally block makes
+	 * the closing call also run on the early returns. Errors raised inside the inner try are handled
+	 * by catch_GEN, so the procedures return normally to the caller.
+	 */
+
+  public static void fWD_action_Qte_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Qte_Moins");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        // A delta of -1 is applied to the quantity of the selected lines. Plus and minus on the
+        // service use +1 and -1 in the same way.
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees(new WDEntier4(-1));
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_A_Suivre(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_A_Suivre");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        // Nothing is sent to follow without a sale in progress. The user gets an error and the
+        // ticket is not touched.
+        if (!p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) {
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Aucun Ticket en cours de saisie.", "No Ticket being entered."));
+          return;
+        }
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_a_Suivre();
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Demander_Suite(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Demander_Suite");
+
+    try {
+      WDObjet mWD_Continuer_Impression = new WDBooleen();
+      WDObjet mWD_id_article_service_max = new WDEntier4();
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        // Printing stays enabled unless the user answers No to the forced request. A Yes answer
+        // followed by a cancelled service selection still reaches the hold and print step below
+        // with this flag true.
+        mWD_Continuer_Impression.setValeur(true);
+
+        /* Pas de contexte de vente, on sort */
+        if (p_pWD_CC_Vente_Contexte_Caller.isNull()) return;
+
+        /* une vente doit être commencée (pour être rappelée) */
+        if (!(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean())) {
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez rappeler un ticket pour pouvoir effectuer cette opération.", "Please call back a ticket to perform this operation."));
+          return;
+        }
+
+        // The ticket's current service id is compared with the highest service id that
+        // GWDCPPROC_REQ returns for this ticket number. When the current id is greater than or
+        // equal to that maximum, no later course is left and the user must confirm a forced
+        // request.
+        mWD_id_article_service_max.setValeur(GWDCPPROC_REQ.fWD_get_Ticket_Dernier_Service_Article(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket));
+        // ================================
+        // Le système n'a plus de Suite à envoyer
+        if (p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_service_article.opSupEgal(mWD_id_article_service_max)) {
+
+          /* La gestion ne permet pas d'envoyer davantage de suite  => ignorer
+          Sinon si le service est égal au maximum, on simplifie la réponse par le sélecteur des services */
+          if (WDAPIDialogue.ouiNon(new WDChaineU(WDChaineMultilangue.getString("Il n'y a plus de suite à venir pour ce ticket,", "There is no more courses for this ticket")),new String[]{"voulez vous forcer une demande suite ?"}).opEgal(1/* Intention de l'utilisateur : Oui */,0)) {
+            // ---------------------------------------------------------------------------
+            WDObjet mWD_id_Service_to_Ticket = new WDEntier8();
+            mWD_id_Service_to_Ticket.setValeur(GWDCPPROC_Dialogues.fWD_ouvre_Selection_Service_Article());
+            // Only a positive service id is applied. On zero the ticket is neither modified nor
+            // given a "Demander suite" line, but it is still put on hold and the sale is still
+            // ended below.
+            if (mWD_id_Service_to_Ticket.opSup(0)) {
+              p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_service_article.setValeur(mWD_id_Service_to_Ticket);
+              p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify();
+              p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_ajoute_Ligne_Demander_Suite();
+
+            }
+          }
+          else {
+            /* Intention de l'utilisateur : Non */
+            mWD_Continuer_Impression.setValeur(false);
+          }
+        }
+        else{
+          // ================================
+          // Le système possede encore =plusieurs services à venir pour cette vente
+          WDObjet mWD_id_Article_Service_Notifier = new WDEntier8();
+          mWD_id_Article_Service_Notifier.setValeur(GWDCPPROC_REQ.fWD_get_Ticket_Id_Service_Article_Suivant_Pour_Preparation(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket));
+          // A non-zero id from the preparation request is used as is. Zero means the next service
+          // is not known yet and is derived from the sort order instead.
+          if (mWD_id_Article_Service_Notifier.opDiff(0)) {
+            p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_service_article.setValeur(mWD_id_Article_Service_Notifier);
+          }
+          else{
+            // ================================
+            // Le système ne possede pas le service suivant => On le calcule
+            // Id le service 999999 signifie qu'il n'y a plus de service prévu pour cette vente    préparér en suite
+            WDObjet mWD_Current_Ordre_de_tri = new WDEntier4();
+            // The next sort order is the ticket's service number plus one. For example, service
+            // number 2 makes the search look for m_ordre_de_tri 3 in the article services list.
+            mWD_Current_Ordre_de_tri.setValeur(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
+                .checkType(GWDCCL_Ticket.class).pWD_Ticket_Num_Service.opPlus(1));
+            // The search positions pWD_Current_Record of the services list, and the next line
+            // reads it. The search must therefore run before that read.
+            if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Services.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_ordre_de_tri"), mWD_Current_Ordre_de_tri).getBoolean()) {
+              p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_service_article.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Services.checkType(GWDCCL_Service_Article_List.class).pWD_Current_Record.checkType(GWDCCL_Service_Article.class).mWD_m_id_service_article);
+            }
+            else {
+              p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_service_article.setValeur(999999);
+            }
+          }
+          // In this branch the ticket is always saved with its new service id, possibly 999999,
+          // before the "Demander suite" line is added.
+          p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify();
+          p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_ajoute_Ligne_Demander_Suite();
+        }
+
+        // ================================
+        // La demande de Suite a été traitée => envoi bon impression
+        /* ce parametre passe à faux lors des traitements */
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation.setValeur(true);
+
+        // When the hold fails, the last error of the context is shown. The sale is still ended on
+        // the next line in either case.
+        if (!p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new WDBooleen(true),new WDEntier4(1)/* CInt() convertit en Entier */,new WDEntier4(0)/* CInt() convertit en Entier */,new WDBooleen(false), new WDBooleen(true),mWD_Continuer_Impression).getBoolean()) {
+
+          WDAPIDialogue.erreur((p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur()).getString());
+
+        }
+        // This runs whatever the outcome of the hold call, so the current sale is always closed
+        // once a service has been handled.
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+
+        // Et on     rappele le préférence qui a été surchargée
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Preparation);
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Modification_Service(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Modification_Service");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        // This is called with no delta, unlike Service_Plus and Service_Moins, which pass +1 and
+        // -1.
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Service_Lignes_Selectionnees();
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Service_Plus(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Service_Plus");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Service_Lignes_Selectionnees(new WDEntier4(1));
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Service_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Service_Moins");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Service_Lignes_Selectionnees(new WDEntier4(-1));
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Ticket_par_Mail(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Ticket_par_Mail");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        WDAPIDialogue.info("Action_Ticket_par_Mail: En cours de développement");
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Mode_Statistique_Article(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Mode_Statistique_Article");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        WDAPIDialogue.info("Action_Mode_Statistique_Article: En cours de développement");
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Tournee_Livraison(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Tournee_Livraison");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        WDAPIDialogue.info("Action_Tournee_Livraison: En cours de développement");
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Navigateur_WEB(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Navigateur_WEB");
+
+    try {
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        WDAPIDialogue.info("Action_Navigateur_WEB: En cours de développement");
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Liste_Tables_by_Salle(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Liste_Tables_by_Salle");
+
+    try {
+      WDObjet mWD_Id_Salle_Locale = new WDEntier8();
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        /* La vente doit être terminée */
+        if (!(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false,0)/* Négation */) || !(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false,0)/* Négation */)) {
+          // Listing tables is refused while a sale is started or a ticket search is in progress.
+          // Both flags must be false to continue.
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez finaliser ce Ticket", "Please complete this Ticket"));
+          return;
+        }
+
+        // A demo connection has no tables, so the dialogs are never opened.
+        if (GWDCCL_Connexion.fWD_get_Instance().checkType(GWDCCL_Connexion.class).pWD_is_Demo.getBoolean()) {
+          WDAPIDialogue.info("Aucune table disponible");
+          return;
+        }
+
+        // La salle choisie est renvoyée dans mWD_Id_Salle_Locale
+        GWDCPPROC_Dialogues.fWD_ouvre_Liste_Salle(mWD_Id_Salle_Locale,new WDBooleen(true));
+
+
+        // A room id of zero or less means no room was chosen. In that case the list of waiting
+        // tables is shown instead.
+        if (mWD_Id_Salle_Locale.opSup(0)) {
+          WDObjet mWD_id_table_locale = GWDCPPROC_Dialogues.fWD_ouvre_Liste_Table_by_Salle(mWD_Id_Salle_Locale).inferCopie();
+          // A positive table id calls that table directly. Any other value clears the sale
+          // context.
+          if (mWD_id_table_locale.opSup(0)) {
+            // Appel direct de la table
+            p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(mWD_id_table_locale);
+          }
+          else {
+            /* l'utilisateur a annulé le mini_dialogue de Table
+            s'il n'a pas choisi de table => RAZ contexte */
+            p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+          }
+        }
+        else{
+          fWD_action_Liste_Tables_En_Attente(p_pWD_CC_Vente_Contexte_Caller);
+        }
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+
+  public static void fWD_action_Option_Modification(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+    ms_instance.initExecProcGlobale("Action_Option_Modification");
+
+    try {
+      WDObjet mWD_Boucle_Save_Quantite = new WDEntier4();
+      WDObjet mWD_Boucle_Quantite_Max = new WDEntier4();
+      WDObjet mWD_Audit_Resultat = new WDEntier4();
+      WDObjet mWD_is_Quantite_Unite = new WDBooleen();
+      p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
+      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      try{
+        if (p_pWD_CC_Vente_Contexte_Caller.isNull()) return;
+        if (!p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) {
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Aucun Ticket en cours de saisie.", "No Ticket being entered."));
+          return;
+        }
+        // Checks run in order: a null context, then no sale started, then no selected line. Each
+        // one shows its own message and stops before any ticket data is touched.
+        if (p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee.isNull()) {
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez sélectionner une ligne.", "Please select a line."));
+          return;
+        }
+        /* ---------------------------------
+        Vérification Ligne non annulée */
+        if (p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_is_Annule.opEgal(true,0)) {
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Cette ligne est annulée!", "This line is canceled!"),new String[]{WDChaineMultilangue.getString("Veuillez en sélectionner une autre", "Please select another")});
+          return;
+        }
+        /* ---------------------------------
+        Vérification ligne article et Non Ligne totale  */
+        if (p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee.opInstanceOf(GWDCCL_Ticket_Ligne.class)) {
+          WDObjet mWD_Ligne_de_Ticket = new WDInstance(new GWDCCL_Ticket_Ligne());
+          mWD_Ligne_de_Ticket.setValeur(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee);
+
+          /* ---------------------------------
+          Vérification Ligne article et Non Ligne totale  */
+          if (mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_type_operation.opEgal(1,0)) {
+            /* ------------------------------
+            Produit à Option */
+            if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles_Options.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_article"),mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_id_produit).getBoolean()) {
+              //************************************************************************************************
+              // On positionne la quantité de l'article à 1
+              //************************************************************************************************
+              mWD_Boucle_Save_Quantite.setValeur(mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_quantite);
+              /* On position la quantitié à 1 du produit pour pouvoir le gérer souvant le système d'option */
+              mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_quantite.setValeur(1);
+              // This is true whenever the original quantity is not 1. For example, quantity 3
+              // gives true and quantity 1 gives false.
+              mWD_is_Quantite_Unite.setValeur((mWD_Boucle_Save_Quantite.opDiff(1)) ? new WDBooleen(true) : new WDBooleen(false));
+              //************************************************************************************************
+              // On gère l'article selectionner en gérant ses option article par article
+              //************************************************************************************************
+              WDObjet CPLOCAL_Article = new WDInstanceDynamique(GWDCCL_Article.class);
+              // The saved quantity becomes the upper bound and the same variable is reused as a
+              // counter starting at 1. Quantity 3 runs passes 1, 2 and 3, while a quantity of 0 or
+              // less runs no pass at all.
+              mWD_Boucle_Quantite_Max.setValeur(mWD_Boucle_Save_Quantite);
+              mWD_Boucle_Save_Quantite.setValeur(1);
+              /* mWD_Boucle_Save_Quantite sert d'indice à cette boucle
+              mWD_Boucle_Quantite_Max est la quantité max saisi de l'article */
+              while (mWD_Boucle_Save_Quantite.opInfEgal(mWD_Boucle_Quantite_Max)) {
+                /* On recompte l'article pour l'ajouter dans cette itération au ticket */
+                GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_id_produit);
+                // The article search is redone on every pass, so Current_Record is positioned on
+                // the selected product before a reference to it is taken.
+                CPLOCAL_Article.opPriseReference(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).pWD_Current_Record);
+                mWD_Audit_Resultat.setValeur(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_gere_Article_Option(CPLOCAL_Article,mWD_Ligne_de_Ticket,mWD_Boucle_Save_Quantite,new WDBooleen(true),mWD_is_Quantite_Unite));
+                // A result of 2 ends the loop at once. The remaining units get neither option
+                // handling nor a separator line.
+                if (mWD_Audit_Resultat.opEgal(2,0)) break;
+                // A separator line is added only between units, never after the last one. It is
+                // tied to the line's ticket id and to the current unit index.
+                if (mWD_Boucle_Save_Quantite.opInf(mWD_Boucle_Quantite_Max)) {
+                  // si ce n'est pas la fin de la boucle, on trace une ligne pour séparer les articles
+                  p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_ajoute_Ligne_Texte_Libre(new WDChaineU("---------------"),mWD_Ligne_de_Ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_id_ligne_ticket,mWD_Boucle_Save_Quantite);
+                }
+                // The counter must be incremented here. Otherwise the loop never ends, because
+                // nothing else moves it while the result differs from 2.
+                mWD_Boucle_Save_Quantite.opInc();
+              }
+            }
+            else {
+              WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez sélectionner un article avec option.", "Please select an article with options."));
+            }
+          }
+          else{
+            WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez sélectionner un article avec option.", "Please select an article with options."));
+          }
+        }
+        else{
+          WDAPIDialogue.erreur(WDChaineMultilangue.getString("Cette ligne n'existe pas,", "This line does not exist,"),new String[]{WDChaineMultilangue.getString("veuillez vérifier l'intégrité des données.", "please verify integrity data.")});
+        }
+      }
+      catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
+      }
+    }
+    finally {
+      finExecProcGlobale();
+    }
+  }
+
+	/*
+	 * Static collection of action procedures. Each fWD_ method brackets its work between
+	 * initExecProcGlobale and finExecProcGlobale on one shared instance, and every init must be
+	 * matched by a fin.
+	 */
+
+    /**
+     * Takes the sale context as parameter 1 and an extra value as parameter 2. Most procedures
+     * below follow this same shape: check the parameters, then run the body inside a handler.
+     */
+    public static void fWD_action_Liste_Cheque_Cadeau( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        // Opens execution under the procedure's name. The finally block closes it on every path,
+        // including returns and exceptions thrown by the parameter checks.
+        ms_instance.initExecProcGlobale( "Action_Liste_Cheque_Cadeau" );
+
+        try
+        {
+            // Parameter 1 must be a GWDCCL_Vente_Contexte. This check sits outside the inner try,
+            // so anything it throws skips the catch_GEN handlers and leaves the method once the
+            // finally has run.
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            // Parameter 2 is checked here, but its value is not read again in this procedure.
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Liste_Cheque_Cadeau: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                // Errors raised in the body go to catch_GEN. WDErreurNonFatale is listed before
+                // WDException, and Java requires that order if it is a subtype.
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Liste_Mouvements_Caisse( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Liste_Mouvements_Caisse" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Liste_Mouvements_Caisse: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Liste_Messages_Publicitaires( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Liste_Messages_Publicitaires" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Liste_Messages_Publicitaires: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_MAJ_Reglement_en_Caisse( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_MAJ_Reglement_en_Caisse" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_MAJ_Reglement_en_Caisse: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Facture_Ticket( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Facture_Ticket" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Facture_Ticket: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Client_Suivant( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Client_Suivant" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Client_Suivant: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Valide_Client_en_Cours( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Valide_Client_en_Cours" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Valide_Client_en_Cours: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Carte_Prepayee( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Carte_Prepayee" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Carte_Prepayee: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Flash_Vendeur( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Flash_Vendeur" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Flash_Vendeur: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Flash_Resultat( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Flash_Resultat" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Flash_Resultat: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Reprise_Solde( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Reprise_Solde" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Reprise_Solde: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Liste_Tous_Elements_en_Attente" );
+
+        try
+        {
+            // This variant checks only parameter 1. Parameter 2 has a default of 0 through the
+            // overload below and is not validated.
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Liste_Tous_Elements_en_Attente: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    // Default value of the second parameter: 0
+    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parExpressionPrincipale )
+    {
+        fWD_action_Liste_Tous_Elements_en_Attente( parExpressionPrincipale, new WDEntier4( 0 ) );
+    }
+
+    public static void fWD_action_Livrer_Ticket( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Livrer_Ticket" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Livrer_Ticket: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Livrer_Article( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Livrer_Article" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Livrer_Article: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Remise_en_Banque( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Remise_en_Banque" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Remise_en_Banque: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Compte_06_Recherche_par_Mobile( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Compte_06_Recherche_par_Mobile" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Compte_06_Recherche_par_Mobile: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Preparation_On_Off( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        // Holds the context returned by the class check; the body uses it rather than the raw
+        // argument.
+        WDObjet param1 = null;
+
+        ms_instance.initExecProcGlobale( "Action_Preparation_On_Off" );
+
+        try
+        {
+            // Parameter 2 skips traiterParametre here and is read directly by the branch below.
+            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+
+            try
+            {
+                // -1 toggles the preparation mode, any other value is assigned as is
+                if( parParametre.opEgal( -1, 0 ) )
+                {
+                    // Stores the negation of the current flag, so two calls with -1 bring the flag
+                    // back to where it started.
+                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.getBoolean() ? false : true );
+                }
+                else
+                {
+                    // Any value other than -1, such as 0 or 1, is handed to setValeur without
+                    // conversion in this method.
+                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( parParametre );
+                }
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    // Default value of the second parameter: -1 (toggle)
+    public static void fWD_action_Preparation_On_Off( WDObjet parExpressionPrincipale )
+    {
+        fWD_action_Preparation_On_Off( parExpressionPrincipale, new WDEntier4( -1 ) );
+    }
+
+    public static void fWD_action_Montant_Ticket_Restaurant( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Montant_Ticket_Restaurant" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Montant_Ticket_Restaurant: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Envoi_Direct( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        // Holds the checked context; every step of the body goes through it.
+        WDObjet param1 = null;
+
+        ms_instance.initExecProcGlobale( "Action_Envoi_Direct" );
+
+        try
+        {
+            // Parameter 1 must be a GWDCCL_Vente_Contexte. Failures here are outside the inner
+            // handlers.
+            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                // A null context ends the procedure silently: no message is shown and the ticket
+                // is untouched. The finally block still closes execution.
+                if( param1.isNull() )
+                {
+                    return;
+                }
+
+                // Sending requires a sale in progress. Without one, an error is shown in French or
+                // English through WDChaineMultilangue and nothing is sent.
+                if( !param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+                {
+                    WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez rappeler un ticket pour pouvoir effectuer cette opération.", 
+                        "Please call back a ticket to perform this operation." ) );
+                    return;
+                }
+
+                // The preparation print data is filled in before the ticket is sent, and this
+                // order is kept.
+                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_populate_Impression_Preparation();
+                // Sends the ticket through the ticket's own method. The steps after this run only
+                // if it returns normally, because an exception jumps to the handlers.
+                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_envoi_Ticket_Manager();
+
+                // A current service id of 0 is raised to 1 before the direct-send line is added.
+                // Any other value is left as it is.
+                if( param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.opEgal( 0, 0 ) )
+                {
+                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.setValeur( 1 );
+                }
+                // Adds the direct-send line only after the send and the service id adjustment
+                // above.
+                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_ajoute_ligne_Envoi_Direct();
+
+                // Redisplay comes last so that the added line and any change to the service id are
+                // shown.
+                param1.checkType( GWDCCL_Vente_Contexte.class ).fWD_affiche_Toutes_les_Lignes();
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_CC_Ouvre_Ferme( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_CC_Ouvre_Ferme" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_CC_Ouvre_Ferme: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Recherche_Article_Tag( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        ms_instance.initExecProcGlobale( "Action_Recherche_Article_Tag" );
+
+        try
+        {
+            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Recherche_Article_Tag: En cours de développement" );
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Fidelite_Refresh( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        // Holds the checked context returned for parameter 1.
+        WDObjet param1 = null;
+
+        ms_instance.initExecProcGlobale( "Action_Fidelite_Refresh" );
+
+        try
+        {
+            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Fidelite_Refresh: En cours de développement" );
+
+                param1.isNotNull();
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    public static void fWD_action_Tessi_Compte_Recherche( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    {
+        // Holds the checked context returned for parameter 1.
+        WDObjet param1 = null;
+
+        ms_instance.initExecProcGlobale( "Action_Tessi_Compte_Recherche" );
+
+        try
+        {
+            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+                37 ); 
+            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+
+            try
+            {
+                WDAPIDialogue.info( "Action_Tessi_Compte_Recherche: En cours de développement" );
+
+                param1.isNotNull();
+            }
+            catch( WDErreurNonFatale e )
+            {
+                e.catch_GEN();
+            }
+            catch( WDException e )
+            {
+                e.catch_GEN();
+            }
+
+        }
+        finally
+        {
+            ms_instance.finExecProcGlobale();
+        }
+    }
+
+    @Override
+    protected String getNomCollection()
+    {
+        // Collection name reported to the framework for this set of procedures. The class name
+        // ends with the same text.
+        return "PROC_Actions";
+    }
 }
