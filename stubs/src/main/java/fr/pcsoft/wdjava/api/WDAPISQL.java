@@ -1,48 +1,57 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPISQL (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPISQL: the SQL.* state variables, filled by WDAPISQLWS.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPISQL {
-	public static WDObjet EnDehors;
-	public static WDObjet Erreur;
-	public static WDObjet MesErreur;
-	public static WDObjet NbCol;
-	public static WDObjet NbLig;
-	public static WDObjet TitreCol;
+	public static WDObjet EnDehors = new WDBooleen(true);
+	public static WDObjet Erreur = new WDChaineU("0");
+	public static WDObjet MesErreur = new WDChaineU("");
+	public static WDObjet NbCol = new WDEntier4(0);
+	public static WDObjet NbLig = new WDEntier4(0);
+	public static WDObjet TitreCol = new Titres(new String[0]);
+
+	static void majErreur(String code, String message) {
+		Erreur = new WDChaineU(code);
+		MesErreur = new WDChaineU(message);
+	}
+
+	static void majResultat(String[] titres, int lignes) {
+		NbCol = new WDEntier4(titres.length);
+		NbLig = new WDEntier4(lignes);
+		TitreCol = new Titres(titres);
+	}
+
+	static void majEnDehors(boolean enDehors) {
+		EnDehors = new WDBooleen(enDehors);
+	}
+
+	// SQL.TitreCol[n]: the title of column n (1-based) of the result; "" out of range.
+	static class Titres extends WDObjet {
+		private final String[] titres;
+
+		Titres(String[] titres) { this.titres = titres; }
+
+		@Override
+		public WDObjet get(int i) { return new WDChaineU(i >= 1 && i <= titres.length ? titres[i - 1] : ""); }
+
+		@Override
+		public WDObjet get(WDObjet i) { return get(i.getInt()); }
+
+		@Override
+		public WDObjet get(String i) {
+			try { return get(Integer.parseInt(i.trim())); } catch (NumberFormatException e) { return new WDChaineU(""); }
+		}
+
+		@Override
+		public String getString() { return String.join("\t", List.of(titres)); }
+
+		@Override
+		public int getInt() { return titres.length; }
+	}
 }
