@@ -1,46 +1,64 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPICrypt (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPICrypt: the encryption functions.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
 
 public class WDAPICrypt {
-	public static WDObjet crypteStandard(WDObjet p0, WDObjet p1) { return null; }
-	public static WDObjet crypteStandard(WDObjet p0, WDObjet p1, int p2) { return null; }
-	public static WDObjet decrypteStandard(WDObjet p0, WDObjet p1) { return null; }
-	public static WDObjet decrypteStandard(WDObjet p0, WDObjet p1, int p2) { return null; }
+	// CrypteStandard / DécrypteStandard(message, clé[, algorithme]): AES-256-GCM with a key derived from the given key
+	// by PBKDF2-HMAC-SHA256 and a random salt. The result is a buffer: salt (16) + nonce (12) + encrypted text + tag.
+	// Decrypting with another key, or altered data, is an error.
+	private static final int SEL = 16, NONCE = 12, TAG = 128, ITERATIONS = 20000;
+	private static final SecureRandom ALEA = new SecureRandom();
+
+	public static WDObjet crypteStandard(WDObjet p0, WDObjet p1) { return crypteStandard(p0, p1, 0); }
+	public static WDObjet crypteStandard(WDObjet p0, WDObjet p1, int p2) {
+		byte[] message = WDAPIChaine.octets(p0);
+		byte[] sel = new byte[SEL], nonce = new byte[NONCE];
+		ALEA.nextBytes(sel);
+		ALEA.nextBytes(nonce);
+		try {
+			Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
+			c.init(Cipher.ENCRYPT_MODE, cle(p1, sel), new GCMParameterSpec(TAG, nonce));
+			byte[] chiffre = c.doFinal(message);
+			return new WDBuffer(ByteBuffer.allocate(SEL + NONCE + chiffre.length).put(sel).put(nonce).put(chiffre).array());
+		} catch (GeneralSecurityException e) {
+			throw WDAPIVM.erreur("CrypteStandard : " + e.getMessage());
+		}
+	}
+
+	public static WDObjet decrypteStandard(WDObjet p0, WDObjet p1) { return decrypteStandard(p0, p1, 0); }
+	public static WDObjet decrypteStandard(WDObjet p0, WDObjet p1, int p2) {
+		byte[] d = WDAPIChaine.octets(p0);
+		if (d.length < SEL + NONCE + TAG / 8) throw WDAPIVM.erreur("DécrypteStandard : les données ne sont pas un message crypté.");
+		byte[] sel = java.util.Arrays.copyOfRange(d, 0, SEL), nonce = java.util.Arrays.copyOfRange(d, SEL, SEL + NONCE);
+		try {
+			Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
+			c.init(Cipher.DECRYPT_MODE, cle(p1, sel), new GCMParameterSpec(TAG, nonce));
+			return new WDBuffer(c.doFinal(d, SEL + NONCE, d.length - SEL - NONCE));
+		} catch (javax.crypto.AEADBadTagException e) {
+			throw WDAPIVM.erreur("DécrypteStandard : la clé ne correspond pas ou les données ont été altérées.");
+		} catch (GeneralSecurityException e) {
+			throw WDAPIVM.erreur("DécrypteStandard : " + e.getMessage());
+		}
+	}
+
+	private static SecretKeySpec cle(WDObjet motDePasse, byte[] sel) throws GeneralSecurityException {
+		// each byte of the key is one char, so a binary key (a hash) keeps all its bits
+		char[] mdp = new String(WDAPIChaine.octets(motDePasse), StandardCharsets.ISO_8859_1).toCharArray();
+		SecretKeyFactory f = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+		byte[] k = f.generateSecret(new PBEKeySpec(mdp, sel, ITERATIONS, 256)).getEncoded();
+		return new SecretKeySpec(k, "AES");
+	}
 }

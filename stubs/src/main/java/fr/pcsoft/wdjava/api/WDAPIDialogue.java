@@ -1,52 +1,39 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIDialogue (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIDialogue: the dialogs (Info, Erreur, Avertissement, OuiNon) shown and answered through WDEvenements.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.ui.WDEvenements;
 
 public class WDAPIDialogue {
-	public static void avertissement(String p0) { }
-	public static void avertissement(String p0, String[] p1) { }
-	public static void erreur(String p0) { }
-	public static void erreur(String p0, String[] p1) { }
-	public static void erreurConstruit(String p0, String[] p1) { }
-	public static void info(String p0) { }
-	public static void info(String p0, String[] p1) { }
-	public static WDObjet ouiNon(String p0) { return null; }
-	public static WDObjet ouiNon(WDChaineU p0, String[] p1) { return null; }
-	public static WDObjet ouiNon(WDEntier4 p0, String[] p1) { return null; }
+	/** The lines of a message joined as WLanguage shows them, one under the other. */
+	static String texte(String premiere, String[] suite) {
+		StringBuilder sb = new StringBuilder(premiere == null ? "" : premiere);
+		if (suite != null) for (String s : suite) sb.append('\n').append(s);
+		return sb.toString();
+	}
+	/** %1, %2... replaced by the parameters (ErreurConstruit). */
+	static String construit(String modele, String[] p) {
+		String s = modele == null ? "" : modele;
+		if (p != null) for (int i = p.length; i >= 1; i--) s = s.replace("%" + i, p[i - 1] == null ? "" : p[i - 1]);
+		return s;
+	}
+	public static void avertissement(String m) { WDEvenements.afficher("avertissement", m); }
+	public static void avertissement(String m, String[] suite) { WDEvenements.afficher("avertissement", texte(m, suite)); }
+	public static void erreur(String m) { WDEvenements.afficher("erreur", m); }
+	public static void erreur(String m, String[] suite) { WDEvenements.afficher("erreur", texte(m, suite)); }
+	public static void erreurConstruit(String modele, String[] p) { WDEvenements.afficher("erreur", construit(modele, p)); }
+	public static void info(String m) { WDEvenements.afficher("info", m); }
+	public static void info(String m, String[] suite) { WDEvenements.afficher("info", texte(m, suite)); }
+	/** OuiNon: shows the question, takes the answer from the user (oui / non); True for yes. */
+	public static WDObjet ouiNon(String m) { return repondre(m); }
+	public static WDObjet ouiNon(WDChaineU m, String[] suite) { return repondre(texte(m.getString(), suite)); }
+	/** OuiNon(default button, lines...). */
+	public static WDObjet ouiNon(WDEntier4 boutonParDefaut, String[] lignes) {
+		return repondre(texte(lignes != null && lignes.length > 0 ? lignes[0] : "", lignes != null && lignes.length > 1 ? java.util.Arrays.copyOfRange(lignes, 1, lignes.length) : null));
+	}
+	private static WDObjet repondre(String question) {
+		WDEvenements.afficher("ouinon", question);
+		return new WDBooleen(WDEvenements.reponseDialogue(question, 2) == 1);
+	}
 }

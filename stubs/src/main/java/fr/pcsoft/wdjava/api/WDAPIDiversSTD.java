@@ -1,48 +1,57 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIDiversSTD (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIDiversSTD: buffers, UUIDs, parity and random numbers.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import java.math.BigDecimal;
+import java.util.Locale;
+import java.util.Random;
+import java.util.UUID;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
 
 public class WDAPIDiversSTD {
-	public static WDObjet bufferVersHexa(WDObjet p0, int p1) { return null; }
-	public static WDObjet donneUUID() { return null; }
-	public static WDObjet estPair(WDObjet p0) { return null; }
-	public static WDObjet hasard(int p0, int p1) { return null; }
-	public static WDObjet hexaVersBuffer(String p0) { return null; }
-	public static void initHasard() { }
+	private static Random hasard = new Random();
+	private static final char[] HEXA = "0123456789ABCDEF".toCharArray();
+
+	// BufferVersHexa(buffer, n): upper-case hexadecimal; n > 0 puts a space after every n bytes.
+	public static WDObjet bufferVersHexa(WDObjet p0, int p1) {
+		byte[] b = WDAPIChaine.octets(p0);
+		StringBuilder sb = new StringBuilder(b.length * 2);
+		for (int i = 0; i < b.length; i++) {
+			if (p1 > 0 && i > 0 && i % p1 == 0) sb.append(' ');
+			sb.append(HEXA[(b[i] >> 4) & 15]).append(HEXA[b[i] & 15]);
+		}
+		return new WDChaineU(sb.toString());
+	}
+
+	// HexaVersBuffer: the bytes written in hexadecimal (spaces and line breaks are skipped).
+	public static WDObjet hexaVersBuffer(String p0) {
+		String h = p0 == null ? "" : p0.replaceAll("\\s+", "");
+		if (h.startsWith("0x") || h.startsWith("0X")) h = h.substring(2);
+		if (h.length() % 2 != 0) h = "0" + h;
+		byte[] b = new byte[h.length() / 2];
+		for (int i = 0; i < b.length; i++) {
+			int hi = Character.digit(h.charAt(2 * i), 16), lo = Character.digit(h.charAt(2 * i + 1), 16);
+			if (hi < 0 || lo < 0) throw WDAPIVM.erreur("HexaVersBuffer : \"" + p0 + "\" n'est pas une chaîne hexadécimale.");
+			b[i] = (byte) (hi * 16 + lo);
+		}
+		return new WDBuffer(b);
+	}
+
+	// DonneUUID: a new random UUID, "XXXXXXXX-XXXX-XXXX-XXXX-XXXXXXXXXXXX".
+	public static WDObjet donneUUID() { return new WDChaineU(UUID.randomUUID().toString().toUpperCase(Locale.ROOT)); }
+
+	public static WDObjet estPair(WDObjet p0) {
+		BigDecimal n = WDAPIChaine.nombre(p0);
+		return new WDBooleen(n.stripTrailingZeros().scale() <= 0 && n.toBigInteger().testBit(0) == false);
+	}
+
+	// Hasard(min, max): an integer between min and max included.
+	public static WDObjet hasard(int p0, int p1) {
+		int a = Math.min(p0, p1), b = Math.max(p0, p1);
+		synchronized (WDAPIDiversSTD.class) {
+			return new WDEntier4((int) (a + (long) (hasard.nextDouble() * ((long) b - a + 1))));
+		}
+	}
+	public static synchronized void initHasard() { hasard = new Random(); }
 }

@@ -1,51 +1,36 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIFenetre (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIFenetre: the window functions (OuvreFille, OuvreAsynchrone, Ferme...).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
-	public static void ferme() { }
-	public static void ferme(WDChaineU p0, WDEntier4 p1) { }
-	public static void fichierVersEcran() { }
-	public static void multitacheRepeint(WDObjet p0) { }
-	public static void ouvreAsynchrone(WDFenetre p0, WDObjet[] p1, WDProcedureInterne p2) { }
-	public static void ouvreFille(WDFenetre p0) { }
-	public static void ouvreFille(WDFenetre p0, WDObjet[] p1) { }
-	public static void ouvrePopupAsynchrone(WDFenetre p0, WDObjet[] p1, int p2, WDProcedureInterne p3) { }
-	public static void titreSuivant(String p0) { }
+	/** Ferme(): closes the window whose code runs. */
+	public static void ferme() {
+		WDFenetre f = WDEvenements.getFenetreContexte();
+		if (f != null) f.fermer();
+	}
+	/** Ferme(window, returned value): "" is the window whose code runs. */
+	public static void ferme(WDChaineU nom, WDEntier4 valeur) {
+		String n = nom == null ? "" : nom.getString();
+		WDFenetre f = n.isEmpty() ? WDEvenements.getFenetreContexte() : WDFenetre.getFenetre(n);
+		if (f == null) return;
+		f.setValeurRenvoyee(valeur);
+		f.fermer();
+	}
+	/** FichierVersEcran: the fields bound to variables show them again. */
+	public static void fichierVersEcran() {
+		WDFenetre f = WDEvenements.getFenetreContexte();
+		if (f != null) f.rafraichir();
+	}
+	public static void multitacheRepeint(WDObjet fenetre) { }
+	public static void ouvreAsynchrone(WDFenetre f, WDObjet[] params, WDProcedureInterne fermeture) { f.ouvrir(params, fermeture); }
+	public static void ouvreFille(WDFenetre f) { f.ouvrir(null, null); }
+	public static void ouvreFille(WDFenetre f, WDObjet[] params) { f.ouvrir(params, null); }
+	public static void ouvrePopupAsynchrone(WDFenetre f, WDObjet[] params, int position, WDProcedureInterne fermeture) { f.ouvrir(params, fermeture); }
+	/** The title of the next dialog or progress window: shown as a status line. */
+	public static void titreSuivant(String titre) { if (titre != null && !titre.isEmpty()) WDEvenements.afficher("titre", titre); }
 }

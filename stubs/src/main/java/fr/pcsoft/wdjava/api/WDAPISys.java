@@ -1,45 +1,41 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPISys (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPISys: the system functions.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
 
 public class WDAPISys {
-	public static WDObjet sysIdentifiant() { return null; }
-	public static WDObjet sysXRes() { return null; }
-	public static WDObjet sysYRes() { return null; }
+	// SysIdentifiant: this machine's own stable identifier (its machine-id, else its host name), hashed.
+	public static WDObjet sysIdentifiant() {
+		String id = null;
+		for (String f : new String[] { "/etc/machine-id", "/var/lib/dbus/machine-id" }) {
+			try {
+				String s = Files.readString(Path.of(f)).trim();
+				if (!s.isEmpty()) { id = s; break; }
+			} catch (Exception e) { }
+		}
+		if (id == null) {
+			try { id = InetAddress.getLocalHost().getHostName(); } catch (Exception e) { id = System.getProperty("user.name", "") + "@" + System.getProperty("os.name", ""); }
+		}
+		try {
+			byte[] h = MessageDigest.getInstance("SHA-256").digest(id.getBytes(StandardCharsets.UTF_8));
+			StringBuilder sb = new StringBuilder();
+			for (int i = 0; i < 8; i++) sb.append(String.format("%02x", h[i]));
+			return new WDChaineU(sb.toString());
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// SysXRes / SysYRes: the console has no screen; the size given by wd.ecran.largeur / wd.ecran.hauteur,
+	// else that of a 1280 x 800 tablet.
+	public static WDObjet sysXRes() { return new WDEntier4(Integer.getInteger("wd.ecran.largeur", 1280)); }
+	public static WDObjet sysYRes() { return new WDEntier4(Integer.getInteger("wd.ecran.hauteur", 800)); }
 }

@@ -1,46 +1,33 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITable (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITable: the table functions (Table*), on tables and loopers.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDAPITable {
-	public static WDObjet tableAjouteLigne(WDObjet p0) { return null; }
-	public static WDObjet tableCherche(WDAttributZR p0, String p1) { return null; }
-	public static WDObjet tableSelect(WDZoneRepetee p0) { return null; }
-	public static void tableSelectMoins(WDZoneRepetee p0) { }
+	/** Adds an empty row (to a table or looper; to an array, an element); returns its number. */
+	public static WDObjet tableAjouteLigne(WDObjet t) {
+		WDZoneRepetee z = WDAPIZoneRepetee.zone(t);
+		if (z != null) return new WDEntier4(z.ajouterLigne(new WDObjet[0]));
+		if (t instanceof WDTableauSimple) {
+			WDTableauSimple a = (WDTableauSimple) t;
+			a.ajouterElement();
+			return new WDEntier4(a.getNbElements());
+		}
+		return new WDEntier4(-1);
+	}
+	/** The first row whose value of the column is the value searched (exact search), else -1. */
+	public static WDObjet tableCherche(WDAttributZR colonne, String v) {
+		WDZoneRepetee z = colonne.zr;
+		if (z == null) return new WDEntier4(-1);
+		z.rafraichirSource();
+		for (int i = 1; i <= z.getNbLignes(); i++)
+			if (v.equals(z.valeurAttribut(i, colonne).getString())) return new WDEntier4(i);
+		return new WDEntier4(-1);
+	}
+	public static WDObjet tableSelect(WDZoneRepetee t) { return new WDEntier4(t.getSelection()); }
+	public static void tableSelectMoins(WDZoneRepetee t) { t.setSelection(-1); }
 }

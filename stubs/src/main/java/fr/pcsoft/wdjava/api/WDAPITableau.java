@@ -1,54 +1,111 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITableau (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITableau: the array functions (TableauAjoute, TableauCherche, TableauTrie, ...).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDAPITableau {
-	public static WDObjet filtre(WDObjet p0, WDProcedureInterne p1) { return null; }
-	public static WDObjet tableauAjoute(WDObjet p0) { return null; }
-	public static WDObjet tableauAjouteLigne(WDObjet p0, WDObjet p1) { return null; }
-	public static void tableauAjouteLigne(WDTableauSimple p0, WDObjet p1) { }
-	public static WDObjet tableauCherche(WDObjet p0, int p1, WDObjet[] p2) { return null; }
-	public static WDObjet tableauOccurrence(WDObjet p0) { return null; }
-	public static WDObjet tableauOccurrence(WDTableauSimple p0) { return null; }
-	public static void tableauSupprime(WDObjet p0, WDObjet p1) { }
-	public static void tableauSupprimeTout(WDObjet p0) { }
-	public static void tableauTrie(WDObjet p0, int p1, WDChaineU p2) { }
-	public static void tableauTrie(WDObjet p0, int p1, WDProcedureInterne p2) { }
-	public static void tableauTrie(WDTableauSimple p0, int p1, WDProcedureInterne p2) { }
+	static WDTableauSimple tableau(WDObjet o) {
+		if (o instanceof WDTableauSimple) return (WDTableauSimple) o;
+		if (o == null) throw new WDException(WDException.ERR_TYPE, "Tableau attendu.");
+		try { return o.checkType(WDTableauSimple.class); }
+		catch (RuntimeException e) { throw new WDException(WDException.ERR_TYPE, "Tableau attendu au lieu d'un " + o.getClass().getSimpleName() + "."); }
+	}
+	private static WDTableauAssociatif associatif(WDObjet o) {
+		if (o instanceof WDTableauAssociatif) return (WDTableauAssociatif) o;
+		try { return o == null ? null : o.checkType(WDTableauAssociatif.class); } catch (RuntimeException e) { return null; }
+	}
+	// A member of an element, by its WL name or, failing that, its mapped item name.
+	static WDObjet membre(WDObjet element, String nom) {
+		try { return element.get(nom); } catch (RuntimeException e) {
+			List<WDClasse.Membre> l = null;
+			try { l = element.checkType(WDClasse.class).getListeMembres(); } catch (RuntimeException x) {
+				try { l = element.checkType(WDStructure.class).getListeMembres(); } catch (RuntimeException y) { }
+			}
+			if (l != null) for (WDClasse.Membre m : l) if (m.m_strMapping != null && m.m_strMapping.equalsIgnoreCase(nom)) return m.m_refMembre;
+			throw e;
+		}
+	}
+
+	// TableauAjoute(t): a new empty element at the end; its index.
+	public static WDObjet tableauAjoute(WDObjet t) { WDTableauSimple a = tableau(t); a.ajouterElement(); return new WDEntier4(a.getNbElements()); }
+	// TableauAjouteLigne(t, v): v (copied, or referenced for dynamic objects) at the end; its index.
+	public static WDObjet tableauAjouteLigne(WDObjet t, WDObjet v) { WDTableauSimple a = tableau(t); a.ajouterElement(v); return new WDEntier4(a.getNbElements()); }
+	public static void tableauAjouteLigne(WDTableauSimple t, WDObjet v) { t.ajouterElement(v); }
+	// TableauSupprime(t, indice) / (t, clé) for associative arrays.
+	public static void tableauSupprime(WDObjet t, WDObjet indice) {
+		WDTableauAssociatif a = associatif(t);
+		if (a != null) { a.supprimer(indice); return; }
+		tableau(t).supprimerElement(indice.getInt());
+	}
+	public static void tableauSupprimeTout(WDObjet t) {
+		WDTableauAssociatif a = associatif(t);
+		if (a != null) { a.supprimerTout(); return; }
+		tableau(t).supprimerTout();
+	}
+	public static WDObjet tableauOccurrence(WDObjet t) {
+		WDTableauAssociatif a = associatif(t);
+		return new WDEntier4(a != null ? a.getNbElements() : tableau(t).getNbElements());
+	}
+	public static WDObjet tableauOccurrence(WDTableauSimple t) { return new WDEntier4(t.getNbElements()); }
+	// TableauCherche(t, mode, [membre,] valeur): index of the first match, -1 when none.
+	public static WDObjet tableauCherche(WDObjet t, int mode, WDObjet[] criteres) {
+		WDTableauSimple a = tableau(t);
+		if (criteres == null || criteres.length == 0) return new WDEntier4(-1);
+		WDObjet valeur = criteres[criteres.length - 1];
+		String nomMembre = criteres.length >= 2 ? criteres[0].getString() : null;
+		for (int i = 1; i <= a.getNbElements(); i++) {
+			WDObjet e = a.getElement(i);
+			WDObjet v = nomMembre == null ? e : membre(e, nomMembre);
+			if (v.opEgal(valeur, 0)) return new WDEntier4(i);
+		}
+		return new WDEntier4(-1);
+	}
+	// TableauTrie(t, options, "+membre;-autre") — '-' sorts that member downwards.
+	public static void tableauTrie(WDObjet t, int options, WDChaineU membres) {
+		WDTableauSimple a = tableau(t);
+		String spec = membres == null ? "" : membres.getString().trim();
+		Comparator<WDObjet> cmp = null;
+		if (spec.isEmpty()) cmp = (x, y) -> x.opInf(y) ? -1 : x.opSup(y) ? 1 : 0;
+		else for (String part : spec.split("[;,\\t]")) {
+			String p = part.trim();
+			if (p.isEmpty()) continue;
+			boolean desc = p.startsWith("-");
+			String nom = p.startsWith("-") || p.startsWith("+") ? p.substring(1).trim() : p;
+			Comparator<WDObjet> c = (x, y) -> { WDObjet u = membre(x, nom), v = membre(y, nom); return u.opInf(v) ? -1 : u.opSup(v) ? 1 : 0; };
+			if (desc) c = c.reversed();
+			cmp = cmp == null ? c : cmp.thenComparing(c);
+		}
+		if ((options & 1) != 0 && spec.isEmpty()) cmp = cmp.reversed();
+		trier(a, cmp);
+	}
+	// TableauTrie(t, ttProcédure, proc): proc(a, b) < 0 when a comes first.
+	public static void tableauTrie(WDObjet t, int options, WDProcedureInterne proc) { tableauTrie(tableau(t), options, proc); }
+	public static void tableauTrie(WDTableauSimple t, int options, WDProcedureInterne proc) {
+		trier(t, (x, y) -> Integer.signum(proc.executer(x, y).getInt()));
+	}
+	private static void trier(WDTableauSimple a, Comparator<WDObjet> cmp) {
+		List<WDObjet> l = new ArrayList<>(a.getElements());
+		l.sort(cmp); // stable
+		a.getElements().clear();
+		a.getElements().addAll(l);
+	}
+	// TableauFiltre / the filter function: a new array of the elements the procedure keeps.
+	public static WDObjet filtre(WDObjet t, WDProcedureInterne proc) {
+		WDTableauSimple a = tableau(t);
+		WDTableauSimple r = a.creerVide();
+		for (WDObjet e : new ArrayList<>(a.getElements())) if (proc.executer(e).getBoolean()) r.getElements().add(e);
+		return r;
+	}
 }

@@ -1,43 +1,56 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITacheParallele (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPITacheParallele: the parallel tasks.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
 
 public class WDAPITacheParallele {
-	public static void tacheParalleleExecute(WDChaineU p0, WDObjet[] p1, int p2) { }
+	// TâcheParallèleExécute(procédure, paramètres, options): the task runs at once on the caller's thread, so runs
+	// stay deterministic. The procedure is a WLanguage name ("Collection.Procédure", "Procédure") or the Java name of a
+	// method of the calling class ("fWD_..."), run on the object whose method is running when it is not static.
+	public static void tacheParalleleExecute(WDChaineU p0, WDObjet[] p1, int p2) {
+		String nom = p0 == null ? "" : p0.getString().trim();
+		WDObjet[] args = p1 == null ? new WDObjet[0] : p1;
+		Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+			.walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass).filter(c -> c != WDAPITacheParallele.class).findFirst().orElse(null));
+		Object objet = objetCourant(appelant);
+		if (!nom.startsWith("fWD_")) {
+			WDProcedure.executerParNom(nom, objet, args);
+			return;
+		}
+		Method choix = null;
+		for (Class<?> c = appelant; c != null && choix == null; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (m.getName().equals(nom) && m.getParameterCount() == args.length) { choix = m; break; }
+		if (choix == null) throw WDAPIVM.erreur("TâcheParallèleExécute : la procédure <" + nom + "> n'existe pas.");
+		boolean statique = Modifier.isStatic(choix.getModifiers());
+		if (!statique && (objet == null || !choix.getDeclaringClass().isInstance(objet)))
+			throw WDAPIVM.erreur("TâcheParallèleExécute : la méthode <" + nom + "> demande un objet.");
+		try {
+			choix.setAccessible(true);
+			choix.invoke(statique ? null : objet, (Object[]) args);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw WDAPIVM.erreur("TâcheParallèleExécute : " + e.getCause());
+		} catch (IllegalAccessException e) {
+			throw WDAPIVM.erreur("TâcheParallèleExécute : " + e.getMessage());
+		}
+	}
+
+	// TODO(CORE): WDClasse.getObjetCourant() (static, the object whose method runs on this thread); until it exists,
+	// no object is known and only static procedures can run.
+	private static Object objetCourant(Class<?> appelant) {
+		try {
+			Object o = WDClasse.class.getMethod("getObjetCourant").invoke(null);
+			return o;
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return null;
+		}
+	}
 }

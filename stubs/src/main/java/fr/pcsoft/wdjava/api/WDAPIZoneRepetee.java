@@ -1,55 +1,43 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIZoneRepetee (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIZoneRepetee: the looper functions (ZoneRépétée*).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDAPIZoneRepetee {
-	public static void zoneRepeteeAffiche(WDObjet p0) { }
-	public static void zoneRepeteeAffiche(WDZoneRepetee p0) { }
-	public static void zoneRepeteeAffiche(WDZoneRepetee p0, WDChaineU p1) { }
-	public static void zoneRepeteeAjouteLigne(WDZoneRepetee p0, WDObjet[] p1) { }
-	public static WDObjet zoneRepeteeOccurrence(WDObjet p0) { return null; }
-	public static void zoneRepeteePosition(WDZoneRepetee p0, int p1) { }
-	public static WDObjet zoneRepeteeSelect(WDZoneRepetee p0) { return null; }
-	public static void zoneRepeteeSelectMoins(WDObjet p0) { }
-	public static void zoneRepeteeSelectMoins(WDZoneRepetee p0) { }
-	public static void zoneRepeteeSelectPlus(WDObjet p0, int[] p1) { }
-	public static void zoneRepeteeSelectPlus(WDZoneRepetee p0, int p1) { }
-	public static void zoneRepeteeSelectPlus(WDZoneRepetee p0, int[] p1) { }
-	public static void zoneRepeteeSupprimeTout(WDZoneRepetee p0) { }
+	/** The looper behind a field, a Champ variable or a field name. */
+	static WDZoneRepetee zone(WDObjet o) {
+		if (o instanceof WDZoneRepetee) return (WDZoneRepetee) o;
+		if (o instanceof WDChampWL) return zone(((WDChampWL) o).getChampCible());
+		if (o == null) return null;
+		try {
+			return o.checkType(WDZoneRepetee.class);
+		} catch (RuntimeException e) {
+			return null;
+		}
+	}
+	public static void zoneRepeteeAffiche(WDObjet zr) { WDZoneRepetee z = zone(zr); if (z != null) z.afficher(); }
+	public static void zoneRepeteeAffiche(WDZoneRepetee zr) { zr.afficher(); }
+	public static void zoneRepeteeAffiche(WDZoneRepetee zr, WDChaineU mode) { zr.afficher(); }
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zr, WDObjet[] valeurs) { zr.ajouterLigne(valeurs); }
+	public static WDObjet zoneRepeteeOccurrence(WDObjet zr) {
+		WDZoneRepetee z = zone(zr);
+		if (z == null) return new WDEntier4(0);
+		z.rafraichirSource();
+		return new WDEntier4(z.getNbLignes());
+	}
+	public static void zoneRepeteePosition(WDZoneRepetee zr, int ligne) { }
+	public static WDObjet zoneRepeteeSelect(WDZoneRepetee zr) { return new WDEntier4(zr.getSelection()); }
+	public static void zoneRepeteeSelectMoins(WDObjet zr) { WDZoneRepetee z = zone(zr); if (z != null) z.setSelection(-1); }
+	public static void zoneRepeteeSelectMoins(WDZoneRepetee zr) { zr.setSelection(-1); }
+	public static void zoneRepeteeSelectPlus(WDObjet zr, int[] lignes) { WDZoneRepetee z = zone(zr); if (z != null) selectPlus(z, lignes); }
+	public static void zoneRepeteeSelectPlus(WDZoneRepetee zr, int ligne) { zr.rafraichirSource(); zr.setSelection(ligne); }
+	public static void zoneRepeteeSelectPlus(WDZoneRepetee zr, int[] lignes) { selectPlus(zr, lignes); }
+	private static void selectPlus(WDZoneRepetee z, int[] lignes) {
+		z.rafraichirSource();
+		if (lignes != null && lignes.length > 0) z.setSelection(lignes[lignes.length - 1]);
+	}
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zr) { zr.supprimerTout(); }
 }

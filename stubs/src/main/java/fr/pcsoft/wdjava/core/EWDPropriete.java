@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.EWDPropriete (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.EWDPropriete: the WLanguage properties (..Nom, ..Valeur, ...) the program reads and writes.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.api.*;

@@ -1,46 +1,37 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.WDObjetProxyGen (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.WDObjetProxyGen: a variable that stands for another object (everything is done on that object).
 package fr.pcsoft.wdjava.core;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDObjetProxyGen extends WDObjet {
+	private WDObjet m_ref = NULL;
 	public WDObjetProxyGen() { }
-	public void setRefProxy(WDInstanceDynamique p0) { }
-	public void setRefProxy(WDStructure p0) { }
-	public void setRefProxy(WDTableauSimple p0) { }
+	public void setRefProxy(WDObjet o) { m_ref = o == null ? NULL : o; }
+	public void setRefProxy(WDInstanceDynamique o) { setRefProxy((WDObjet) o); }
+	public void setRefProxy(WDStructure o) { setRefProxy((WDObjet) o); }
+	public void setRefProxy(WDTableauSimple o) { setRefProxy((WDObjet) o); }
+	public WDObjet getRefProxy() { return m_ref; }
+	protected WDObjet getCible() { return cible(m_ref); }
+	public Object getValeur() { return m_ref.getValeur(); }
+	public String getString() { return m_ref.getString(); }
+	public int getInt() { return m_ref.getInt(); }
+	public long getLong() { return m_ref.getLong(); }
+	public double getDouble() { return m_ref.getDouble(); }
+	public boolean getBoolean() { return m_ref.getBoolean(); }
+	public boolean isNull() { return m_ref.isNull(); }
+	protected void affecter(Object v) { m_ref.setValeur(versObjet(v)); }
+	public void setValeur(WDObjet o) { m_ref.setValeur(o); }
+	public void opPriseReference(WDObjet o) { m_ref.opPriseReference(o); }
+	public void opCopie(WDObjet o) { m_ref.opCopie(o); }
+	public WDObjet inferCopie() { return m_ref.inferCopie(); }
+	public <T> T checkType(Class<T> c) { if (c.isInstance(this)) return c.cast(this); return m_ref.checkType(c); }
+	public WDObjet get(int i) { return m_ref.get(i); }
+	public WDObjet get(String nom) { return m_ref.get(nom); }
+	public WDObjet get(WDObjet k) { return m_ref.get(k); }
+	public WDObjet getProp(EWDPropriete p) { return m_ref.getProp(p); }
+	public void setProp(EWDPropriete p, WDObjet v) { m_ref.setProp(p, v); }
+	public void opInc() { m_ref.opInc(); }
+	public WDObjet extraireSousElement(int n) { return m_ref.extraireSousElement(n); }
 }

@@ -1,46 +1,26 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.WDTuple (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.WDTuple: the several values a procedure returns at once.
 package fr.pcsoft.wdjava.core;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDTuple extends WDObjet {
-	public WDTuple(WDObjet p0, WDObjet p1) { }
-	public WDTuple(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, WDObjet p6) { }
-	public WDTuple(WDObjet[] p0) { }
-	public WDTuple() { }
+	private final WDObjet[] m_valeurs;
+	public WDTuple() { m_valeurs = new WDObjet[0]; }
+	public WDTuple(WDObjet a, WDObjet b) { m_valeurs = new WDObjet[] { a, b }; }
+	public WDTuple(WDObjet a, WDObjet b, WDObjet c, WDObjet d, WDObjet e, WDObjet f, WDObjet g) { m_valeurs = new WDObjet[] { a, b, c, d, e, f, g }; }
+	// A single tuple given as the only value stands for its own values.
+	public WDTuple(WDObjet[] valeurs) {
+		if (valeurs != null && valeurs.length == 1 && valeurs[0] instanceof WDTuple) m_valeurs = ((WDTuple) valeurs[0]).m_valeurs.clone();
+		else m_valeurs = valeurs == null ? new WDObjet[0] : valeurs.clone();
+	}
+	public int getNbValeurs() { return m_valeurs.length; }
+	// 1-based
+	public WDObjet get(int i) {
+		if (i < 1 || i > m_valeurs.length) throw new WDException(WDException.ERR_INDICE, "Indice " + i + " hors des valeurs renvoyées.");
+		return m_valeurs[i - 1] == null ? NULL : m_valeurs[i - 1];
+	}
+	protected WDObjet getCible() { return m_valeurs.length > 0 && m_valeurs[0] != null ? cible(m_valeurs[0]) : NULL; }
+	public Object getValeur() { return getCible().getValeur(); }
+	public String getString() { return getCible().getString(); }
+	public boolean isNull() { return m_valeurs.length == 0; }
 }

@@ -1,43 +1,36 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.notification.WDNotification (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.notification.WDNotification: a notification and its properties.
 package fr.pcsoft.wdjava.notification;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
+import java.util.EnumMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
 
 public class WDNotification extends WDObjet {
+	private final Map<EWDPropriete, WDObjet> props = new EnumMap<>(EWDPropriete.class);
+
 	public WDNotification() { }
+
+	public WDObjet getProp(EWDPropriete p) {
+		WDObjet v = props.get(p);
+		return v != null ? v : WDObjet.NULL;
+	}
+	public void setProp(EWDPropriete p, WDObjet v) {
+		if (v == null) props.remove(p);
+		else props.put(p, v.inferCopie());
+	}
+	public void setProp(EWDPropriete p, String v) { props.put(p, new WDChaineU(v == null ? "" : v)); }
+	public void setProp(EWDPropriete p, boolean v) { props.put(p, new WDBooleen(v)); }
+	public void setProp(EWDPropriete p, int v) { props.put(p, new WDEntier4(v)); }
+	public void setProp(EWDPropriete p, long v) { props.put(p, new WDEntier8(v)); }
+
+	/** The message, as the notification shows it. */
+	public String getTexte() {
+		WDObjet v = props.get(EWDPropriete.PROP_MESSAGE);
+		return v == null ? "" : v.getString();
+	}
+
+	public String getString() { return getTexte(); }
 }

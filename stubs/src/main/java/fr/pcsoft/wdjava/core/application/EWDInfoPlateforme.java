@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.EWDInfoPlateforme (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.EWDInfoPlateforme: the screen metrics a project answers.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.IWDEnsembleElement (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.IWDEnsembleElement: what a generated element belongs to (the project).
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.IWDSplashScreen (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.IWDSplashScreen: what the generated splash screen describes.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.api.*;

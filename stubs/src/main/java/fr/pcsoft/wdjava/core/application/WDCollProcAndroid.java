@@ -1,53 +1,29 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDCollProcAndroid (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDCollProcAndroid: a collection of global procedures and its global variables.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.Map;
+import java.util.TreeMap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDCollProcAndroid {
+	private static final Map<String, WDObjet> s_globales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	public WDCollProcAndroid() { }
-	public void declarerVariableGlobale(String p0, WDObjet p1) { }
-	public static void finDeclarationCollection() { }
-	public static void finExecProcGlobale() { }
-	public static void finTerminaisonCollection() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	protected String getNomCollection() { return null; }
 	public WDProjet getProjet() { return null; }
+	protected String getNomCollection() { return null; }
+	public String getNomCollectionWL() { return getNomCollection(); }
+	// The global variables the collections declare, found by name (indirection).
+	public void declarerVariableGlobale(String nom, WDObjet valeur) {
+		s_globales.put(nom, valeur);
+		String coll = getNomCollection();
+		if (coll != null) s_globales.put(coll + "." + nom, valeur);
+	}
+	public static WDObjet getVariableGlobale(String nom) { return nom == null ? null : s_globales.get(nom); }
 	public void initDeclarationCollection() { }
-	public void initExecProcGlobale(String p0) { }
+	public static void finDeclarationCollection() { }
+	public void initExecProcGlobale(String nom) { }
+	public static void finExecProcGlobale() { }
 	public void initTerminaisonCollection() { }
+	public static void finTerminaisonCollection() { }
 }

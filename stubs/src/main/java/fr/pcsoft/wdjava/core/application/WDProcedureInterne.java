@@ -1,49 +1,30 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDProcedureInterne (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDProcedureInterne: an internal procedure (the generated subclass holds its body).
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDProcedureInterne {
+	private boolean m_bAppelDefaut;
 	public WDProcedureInterne() { }
-	public WDObjet executer(WDObjet... p0) { return null; }
-	public void executer_void(WDObjet... p0) { }
-	public void finExecProcInterne() { }
-	public String getNom() { return null; }
+	// A procedure body overrides executer (it returns a value) or executer_void; each runs the other.
+	public WDObjet executer(WDObjet... args) {
+		if (m_bAppelDefaut) throw new WDException(WDException.ERR_PROCEDURE, "La procédure interne " + getNom() + " n'a pas de code.");
+		m_bAppelDefaut = true;
+		try { executer_void(args); } finally { m_bAppelDefaut = false; }
+		return new WDVoid(getNom());
+	}
+	public void executer_void(WDObjet... args) {
+		if (m_bAppelDefaut) throw new WDException(WDException.ERR_PROCEDURE, "La procédure interne " + getNom() + " n'a pas de code.");
+		m_bAppelDefaut = true;
+		try { executer(args); } finally { m_bAppelDefaut = false; }
+	}
+	public String getNom() { return ""; }
 	public void initExecProcInterne() { }
-	public void verifNbParametres(int p0, int p1) { }
+	public void finExecProcInterne() { }
+	// The call gives n arguments where the procedure declares attendus.
+	public void verifNbParametres(int n, int attendus) {
+		if (n != attendus) throw new WDException(WDException.ERR_PARAMETRE, "La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + n + " donné(s).");
+	}
 }

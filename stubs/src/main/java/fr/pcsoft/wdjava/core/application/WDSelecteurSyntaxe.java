@@ -1,51 +1,36 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDSelecteurSyntaxe (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDSelecteurSyntaxe: picks the syntax of an overloaded procedure from the arguments given.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDSelecteurSyntaxe {
 	public WDSelecteurSyntaxe() { }
-	public int getNbParametreMax(int p0) { return 0; }
-	public int getNbParametreMin(int p0) { return 0; }
+	public int getNbParametreMax(int syntaxe) { return 0; }
+	public int getNbParametreMin(int syntaxe) { return 0; }
 	public int getNbSyntaxe() { return 0; }
-	public String getNom() { return null; }
-	public void getParametre(int p0, int p1, WDSelecteurSyntaxe.Parametre p2) { }
-	public int select(WDObjet[] p0) { return 0; }
+	public String getNom() { return ""; }
+	public void getParametre(int syntaxe, int parametre, WDSelecteurSyntaxe.Parametre p) { }
+	// The first syntax whose parameter count fits and whose object parameters accept the arguments.
+	public int select(WDObjet[] args) {
+		int n = args == null ? 0 : args.length;
+		int repli = -1;
+		for (int s = 0; s < getNbSyntaxe(); s++) {
+			if (n < getNbParametreMin(s) || n > getNbParametreMax(s)) continue;
+			if (repli < 0) repli = s;
+			boolean ok = true;
+			for (int i = 0; i < n && ok; i++) {
+				Parametre p = new Parametre();
+				getParametre(s, i, p);
+				if (p.m_class == null || args[i] == null) continue;
+				if (args[i].isNull()) continue;
+				try { args[i].checkType(p.m_class); } catch (RuntimeException e) { ok = false; }
+			}
+			if (ok) return s;
+		}
+		if (repli >= 0) return repli;
+		throw new WDException(WDException.ERR_PARAMETRE, "Aucune syntaxe de " + getNom() + " n'accepte " + n + " paramètre(s).");
+	}
 	public static class Parametre {
 		public boolean m_bLocal;
 		public Class m_class;

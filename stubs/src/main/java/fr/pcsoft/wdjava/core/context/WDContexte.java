@@ -1,44 +1,32 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.context.WDContexte (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.context.WDContexte: the running window (MaFenêtre) and the internal windows loaded.
 package fr.pcsoft.wdjava.core.context;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDContexte {
-	public static WDFenetreInterne getFenetreInterne(String p0) { return null; }
-	public static WDObjet getMaFenetre() { return null; }
+	/** The internal window of that name loaded in a field of an open window (the running one first), else null. */
+	public static WDFenetreInterne getFenetreInterne(String nom) {
+		String k = WDFenetre.cle(nom);
+		java.util.List<WDFenetre> l = WDFenetre.getFenetresOuvertes();
+		WDFenetre c = WDEvenements.getFenetreContexte();
+		if (c != null) { l.remove(c); l.add(c); }
+		for (int i = l.size() - 1; i >= 0; i--)
+			for (WDChamp x : l.get(i).tousLesChamps())
+				if (x instanceof WDChampFenetreInterne) {
+					WDChampFenetreInterne cfi = (WDChampFenetreInterne) x;
+					WDFenetreInterne fi = cfi.getFenetreInterneChargee();
+					if (fi != null && WDFenetre.cle(cfi.getNomFenetreInterne()).equals(k)) return fi;
+				}
+		return null;
+	}
+	/** MaFenêtre: the window whose code runs. */
+	public static WDObjet getMaFenetre() {
+		WDFenetre f = WDEvenements.getFenetreContexte();
+		return f != null ? f : new WDChamp();
+	}
 }

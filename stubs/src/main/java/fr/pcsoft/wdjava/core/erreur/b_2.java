@@ -1,44 +1,24 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.erreur.b_2 (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.erreur.b_2: the common base of WLanguage errors and exceptions.
 package fr.pcsoft.wdjava.core.erreur;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class b_2 extends RuntimeException {
-	public boolean catch_GEN() { return false; }
-	public WDObjet getValeurRetour() { return null; }
+	private static b_2 s_derniere;
+	private final int m_nCode;
+	public b_2() { this(0, "Erreur WLanguage."); }
+	public b_2(String message) { this(0, message); }
+	public b_2(int code, String message) { super(message); m_nCode = code; }
+	public int getCode() { return m_nCode; }
+	// The last error a generated catch block handled (ExceptionInfo / ErreurInfo read it).
+	public static b_2 getDerniereErreur() { return s_derniere; }
+	public static void effacerDerniereErreur() { s_derniere = null; }
+	// The generated catch blocks call this: the error is recorded and the code goes on.
+	public boolean catch_GEN() {
+		s_derniere = this;
+		if (Boolean.getBoolean("wd.erreurs")) System.err.println("[WL] " + getClass().getSimpleName() + " " + m_nCode + ": " + getMessage());
+		return true;
+	}
+	// What the procedure that caught the error returns: Null.
+	public WDObjet getValeurRetour() { return WDObjet.NULL; }
 }

@@ -1,46 +1,70 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.WDParcoursFactory (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.WDParcoursFactory: POUR TOUT element [, indice/clé] DE tableau.
 package fr.pcsoft.wdjava.core.parcours;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetProxyGen;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDParcoursFactory {
-	public static WDObjet creerCleParcours(WDObjet p0) { return null; }
-	public static WDObjet creerVariableParcours(WDObjet p0) { return null; }
-	public static WDObjet creerVariableParcours(WDTableauSimple p0) { return null; }
-	public static IWDParcours pourTout(WDObjet p0, WDObjet p1, WDObjet p2, Object p3, Object p4, int p5, int p6) { return null; }
+	// The loop variable: it stands for the current element.
+	public static WDObjet creerVariableParcours(WDObjet tableau) { return new WDObjetProxyGen(); }
+	public static WDObjet creerVariableParcours(WDTableauSimple tableau) { return new WDObjetProxyGen(); }
+	// The index (arrays) or key (associative arrays) of the current element.
+	public static WDObjet creerCleParcours(WDObjet tableau) { return new WDVariant(); }
+
+	// mode: bit 1 = from the last element.
+	public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, WDObjet cle, Object p3, Object p4, int p5, int mode) {
+		if (tableau == null || tableau.isNull()) return new Parcours(null, null, variable, cle, false);
+		WDTableauSimple t = null;
+		WDTableauAssociatif a = null;
+		try { t = tableau.checkType(WDTableauSimple.class); } catch (RuntimeException e) {
+			try { a = tableau.checkType(WDTableauAssociatif.class); } catch (RuntimeException e2) {
+				throw new WDException(WDException.ERR_TYPE, "POUR TOUT sur un " + tableau.getClass().getSimpleName() + " qui n'est pas un tableau.");
+			}
+		}
+		return new Parcours(t, a, variable, cle, (mode & 1) != 0);
+	}
+
+	private static final class Parcours implements IWDParcours {
+		private final WDTableauSimple m_tableau;
+		private final WDTableauAssociatif m_assoc;
+		private final List<WDObjet> m_cles, m_valeurs;
+		private final WDObjet m_variable, m_cle;
+		private final boolean m_bInverse;
+		private int m_nIndice; // 1-based position of the current element, 0 before the first
+		private WDObjet m_courant;
+		Parcours(WDTableauSimple t, WDTableauAssociatif a, WDObjet variable, WDObjet cle, boolean inverse) {
+			m_tableau = t; m_assoc = a; m_variable = variable; m_cle = cle; m_bInverse = inverse;
+			m_cles = a == null ? null : a.getCles();
+			m_valeurs = a == null ? null : a.getValeurs();
+		}
+		private List<WDObjet> elements() { return m_tableau != null ? m_tableau.getElements() : m_valeurs; }
+		public boolean testParcours() {
+			List<WDObjet> l = elements();
+			if (l == null) return false;
+			if (m_bInverse) {
+				m_nIndice = m_nIndice == 0 ? l.size() : Math.min(m_nIndice - 1, l.size());
+			} else if (m_nIndice == 0) {
+				m_nIndice = 1;
+			} else if (m_nIndice <= l.size() && l.get(m_nIndice - 1) == m_courant) {
+				m_nIndice++;
+			} // else the current element was removed: the next one took its place
+			if (m_nIndice < 1 || m_nIndice > l.size()) { m_courant = null; return false; }
+			m_courant = l.get(m_nIndice - 1);
+			if (m_variable instanceof WDObjetProxyGen) ((WDObjetProxyGen) m_variable).setRefProxy(m_courant);
+			else if (m_variable != null) m_variable.setValeur(m_courant);
+			if (m_cle != null) {
+				if (m_cles != null) m_cle.setValeur(m_cles.get(m_nIndice - 1));
+				else m_cle.setValeur(m_nIndice);
+			}
+			return true;
+		}
+		public WDObjet getVariableParcours() { return m_courant == null ? WDObjet.NULL : m_courant; }
+		public void finParcours() { m_courant = null; }
+	}
 }

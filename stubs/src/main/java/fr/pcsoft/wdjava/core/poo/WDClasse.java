@@ -1,67 +1,166 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDClasse (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDClasse: the base of the generated classes (members, properties, associated members).
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDClasse extends WDObjet {
 	public WDClasse() { }
+
+	// ---- bookkeeping the generated code brackets its calls with (nothing to keep here)
 	protected void destructeur() { }
-	public static void finAffectationValeurPropriete() { }
+	public static void initDeclarationClasse(WDDescriptionClasse d) { }
 	public static void finDeclarationClasse() { }
+	public void initExecConstructeurClasse() { }
 	public void finExecConstructeurClasse() { }
+	public void initExecMethodeClasse(String nom) { }
+	public static void initExecMethodeStatiqueClasse(String nom, WDDescriptionClasse d) { }
 	public static void finExecMethodeClasse() { }
+	public void initRecuperationValeurPropriete(String nom) { }
 	public static void finRecuperationValeurPropriete() { }
+	public void initAffectationValeurPropriete(String nom) { }
+	public static void finAffectationValeurPropriete() { }
+
 	public WDDescriptionClasse getDescription() { return null; }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	protected boolean getMembreAssocieByIndex(int p0, WDClasse.Membre p1) { return false; }
-	protected boolean getMembreByIndex(int p0, WDClasse.Membre p1) { return false; }
-	protected WDObjet getMembreByName(String p0) { return null; }
-	public int getModeContexteHF() { return 0; }
 	public WDProjet getProjet() { return null; }
-	protected WDPropriete getProprieteByIndex(int p0) { return null; }
-	protected WDPropriete getProprieteByName(String p0) { return null; }
-	public WDObjet getRefMembreAssocie(Class<?> p0) { return null; }
-	public void initAffectationValeurPropriete(String p0) { }
-	public static void initDeclarationClasse(WDDescriptionClasse p0) { }
-	public void initExecConstructeurClasse() { }
-	public void initExecMethodeClasse(String p0) { }
-	public static void initExecMethodeStatiqueClasse(String p0, WDDescriptionClasse p1) { }
-	public void initRecuperationValeurPropriete(String p0) { }
+	public int getModeContexteHF() { return 0; }
+
+	// ---- members, as the generated overrides describe them
+	protected boolean getMembreByIndex(int i, WDClasse.Membre m) { return false; }
+	protected boolean getMembreAssocieByIndex(int i, WDClasse.Membre m) { return false; }
+	protected WDObjet getMembreByName(String nom) { return null; }
+	protected WDPropriete getProprieteByIndex(int i) { return null; }
+	protected WDPropriete getProprieteByName(String nom) { return null; }
+
+	interface Lecteur { boolean lire(int i, Membre m); }
+	static List<Membre> lister(Lecteur l) {
+		List<Membre> r = new ArrayList<>();
+		for (int i = 0; i < 100000; i++) {
+			Membre m = new Membre();
+			if (!l.lire(i, m)) break;
+			r.add(m);
+		}
+		return r;
+	}
+	static Membre chercher(List<Membre> membres, String nomWL) {
+		for (Membre m : membres) if (m.m_strNomMembreWL != null && m.m_strNomMembreWL.equalsIgnoreCase(nomWL)) return m;
+		for (Membre m : membres) if (m.m_strNomMembre != null && m.m_strNomMembre.equalsIgnoreCase("mWD_" + nomWL)) return m;
+		return null;
+	}
+	// All members, own ones first then the ancestors' (getMembreByIndex(0, 1, ...) until false).
+	public List<Membre> getListeMembres() { return lister(this::getMembreByIndex); }
+	public List<Membre> getListeMembresAssocies() { return lister(this::getMembreAssocieByIndex); }
+	// A member by its WL name, case-insensitive; null when there is none.
+	public WDObjet getMembre(String nomWL) {
+		Membre m = chercher(getListeMembres(), nomWL);
+		if (m != null) return m.m_refMembre;
+		WDObjet o = getMembreByName(nomWL);
+		if (o == null) o = getMembreByName(nomWL.toLowerCase());
+		return o;
+	}
+	public WDPropriete getPropriete(String nom) {
+		WDPropriete p = getProprieteByName(nom);
+		if (p == null) p = getProprieteByName(nom.toLowerCase());
+		if (p == null) for (int i = 0; i < 100000; i++) {
+			WDPropriete q = getProprieteByIndex(i);
+			if (q == null) break;
+			if (q.getNom().equalsIgnoreCase(nom)) return q;
+		}
+		return p;
+	}
+	// obj.Nom: a member, else a property, else a member of an associated object.
+	public WDObjet get(String nom) {
+		WDObjet o = getMembre(nom);
+		if (o != null) return o;
+		WDPropriete p = getPropriete(nom);
+		if (p != null) return p;
+		for (Membre m : getListeMembresAssocies()) {
+			WDObjet c = m.m_refMembre == null ? null : m.m_refMembre;
+			if (c != null && !c.isNull()) try { return c.get(nom); } catch (WDException e) { }
+		}
+		throw new WDException(WDException.ERR_MEMBRE, "Membre <" + nom + "> inconnu dans " + getClass().getSimpleName() + ".");
+	}
+
+	// The associated object of class c (an optimised "associated" member), or null.
+	public WDObjet getRefMembreAssocie(Class<?> c) {
+		for (Membre m : getListeMembresAssocies()) {
+			WDObjet o = m.m_refMembre;
+			if (o == null || o.isNull()) continue;
+			try { o.checkType(c); return o; } catch (RuntimeException e) { }
+		}
+		return null;
+	}
+	public <T> T checkType(Class<T> c) {
+		if (c.isInstance(this)) return c.cast(this);
+		WDObjet a = getRefMembreAssocie(c);
+		if (a != null) return a.checkType(c);
+		throw new WDException(WDException.ERR_TYPE, "Conversion impossible de " + getClass().getSimpleName() + " en " + c.getSimpleName() + ".");
+	}
+
+	// obj1 = obj2 on objects: the members of the same names are assigned.
+	public void setValeur(WDObjet o) {
+		if (o == null) return;
+		if (o instanceof WDSerie) { remplir(getListeMembres(), (WDSerie) o); return; }
+		WDObjet src = cibleDe(o);
+		if (src == this || src == null || src.isNull()) return;
+		copierMembres(getListeMembres(), src);
+	}
+	static WDObjet cibleDe(WDObjet o) {
+		WDObjet c = o;
+		for (int i = 0; i < 10; i++) {
+			WDObjet n = c instanceof WDInstance ? ((WDInstance) c).getObjetWD() : c instanceof WDInstanceDynamique ? ((WDInstanceDynamique) c).getObjet() : c;
+			if (n == c || n == null) return n == null ? NULL : n;
+			c = n;
+		}
+		return c;
+	}
+	static void copierMembres(List<Membre> cible, WDObjet src) {
+		List<Membre> source = src instanceof WDClasse ? ((WDClasse) src).getListeMembres() : src instanceof WDStructure ? ((WDStructure) src).getListeMembres() : null;
+		if (source == null) throw new WDException(WDException.ERR_TYPE, "Affectation impossible d'un " + src.getClass().getSimpleName() + " à un objet.");
+		for (Membre m : cible) {
+			if (m.m_bStatique || m.m_refMembre == null) continue;
+			Membre s = chercher(source, m.m_strNomMembreWL);
+			if (s != null && s.m_refMembre != null && s.m_refMembre != m.m_refMembre) m.m_refMembre.setValeur(s.m_refMembre);
+		}
+	}
+	// [a, b, c] assigned to an object: the members in order.
+	static void remplir(List<Membre> membres, WDSerie serie) {
+		int i = 0;
+		for (Membre m : membres) {
+			if (m.m_bStatique) continue;
+			if (i >= serie.getNbElements()) break;
+			m.m_refMembre.setValeur(serie.getElement(i + 1));
+			i++;
+		}
+	}
+	public void opCopie(WDObjet o) { setValeur(o); }
+	public WDObjet inferCopie() {
+		try {
+			java.lang.reflect.Constructor<? extends WDClasse> k = getClass().getDeclaredConstructor();
+			k.setAccessible(true);
+			WDClasse c = k.newInstance();
+			c.setValeur(this);
+			return c;
+		} catch (ReflectiveOperationException e) {
+			return this;
+		}
+	}
+	public WDObjet getProp(EWDPropriete p) {
+		if (p == EWDPropriete.PROP_CLASSE || p == EWDPropriete.PROP_NOM) {
+			WDDescriptionClasse d = getDescription();
+			return new fr.pcsoft.wdjava.core.types.WDChaineU(d != null && d.getNomClasse() != null ? d.getNomClasse() : getClass().getSimpleName());
+		}
+		return super.getProp(p);
+	}
+
 	public static class Membre {
 		public boolean m_bAssocie;
 		public boolean m_bCleUnique;
@@ -74,5 +173,6 @@ public class WDClasse extends WDObjet {
 		public String m_strNomMembre;
 		public String m_strNomMembreWL;
 		public WDObjet m_strNomSerialisation;
+		public String toString() { return m_strNomMembreWL; }
 	}
 }

@@ -1,48 +1,57 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDInstance (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDInstance: an object allocated with its variable; the variable stands for it.
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.database.hf.WDEnregistrement;
+import fr.pcsoft.wdjava.notification.WDNotification;
+import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDInstance extends WDObjet {
-	public WDInstance(WDClasse p0) { }
-	public WDInstance(WDCouleurWL p0) { }
-	public WDInstance(WDEnregistrement p0) { }
-	public WDInstance(WDImage p0) { }
-	public WDInstance(WDNotification p0) { }
+	private Object m_objet;
 	public WDInstance() { }
+	public WDInstance(WDClasse o) { m_objet = o; }
+	public WDInstance(WDCouleurWL o) { m_objet = o; }
+	public WDInstance(WDEnregistrement o) { m_objet = o; }
+	public WDInstance(WDImage o) { m_objet = o; }
+	public WDInstance(WDNotification o) { m_objet = o; }
+	public WDInstance(Object o) { m_objet = o; }
+	public Object getObjet() { return m_objet; }
+	// The held object when it is a WLanguage value, else null.
+	public WDObjet getObjetWD() { return m_objet instanceof WDObjet ? (WDObjet) m_objet : null; }
+	private WDObjet wd() {
+		if (m_objet instanceof WDObjet) return (WDObjet) m_objet;
+		if (m_objet == null) throw new WDException(WDException.ERR_OBJET_NON_ALLOUE, "L'objet n'est pas alloué.");
+		throw new WDException(WDException.ERR_TYPE, "Opération impossible sur un " + m_objet.getClass().getSimpleName() + ".");
+	}
+	protected WDObjet getCible() { return m_objet instanceof WDObjet ? cible((WDObjet) m_objet) : this; }
+	public Object getValeur() { return m_objet instanceof WDObjet ? ((WDObjet) m_objet).getValeur() : m_objet; }
+	public String getString() { return m_objet instanceof WDObjet ? ((WDObjet) m_objet).getString() : String.valueOf(m_objet); }
+	public boolean isNull() { return m_objet == null || (m_objet instanceof WDObjet && ((WDObjet) m_objet).isNull()); }
+	public <T> T checkType(Class<T> c) {
+		if (c.isInstance(m_objet)) return c.cast(m_objet);
+		if (m_objet instanceof WDObjet) return ((WDObjet) m_objet).checkType(c);
+		if (c.isInstance(this)) return c.cast(this);
+		if (m_objet == null) throw new WDException(WDException.ERR_OBJET_NON_ALLOUE, "L'objet n'est pas alloué.");
+		throw new WDException(WDException.ERR_TYPE, "Conversion impossible de " + m_objet.getClass().getSimpleName() + " en " + c.getSimpleName() + ".");
+	}
+	public void setValeur(WDObjet o) {
+		if (m_objet instanceof WDObjet) { ((WDObjet) m_objet).setValeur(o); return; }
+		if (o instanceof WDInstance) m_objet = ((WDInstance) o).m_objet;
+		else if (o != null && !o.isNull()) m_objet = cible(o);
+	}
+	protected void affecter(Object v) { setValeur(versObjet(v)); }
+	public void opPriseReference(WDObjet o) {
+		if (o instanceof WDInstance) m_objet = ((WDInstance) o).m_objet;
+		else if (o == null || o.isNull()) m_objet = null;
+		else { WDObjet c = WDClasse.cibleDe(o); m_objet = c == NULL ? null : c; }
+	}
+	public WDObjet inferCopie() { return new WDInstance(m_objet instanceof WDObjet ? ((WDObjet) m_objet).inferCopie() : m_objet); }
+	public WDObjet get(int i) { return wd().get(i); }
+	public WDObjet get(String nom) { return wd().get(nom); }
+	public WDObjet get(WDObjet k) { return wd().get(k); }
+	public WDObjet getProp(EWDPropriete p) { return m_objet instanceof WDObjet ? ((WDObjet) m_objet).getProp(p) : super.getProp(p); }
+	public void setProp(EWDPropriete p, WDObjet v) { if (m_objet instanceof WDObjet) ((WDObjet) m_objet).setProp(p, v); }
 }

@@ -1,44 +1,47 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDInstanceDynamique (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDInstanceDynamique: a dynamic object variable — Null until given an object, assignment shares the object.
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDInstanceDynamique extends WDObjet {
-	public WDInstanceDynamique(Class p0) { }
-	public WDInstanceDynamique() { }
+	private final Class<?> m_classe;
+	private WDObjet m_objet;
+	public WDInstanceDynamique() { m_classe = null; }
+	public WDInstanceDynamique(Class c) { m_classe = c; }
+	public Class<?> getClasse() { return m_classe; }
+	public WDObjet getObjet() { return m_objet; }
+	public void setObjet(WDObjet o) { m_objet = o; }
+	private WDObjet objet() {
+		if (m_objet == null) throw new WDException(WDException.ERR_OBJET_NON_ALLOUE, "L'objet dynamique " + (m_classe == null ? "" : m_classe.getSimpleName() + " ") + "n'est pas alloué.");
+		return m_objet;
+	}
+	protected WDObjet getCible() { return m_objet == null ? NULL : cible(m_objet); }
+	public Object getValeur() { return m_objet == null ? null : m_objet.getValeur(); }
+	public String getString() { return m_objet == null ? "" : m_objet.getString(); }
+	public boolean isNull() { return m_objet == null || m_objet.isNull(); }
+	public <T> T checkType(Class<T> c) {
+		if (m_objet == null && c.isInstance(this)) return c.cast(this);
+		return objet().checkType(c);
+	}
+	// o = autre: both refer to the same object (Null frees the reference).
+	public void setValeur(WDObjet o) {
+		if (o == null || o.isNull()) { m_objet = null; return; }
+		WDObjet c = WDClasse.cibleDe(o);
+		m_objet = c == NULL ? null : c;
+	}
+	protected void affecter(Object v) { if (v == null) m_objet = null; else setValeur(versObjet(v)); }
+	public void opPriseReference(WDObjet o) { setValeur(o); }
+	public void opCopie(WDObjet o) {
+		if (o == null || o.isNull()) { m_objet = null; return; }
+		m_objet = WDClasse.cibleDe(o).inferCopie();
+	}
+	public WDObjet inferCopie() { WDInstanceDynamique d = new WDInstanceDynamique(m_classe); d.m_objet = m_objet; return d; }
+	public void liberer() { m_objet = null; }
+	public WDObjet get(int i) { return objet().get(i); }
+	public WDObjet get(String nom) { return objet().get(nom); }
+	public WDObjet get(WDObjet k) { return objet().get(k); }
+	public WDObjet getProp(EWDPropriete p) { return m_objet == null ? super.getProp(p) : m_objet.getProp(p); }
+	public void setProp(EWDPropriete p, WDObjet v) { objet().setProp(p, v); }
 }

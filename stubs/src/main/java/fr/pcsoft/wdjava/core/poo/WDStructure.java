@@ -1,50 +1,58 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDStructure (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.poo.WDStructure: the base of the generated structures (members by index / name).
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDStructure extends WDObjet {
 	public WDStructure() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	protected boolean getMembreByIndex(int p0, WDClasse.Membre p1) { return false; }
-	protected WDObjet getMembreByName(String p0) { return null; }
-	public int getModeContexteHF() { return 0; }
 	public WDProjet getProjet() { return null; }
-	protected WDPropriete getProprieteByIndex(int p0) { return null; }
-	protected WDPropriete getProprieteByName(String p0) { return null; }
+	public int getModeContexteHF() { return 0; }
+	protected boolean getMembreByIndex(int i, WDClasse.Membre m) { return false; }
+	protected WDObjet getMembreByName(String nom) { return null; }
+	protected WDPropriete getProprieteByIndex(int i) { return null; }
+	protected WDPropriete getProprieteByName(String nom) { return null; }
+
+	public List<WDClasse.Membre> getListeMembres() { return WDClasse.lister(this::getMembreByIndex); }
+	public WDObjet getMembre(String nomWL) {
+		WDClasse.Membre m = WDClasse.chercher(getListeMembres(), nomWL);
+		if (m != null) return m.m_refMembre;
+		WDObjet o = getMembreByName(nomWL);
+		if (o == null) o = getMembreByName(nomWL.toLowerCase());
+		return o;
+	}
+	public WDObjet get(String nom) {
+		WDObjet o = getMembre(nom);
+		if (o != null) return o;
+		WDPropriete p = getProprieteByName(nom);
+		if (p != null) return p;
+		throw new WDException(WDException.ERR_MEMBRE, "Membre <" + nom + "> inconnu dans " + getClass().getSimpleName() + ".");
+	}
+	// st1 = st2 copies the members; st = [a, b, c] fills them in order.
+	public void setValeur(WDObjet o) {
+		if (o == null) return;
+		if (o instanceof WDSerie) { WDClasse.remplir(getListeMembres(), (WDSerie) o); return; }
+		WDObjet src = WDClasse.cibleDe(o);
+		if (src == this || src == null || src.isNull()) return;
+		WDClasse.copierMembres(getListeMembres(), src);
+	}
+	public void opCopie(WDObjet o) { setValeur(o); }
+	public void opPriseReference(WDObjet o) { setValeur(o); }
+	public WDObjet inferCopie() {
+		try {
+			java.lang.reflect.Constructor<? extends WDStructure> k = getClass().getDeclaredConstructor();
+			k.setAccessible(true);
+			WDStructure c = k.newInstance();
+			c.setValeur(this);
+			return c;
+		} catch (ReflectiveOperationException e) {
+			return this;
+		}
+	}
 }

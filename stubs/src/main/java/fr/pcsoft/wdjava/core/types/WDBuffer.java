@@ -1,43 +1,25 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDBuffer (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDBuffer: a binary buffer variable.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.nio.charset.StandardCharsets;
 
-public class WDBuffer extends WDObjet {
+public class WDBuffer extends fr.pcsoft.wdjava.core.WDObjet {
+	protected byte[] m_valeur = new byte[0];
 	public WDBuffer() { }
+	public WDBuffer(byte[] b) { m_valeur = b == null ? new byte[0] : b; }
+	public Object getValeur() { return m_valeur; }
+	public String getString() { return new String(m_valeur, StandardCharsets.UTF_8); }
+	public fr.pcsoft.wdjava.core.WDObjet getDonneeBinaire() { return this; }
+	protected boolean estChaine() { return true; }
+	protected void affecter(Object v) {
+		if (v instanceof byte[]) m_valeur = ((byte[]) v).clone();
+		else m_valeur = v == null ? new byte[0] : texte(v).getBytes(StandardCharsets.UTF_8);
+	}
+	public fr.pcsoft.wdjava.core.WDObjet opPlus(fr.pcsoft.wdjava.core.WDObjet o) {
+		Object v = o == null ? null : o.getValeur();
+		byte[] b = v instanceof byte[] ? (byte[]) v : texte(v).getBytes(StandardCharsets.UTF_8);
+		byte[] r = java.util.Arrays.copyOf(m_valeur, m_valeur.length + b.length);
+		System.arraycopy(b, 0, r, m_valeur.length, b.length);
+		return new WDBuffer(r);
+	}
 }

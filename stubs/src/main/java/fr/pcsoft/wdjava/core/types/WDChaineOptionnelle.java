@@ -1,45 +1,25 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDChaineOptionnelle (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDChaineOptionnelle: an optional string [sep], added only after a non-empty text not already ending with it.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDChaineOptionnelle extends WDObjet {
-	public WDChaineOptionnelle(String p0) { }
-	public WDChaineOptionnelle(WDObjet p0) { }
+public class WDChaineOptionnelle extends WDChaine {
+	private String m_suite = "";
 	public WDChaineOptionnelle() { }
+	public WDChaineOptionnelle(String s) { super(s); }
+	public WDChaineOptionnelle(WDObjet o) { super(o == null ? "" : o.getString()); }
+	// [sep] + x keeps sep aside until the text on its left is known.
+	public WDObjet opPlus(WDObjet o) {
+		WDChaineOptionnelle r = new WDChaineOptionnelle(m_valeur);
+		r.m_suite = m_suite + (o == null ? "" : o.getString());
+		return r;
+	}
+	public WDObjet opPlus(String s) { return opPlus(new WDChaineU(s)); }
+	// gauche + [sep] + suite
+	public String ajouterA(String gauche) {
+		boolean sep = !gauche.isEmpty() && !gauche.endsWith(m_valeur);
+		return gauche + (sep ? m_valeur : "") + m_suite;
+	}
+	public String getString() { return m_suite; }
+	public Object getValeur() { return m_suite; }
 }

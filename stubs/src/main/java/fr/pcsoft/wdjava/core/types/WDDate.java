@@ -1,43 +1,56 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDDate (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDDate: a date variable, "YYYYMMDD" (today by default).
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDate extends WDObjet {
-	public WDDate() { }
+	static final DateTimeFormatter FMT = DateTimeFormatter.ofPattern("yyyyMMdd");
+	protected String m_valeur;
+	public WDDate() { m_valeur = LocalDate.now().format(FMT); }
+	public WDDate(String yyyymmdd) { affecter(yyyymmdd); }
+	public Object getValeur() { return m_valeur; }
+	protected int genreNombre() { return NB_ENTIER8; }
+	protected void affecter(Object v) {
+		String s = v instanceof WDDateHeure ? ((WDDateHeure) v).getString() : texte(v).trim();
+		if (v instanceof Number) s = texte(v);
+		s = s.replace("-", "").replace("/", "");
+		m_valeur = s.length() >= 8 ? s.substring(0, 8) : s;
+	}
+	public void setValeur(WDObjet o) { affecter(o == null ? null : o.getString()); }
+	// null when the value is not a valid date (e.g. empty)
+	public LocalDate getDate() {
+		try { return LocalDate.parse(m_valeur, FMT); } catch (RuntimeException e) { return null; }
+	}
+	public void setDate(LocalDate d) { m_valeur = d == null ? "" : d.format(FMT); }
+	private WDObjet decaler(long jours) { WDDate r = new WDDate(m_valeur); LocalDate d = getDate(); if (d != null) r.setDate(d.plusDays(jours)); return r; }
+	public WDObjet opPlus(WDObjet o) {
+		if (o != null && !(o instanceof WDDate) && !(o instanceof WDChaine) && o.getValeur() instanceof Number) return decaler(o.getLong());
+		if (o instanceof WDDuree) return decaler(((WDDuree) o).getMillisecondes() / 86400000L);
+		return super.opPlus(o);
+	}
+	public WDObjet opPlus(int n) { return decaler(n); }
+	public WDObjet opMoins(WDObjet o) {
+		if (o instanceof WDDate && getDate() != null && ((WDDate) o).getDate() != null)
+			return new WDEntier4((int) ChronoUnit.DAYS.between(((WDDate) o).getDate(), getDate()));
+		if (o instanceof WDDuree) return decaler(-((WDDuree) o).getMillisecondes() / 86400000L);
+		return decaler(-(o == null ? 0 : o.getLong()));
+	}
+	public WDObjet opMoins(int n) { return decaler(-n); }
+	public WDObjet getProp(EWDPropriete p) {
+		LocalDate d = getDate();
+		switch (p) {
+			case PROP_JOUR: return new WDEntier4(d == null ? 0 : d.getDayOfMonth());
+			case PROP_PARTIEDATE: return new WDDate(m_valeur);
+			default: return super.getProp(p);
+		}
+	}
+	public void setProp(EWDPropriete p, WDObjet v) {
+		LocalDate d = getDate();
+		if (p == EWDPropriete.PROP_JOUR && d != null) setDate(d.withDayOfMonth(1).plusDays(v.getInt() - 1));
+		else super.setProp(p, v);
+	}
 }

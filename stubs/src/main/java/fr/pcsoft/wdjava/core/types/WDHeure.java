@@ -1,43 +1,41 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDHeure (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDHeure: a time variable, "HHMMSSCC" (now by default).
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.time.LocalTime;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHeure extends WDObjet {
-	public WDHeure() { }
+	protected String m_valeur;
+	public WDHeure() { setHeure(LocalTime.now()); }
+	public WDHeure(String hhmmsscc) { affecter(hhmmsscc); }
+	public Object getValeur() { return m_valeur; }
+	protected void affecter(Object v) {
+		String s = texte(v).trim().replace(":", "");
+		if (s.length() > 8) s = s.substring(0, 8);
+		while (!s.isEmpty() && s.length() < 8) s += "0";
+		m_valeur = s;
+	}
+	public void setValeur(WDObjet o) {
+		if (o instanceof WDDateHeure) { String s = o.getString(); affecter(s.length() > 8 ? s.substring(8) : ""); }
+		else affecter(o == null ? null : o.getString());
+	}
+	public LocalTime getHeure() {
+		try {
+			return LocalTime.of(Integer.parseInt(m_valeur.substring(0, 2)), Integer.parseInt(m_valeur.substring(2, 4)),
+				Integer.parseInt(m_valeur.substring(4, 6)), Integer.parseInt(m_valeur.substring(6, 8)) * 10_000_000);
+		} catch (RuntimeException e) { return null; }
+	}
+	public void setHeure(LocalTime t) { m_valeur = t == null ? "" : String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000); }
+	public WDObjet getProp(EWDPropriete p) {
+		LocalTime t = getHeure();
+		if (t == null) return super.getProp(p);
+		switch (p) {
+			case PROP_HEURE: return new WDEntier4(t.getHour());
+			case PROP_MINUTE: return new WDEntier4(t.getMinute());
+			case PROP_SECONDE: return new WDEntier4(t.getSecond());
+			case PROP_MILLISECONDE: return new WDEntier4(t.getNano() / 1_000_000);
+			default: return super.getProp(p);
+		}
+	}
 }

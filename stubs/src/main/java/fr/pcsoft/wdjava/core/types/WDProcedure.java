@@ -1,43 +1,115 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDProcedure (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.WDProcedure: a Procedure variable: holds an internal procedure, or a procedure named "COLLECTION.Name" run by reflection.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDProcedure extends WDObjet {
+	private WDProcedureInterne m_interne;
+	private String m_nom = "";
+	private WDObjet m_objet; // the object a method name is run on, if any
 	public WDProcedure() { }
+	public WDProcedure(String nom) { m_nom = nom; }
+	public Object getValeur() { return m_interne != null ? m_interne.getNom() : m_nom; }
+	public boolean isNull() { return m_interne == null && (m_nom == null || m_nom.isEmpty()); }
+	protected void affecter(Object v) { m_interne = null; m_objet = null; m_nom = v == null ? "" : texte(v); }
+	public void setValeur(WDProcedureInterne p) { m_interne = p; m_nom = ""; m_objet = null; }
+	public void setValeur(WDObjet o) {
+		if (o instanceof WDProcedure) { WDProcedure p = (WDProcedure) o; m_interne = p.m_interne; m_nom = p.m_nom; m_objet = p.m_objet; }
+		else if (o == null || o.isNull()) { m_interne = null; m_nom = ""; m_objet = null; }
+		else affecter(o.getString());
+	}
+	public void opPriseReference(WDObjet o) { setValeur(o); }
+	public WDProcedureInterne getProcedureInterne() { return m_interne; }
+
+	protected WDObjet executerProcedure(Object[] args) {
+		WDObjet[] a = new WDObjet[args.length];
+		for (int i = 0; i < args.length; i++) a[i] = args[i] instanceof WDObjet ? (WDObjet) args[i] : versObjet(args[i]);
+		if (m_interne != null) return m_interne.executer(a);
+		if (isNull()) throw new WDException(WDException.ERR_TYPE, "La procédure n'est pas renseignée.");
+		return executerParNom(m_nom, m_objet, a);
+	}
+
+	// ---- procedures by name
+
+	// "Nom" -> "fWD_nom": accents dropped, first letter lower-cased, as the generated code names them.
+	public static String nomJava(String nomWL) {
+		String s = Normalizer.normalize(nomWL, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		if (s.isEmpty()) return "fWD_";
+		return "fWD_" + Character.toLowerCase(s.charAt(0)) + s.substring(1);
+	}
+	private static String paquetage() {
+		WDProjet p = WDProjet.getProjet();
+		return p != null ? p.getClass().getPackageName() : "fr.soltator.upos_pad.wdgen";
+	}
+	// The generated class of a collection, class or window named in WL ("PROC_Actions", "CL_Ticket").
+	public static Class<?> chercherClasse(String nomWL) {
+		WDProjet projet = WDProjet.getProjet();
+		if (projet != null) for (WDCollProcAndroid c : projet.getCollections()) {
+			String n = c.getNomCollectionWL();
+			if (n != null && n.equalsIgnoreCase(nomWL)) return c.getClass();
+		}
+		String pk = paquetage();
+		for (String pref : new String[] { "GWDCP", "GWDC", "GWDF", "GWDFI", "GWDCPPROC_", "GWDCCL_" }) {
+			try { return Class.forName(pk + "." + pref + nomWL); } catch (ClassNotFoundException | LinkageError e) { }
+		}
+		return null;
+	}
+	// The methods a WL procedure name stands for: "COLL.Nom" in that collection/class, "Nom" in the
+	// project's collections.
+	public static List<Method> chercherMethodes(String nomWL, Class<?> defaut) {
+		List<Method> r = new ArrayList<>();
+		String nom = nomWL.trim();
+		List<Class<?>> classes = new ArrayList<>();
+		int point = nom.lastIndexOf('.');
+		if (point > 0) {
+			Class<?> c = chercherClasse(nom.substring(0, point));
+			if (c != null) classes.add(c);
+			nom = nom.substring(point + 1);
+		} else {
+			if (defaut != null) classes.add(defaut);
+			WDProjet projet = WDProjet.getProjet();
+			if (projet != null) for (WDCollProcAndroid c : projet.getCollections()) classes.add(c.getClass());
+		}
+		String java = nomJava(nom);
+		for (Class<?> c : classes)
+			for (Method m : c.getMethods()) if (m.getName().equalsIgnoreCase(java)) r.add(m);
+		return r;
+	}
+	public static WDObjet executerParNom(String nomWL, Object objet, WDObjet[] args) {
+		List<Method> ms = chercherMethodes(nomWL, objet == null ? null : objet.getClass());
+		if (ms.isEmpty()) throw new WDException(WDException.ERR_PROCEDURE, "La procédure <" + nomWL + "> n'existe pas.");
+		Method choix = null;
+		for (Method m : ms) if (m.getParameterCount() == args.length) { choix = m; break; }
+		if (choix == null) for (Method m : ms) if (m.getParameterCount() > args.length && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
+		if (choix == null) throw new WDException(WDException.ERR_PROCEDURE, "Trop de paramètres pour la procédure <" + nomWL + ">.");
+		Object cible = Modifier.isStatic(choix.getModifiers()) ? null : objet;
+		if (cible == null && !Modifier.isStatic(choix.getModifiers())) throw new WDException(WDException.ERR_PROCEDURE, "La méthode <" + nomWL + "> demande un objet.");
+		Object[] a = new Object[choix.getParameterCount()];
+		System.arraycopy(args, 0, a, 0, args.length);
+		Object res = appelerMethode(cible, choix, a);
+		return res instanceof WDObjet ? (WDObjet) res : res == null ? new WDVoid(nomWL) : versObjet(res);
+	}
+	public static Object appelerMethode(Object cible, Method m, Object[] a) {
+		try {
+			m.setAccessible(true);
+			return m.invoke(cible, a);
+		} catch (IllegalAccessException e) {
+			throw new WDException(WDException.ERR_PROCEDURE, e.toString());
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			Throwable c = e.getCause();
+			if (c instanceof RuntimeException) throw (RuntimeException) c;
+			if (c instanceof Error) throw (Error) c;
+			throw new RuntimeException(c);
+		}
+	}
 }

@@ -1,44 +1,36 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.database.hf.WDEnregistrement (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.database.hf.WDEnregistrement: a record variable, a copy of a file's fields.
 package fr.pcsoft.wdjava.database.hf;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDEnregistrement extends WDObjet {
-	public WDEnregistrement(WDObjet p0) { }
+	private final LinkedHashMap<String, WDObjet> m_rubriques = new LinkedHashMap<>();
+
+	public WDEnregistrement(WDObjet fichier) { this(); setValeur(fichier); }
 	public WDEnregistrement() { }
+
+	// A file (its current record) or another record: its fields are copied, with their types.
+	public void setValeur(WDObjet v) {
+		if (v instanceof WDFichierHF) {
+			for (WDObjet r : ((WDFichierHF) v).getRubriques()) copier(((WDRubriqueHF.Rubrique) r).getNomRubrique(), r);
+		} else if (v instanceof WDEnregistrement) {
+			for (Map.Entry<String, WDObjet> e : ((WDEnregistrement) v).m_rubriques.entrySet()) copier(e.getKey(), e.getValue());
+		}
+	}
+	private void copier(String nom, WDObjet source) {
+		WDObjet r = m_rubriques.get(nom);
+		if (r == null) { r = WDRubriqueHF.creer(nom, source instanceof WDRubriqueHF.Rubrique ? ((WDRubriqueHF.Rubrique) source).getGenre() : WDRubriqueHF.Genre.TEXTE); m_rubriques.put(nom, r); }
+		r.setValeur(source);
+	}
+	void versFichier(WDFichierHF f) {
+		for (Map.Entry<String, WDObjet> e : m_rubriques.entrySet()) { WDObjet r = f.rubrique(e.getKey()); if (r != null) r.setValeur(e.getValue()); }
+	}
+	public WDObjet get(String nom) {
+		WDObjet r = m_rubriques.get(WDAnalyseHF.normaliser(nom));
+		return r != null ? r : super.get(nom);
+	}
+	public WDObjet getRubriqueSansCasseNiAccent(String nom) { return get(nom); }
 }

@@ -1,44 +1,32 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.database.hf.WDHF_Connexion (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.database.hf.WDHF_Connexion: a connection variable (server, user, password, database, provider).
 package fr.pcsoft.wdjava.database.hf;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.EnumMap;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDHF_Connexion extends WDObjet {
-	public WDHF_Connexion(String p0) { }
+	private String m_nom = "";
+	private final EnumMap<EWDPropriete, String> m_props = new EnumMap<>(EWDPropriete.class);
+
+	public WDHF_Connexion(String nom) { m_nom = nom == null ? "" : nom; }
 	public WDHF_Connexion() { }
+
+	public String getNom() { return m_nom; }
+	public String getPropriete(EWDPropriete p) { String v = m_props.get(p); return v == null ? "" : v; }
+
+	public WDObjet getProp(EWDPropriete p) {
+		if (p == EWDPropriete.PROP_NOM) return new WDChaineU(m_nom);
+		if (m_props.containsKey(p)) return new WDChaineU(m_props.get(p));
+		return super.getProp(p);
+	}
+	public void setProp(EWDPropriete p, WDObjet v) {
+		if (p == EWDPropriete.PROP_NOM) m_nom = v == null ? "" : v.getString();
+		else m_props.put(p, v == null ? "" : v.getString());
+	}
+	public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineU(v)); }
+	public String getString() { return m_nom; }
+	public Object getValeur() { return m_nom; }
 }

@@ -1,43 +1,42 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.WDChampWL (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.WDChampWL: a variable of type Champ, a reference to a field (x <- FIELD).
 package fr.pcsoft.wdjava.ui.champs;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.*;
 
-public class WDChampWL extends WDObjet {
-	public WDChampWL() { }
+import fr.pcsoft.wdjava.core.*;
+
+public class WDChampWL extends WDChamp {
+	private WDObjet cible;
+
+	/** The referenced field (or object), null before x <- FIELD. */
+	public WDObjet getChampCible() { return cible; }
+	@Override protected WDObjet getCible() { return cible != null ? cible : this; }
+	@Override public void opPriseReference(WDObjet o) { cible = o instanceof WDChampWL ? ((WDChampWL) o).cible : o; }
+	@Override protected WDObjet valeur() {
+		if (cible instanceof WDChamp) return ((WDChamp) cible).getValeurChamp();
+		return cible != null ? cible : val("");
+	}
+	@Override protected void affecter(WDObjet v) {
+		if (cible instanceof WDChamp) ((WDChamp) cible).setValeurChamp(v);
+		else if (cible != null) cible.setValeur(v);
+		else opPriseReference(v);
+	}
+	@Override public WDObjet getProp(EWDPropriete p) { return cible != null ? cible.getProp(p) : super.getProp(p); }
+	@Override public void setPropriete(EWDPropriete p, WDObjet v) {
+		if (cible instanceof WDChamp) ((WDChamp) cible).setPropriete(p, v);
+		else if (cible != null) cible.setProp(p, v);
+		else super.setPropriete(p, v);
+	}
+	@Override public WDObjet get(String n) { return cible != null ? cible.get(n) : null; }
+	@Override public WDObjet get(WDObjet i) { return cible != null ? cible.get(i) : null; }
+	@Override public WDObjet get(int i) { return cible != null ? cible.get(i) : null; }
+	@Override public void invoquerMethode(String n, String[] alias, Object p) { if (cible != null) cible.invoquerMethode(n, alias, p); }
+	@Override public WDObjet invoquerMethode(String n, String[] alias, WDObjet[] p) { return cible != null ? cible.invoquerMethode(n, alias, p) : null; }
+	@Override public <T> T checkType(Class<T> c) {
+		if (c.isInstance(this)) return c.cast(this);
+		if (c.isInstance(cible)) return c.cast(cible);
+		return cible != null ? cible.checkType(c) : null;
+	}
+	@Override public List<WDChamp> getSousChamps() { return Collections.emptyList(); }
+	@Override public String getTypeChamp() { return "champ"; }
 }

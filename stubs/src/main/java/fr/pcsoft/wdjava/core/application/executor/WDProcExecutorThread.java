@@ -1,43 +1,57 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread: runs an automatic procedure ("_autoWX" body) — here at once, on the caller's thread.
 package fr.pcsoft.wdjava.core.application.executor;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 public class WDProcExecutorThread {
-	public static WDObjet getInstance() { return null; }
+	private static final Executeur s_instance = new Executeur();
+	public static WDObjet getInstance() { return s_instance; }
+
+	// The automatic procedure named `nom` is the generated method fWD_<nom>_autoWX: on the object
+	// given, else a static one in the calling class, else on a registered window of that class.
+	static class Executeur extends WDObjet {
+		public void initExecAutoProcedure_GEN(String nom, int a, long delai, int c, int d) { lancer(nom, null, new WDObjet[0]); }
+		public void initExecAutoProcedure_GEN(String nom, int a, long delai, int c, int d, WDClasse objet) { lancer(nom, objet, new WDObjet[0]); }
+		public void initExecAutoMethode_GEN(String nom, int a, long delai, int c, int d, WDClasse objet) { lancer(nom, objet, new WDObjet[0]); }
+		public void initExecAutoProcedure_GEN(String nom, int a, long delai, int c, int d, WDObjet p1, WDObjet p2, WDObjet p3) { lancer(nom, null, new WDObjet[] { p1, p2, p3 }); }
+		public void initExecAutoProcedure_GEN(WDProcedureInterne p, int a, long delai, int c, int d, WDObjet p1) {
+			Method m = methode(p.getClass(), WDProcedure.nomJava(p.getNom()) + "_autoWX", 1);
+			if (m != null) WDProcedure.appelerMethode(p, m, new Object[] { p1 });
+			else p.executer(p1);
+		}
+		private static Method methode(Class<?> c, String nom, int n) {
+			for (Class<?> k = c; k != null; k = k.getSuperclass())
+				for (Method m : k.getDeclaredMethods()) if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == n) return m;
+			return null;
+		}
+		private void lancer(String nom, Object objet, WDObjet[] args) {
+			String java = WDProcedure.nomJava(nom) + "_autoWX";
+			if (objet != null) {
+				Method m = methode(objet.getClass(), java, args.length);
+				if (m != null) { WDProcedure.appelerMethode(objet, m, args); return; }
+			}
+			Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+				.map(StackWalker.StackFrame::getDeclaringClass)
+				.filter(k -> !k.getName().startsWith("fr.pcsoft.wdjava.")).findFirst().orElse(null));
+			if (appelant != null) {
+				Method m = methode(appelant, java, args.length);
+				if (m != null && Modifier.isStatic(m.getModifiers())) { WDProcedure.appelerMethode(null, m, args); return; }
+				if (m != null) {
+					Object cible = null;
+					WDProjet projet = WDProjet.getProjet();
+					if (projet != null) for (Object f : projet.getFenetres().values()) if (appelant.isInstance(f)) { cible = f; break; }
+					if (cible != null) { WDProcedure.appelerMethode(cible, m, args); return; }
+				}
+			}
+			throw new WDException(WDException.ERR_PROCEDURE, "La procédure automatique <" + nom + "> est introuvable.");
+		}
+	}
 }

@@ -1,43 +1,42 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine: POUR TOUT CHAÎNE sous-chaîne [, position] DE chaîne SÉPARÉE PAR séparateur.
 package fr.pcsoft.wdjava.core.parcours.chaine;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDParcoursSousChaine {
-	public static IWDParcours pourTout(WDChaineU p0, WDObjet p1, Object p2, WDObjet p3, String p4, int p5) { return null; }
+	// variable: takes each piece; position: its 1-based start in the string.
+	public static IWDParcours pourTout(WDChaineU variable, WDObjet position, Object p2, WDObjet chaine, String separateur, int mode) {
+		String s = chaine == null ? "" : chaine.getString();
+		List<String> morceaux = new ArrayList<>();
+		List<Integer> debuts = new ArrayList<>();
+		if (!s.isEmpty()) {
+			String sep = separateur == null || separateur.isEmpty() ? "\t" : separateur;
+			int debut = 0;
+			while (true) {
+				int i = s.indexOf(sep, debut);
+				if (i < 0) { if (debut < s.length()) { morceaux.add(s.substring(debut)); debuts.add(debut + 1); } break; }
+				morceaux.add(s.substring(debut, i));
+				debuts.add(debut + 1);
+				debut = i + sep.length();
+			}
+		}
+		final WDChaineU v = variable != null ? variable : new WDChaineU();
+		return new IWDParcours() {
+			private int m_n;
+			public boolean testParcours() {
+				if (m_n >= morceaux.size()) return false;
+				v.setValeur(morceaux.get(m_n));
+				if (position != null) position.setValeur(debuts.get(m_n));
+				m_n++;
+				return true;
+			}
+			public WDObjet getVariableParcours() { return v; }
+			public void finParcours() { }
+		};
+	}
 }

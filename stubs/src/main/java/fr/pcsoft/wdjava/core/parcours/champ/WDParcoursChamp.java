@@ -1,43 +1,31 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp: POUR TOUT LIGNE on a table or looper.
 package fr.pcsoft.wdjava.core.parcours.champ;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDParcoursChamp {
-	public static IWDParcours pourTout(WDObjet p0, WDEntier4 p1, int p2) { return null; }
+	/** Walks the rows of a table or looper: the index variable takes 1..n (the row is the selected one while the body runs). */
+	public static IWDParcours pourTout(WDObjet champ, WDEntier4 indice, int options) {
+		WDObjet c = champ instanceof WDChampWL ? ((WDChampWL) champ).getChampCible() : champ;
+		WDZoneRepetee z = c instanceof WDZoneRepetee ? (WDZoneRepetee) c : null;
+		if (z != null) z.rafraichirSource();
+		final int n = z == null ? 0 : z.getNbLignes();
+		final int selectionAvant = z == null ? -1 : z.getSelection();
+		return new IWDParcours() {
+			int i = 0;
+			public boolean testParcours() {
+				i++;
+				if (i > n) { if (z != null) z.setSelection(selectionAvant); return false; }
+				indice.setValeur(i);
+				if (z != null) z.setSelection(i);
+				return true;
+			}
+			public WDObjet getVariableParcours() { return indice; }
+			public void finParcours() { if (z != null && i <= n) z.setSelection(selectionAvant); }
+		};
+	}
 }

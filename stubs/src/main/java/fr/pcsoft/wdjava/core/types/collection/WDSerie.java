@@ -1,44 +1,23 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.collection.WDSerie (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.collection.WDSerie: a literal list [a, b, c] assigned to an array, structure or object.
 package fr.pcsoft.wdjava.core.types.collection;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDSerie extends WDObjet {
-	public WDSerie(WDObjet[] p0) { }
-	public WDSerie() { }
+	private final WDObjet[] m_elements;
+	public WDSerie() { m_elements = new WDObjet[0]; }
+	public WDSerie(WDObjet[] elements) { m_elements = elements == null ? new WDObjet[0] : elements.clone(); }
+	public int getNbElements() { return m_elements.length; }
+	// 1-based
+	public WDObjet getElement(int i) {
+		if (i < 1 || i > m_elements.length) throw new WDException(WDException.ERR_INDICE, "Indice " + i + " hors de la liste.");
+		return m_elements[i - 1] == null ? NULL : m_elements[i - 1];
+	}
+	public WDObjet get(int i) { return getElement(i); }
+	public String getString() {
+		StringBuilder b = new StringBuilder("[");
+		for (int i = 0; i < m_elements.length; i++) b.append(i > 0 ? ", " : "").append(m_elements[i] == null ? "" : m_elements[i].getString());
+		return b.append(']').toString();
+	}
 }

@@ -1,44 +1,64 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.database.WDRequeteSQL (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.types.database.WDRequeteSQL: a query of the project, with its parameters and, once run, its records.
 package fr.pcsoft.wdjava.core.types.database;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
-public class WDRequeteSQL extends WDObjet {
-	public WDRequeteSQL(WDDescRequeteWDR p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDAnalyseHF;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+public class WDRequeteSQL extends WDFichierHF {
+	private WDDescRequeteWDR m_desc;
+	private final Map<String, Parametre> m_parametres = new LinkedHashMap<>();
+
+	public WDRequeteSQL(WDDescRequeteWDR desc) { m_desc = desc; m_nom = desc == null ? "" : desc.getNomLogique(); }
 	public WDRequeteSQL() { }
+
+	// A query parameter holds any value (MaRequete.param = valeur); after the run, a name is a field.
+	public WDObjet get(String nom) {
+		String n = WDAnalyseHF.normaliser(nom);
+		Parametre p = m_parametres.get(n);
+		if (p != null) return p;
+		WDObjet r = rubrique(nom);
+		if (r != null) return r;
+		p = new Parametre(); m_parametres.put(n, p);
+		return p;
+	}
+
+	// Runs the query (hExecuteRequete): the tree made into SQL, the parameters bound in order.
+	public boolean lancer() {
+		List<String> noms = new ArrayList<>();
+		String sql;
+		try { sql = m_desc.versSQL(noms); }
+		catch (WDInvalidSQLException | RuntimeException e) {
+			sql = m_desc == null ? null : m_desc.getCodeSQLOriginal();
+			if (sql == null) return echecRequete(e.getMessage());
+			noms.clear();
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)(#\\d+)?\\}").matcher(sql);
+			StringBuffer sb = new StringBuffer();
+			while (m.find()) { noms.add(m.group(1)); m.appendReplacement(sb, "?"); }
+			m.appendTail(sb); sql = sb.toString();
+		}
+		List<Object> valeurs = new ArrayList<>();
+		for (String n : noms) { Parametre p = m_parametres.get(WDAnalyseHF.normaliser(n)); valeurs.add(p == null ? null : p.m_valeur); }
+		return executerRequete(sql, valeurs);
+	}
+	private boolean echecRequete(String m) { return echec(m); }
+
+	static final class Parametre extends WDObjet {
+		Object m_valeur;
+		public Object getValeur() { return m_valeur; }
+		public void setValeur(WDObjet v) { m_valeur = v == null || v.isNull() ? null : v.getValeur(); }
+		public void setValeur(String v) { m_valeur = v; }
+		public void setValeur(int v) { m_valeur = v; }
+		public void setValeur(long v) { m_valeur = v; }
+		public void setValeur(double v) { m_valeur = v; }
+		public void setValeur(boolean v) { m_valeur = v; }
+		public boolean isNull() { return m_valeur == null; }
+	}
 }

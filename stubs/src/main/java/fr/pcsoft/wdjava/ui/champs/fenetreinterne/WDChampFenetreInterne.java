@@ -1,72 +1,53 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne: the field that holds an internal window.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import java.util.*;
 
-public class WDChampFenetreInterne extends WDObjet {
-	public WDChampFenetreInterne() { }
-	public void activerEcoute() { }
-	public WDObjet getElement(String p0) { return null; }
-	public void initialiserObjet() { }
+import fr.pcsoft.wdjava.core.*;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDChampFenetreInterne extends WDChamp {
+	private String nomFenetreInterne;
+	private WDFenetreInterne fi;
+
+	/** The internal window loaded in this field (null if none). */
+	public WDFenetreInterne getFenetreInterneChargee() { return fi; }
+	public String getNomFenetreInterne() { return nomFenetreInterne; }
+
+	/** The internal window to load: "FI_Clavier_Action" is the class GWDFIFI_Clavier_Action of the host's package. */
+	public void setFenetreInterne(String n) { nomFenetreInterne = n; }
+
+	@Override public void terminerInitialisation() {
+		if (fi != null || nomFenetreInterne == null || nomFenetreInterne.isEmpty()) return;
+		String pkg = getClass().getPackageName();
+		try {
+			Class<?> c = Class.forName(pkg + ".GWDFI" + nomFenetreInterne);
+			fi = (WDFenetreInterne) c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
+			WDEvenements.afficher("erreur", "internal window " + nomFenetreInterne + " can't be loaded: " + e);
+			return;
+		}
+		fi.charger(this, null);
+	}
+	/** Runs the internal window's init (the host calls it after its global declarations). */
+	public void initFenetreInterne() { if (fi != null && fi.isOuverte()) fi.lancerInit(); }
+	public void fermerFenetreInterne() { if (fi != null) fi.decharger(); }
+
+	/** A global variable of the internal window ("vWD_vf" or "vf"). */
+	public WDObjet getElement(String n) {
+		if (fi == null) return null;
+		WDObjet v = fi.getGlobale(n);
+		return v != null ? v : fi.trouverChamp(n);
+	}
 	protected boolean isAvecAscenseurAuto() { return false; }
 	protected boolean isBalayageVertical() { return false; }
-	public void setAltitude(int p0) { }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { }
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) { }
-	public void setChecksum(String p0) { }
 	public void setCouleurTexteAutomatique(int p0) { }
-	public void setFenetre(WDObjet p0) { }
-	public void setFenetreInterne(String p0) { }
-	public void setLibelle(String p0) { }
-	public void setNom(String p0) { }
-	public void setNote(String p0, String p1) { }
-	public void setNumTab(int p0) { }
-	public void setParamAnimationChamp(int p0, int p1, int p2) { }
-	public void setPersistant(boolean p0) { }
-	public void setPlan(int p0) { }
-	public void setPositionInitiale(int p0, int p1) { }
-	public void setQuid(long p0) { }
-	public void setTailleInitiale(int p0, int p1) { }
-	public void setTailleMax(int p0, int p1) { }
-	public void setTailleMin(int p0, int p1) { }
-	public void setTauxParallaxe(int p0, int p1, boolean p2) { }
-	public void setType(int p0) { }
-	public void setValeurInitiale(String p0) { }
-	public void setVisibleInitial(boolean p0) { }
-	public void terminerInitialisation() { }
+
+	@Override public String getTypeChamp() { return "fenêtre interne"; }
+	@Override public List<WDChamp> getSousChamps() { return fi == null ? Collections.emptyList() : fi.getSousChamps(); }
+	@Override public String decrire() { return nom + " [fenêtre interne " + (nomFenetreInterne == null ? "" : nomFenetreInterne) + "]"; }
+	@Override protected WDObjet valeur() { return val(nomFenetreInterne == null ? "" : nomFenetreInterne); }
+	@Override protected void affecter(WDObjet v) { }
 }

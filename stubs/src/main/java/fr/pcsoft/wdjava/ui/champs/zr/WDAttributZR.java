@@ -1,51 +1,33 @@
-// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR (skeleton: to be completed).
+// Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR: an attribute of a looper; its value is the current row's.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.api.*;
 import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.json.*;
-import fr.pcsoft.wdjava.notification.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.layout.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-public class WDAttributZR extends WDObjet {
-	public WDAttributZR() { }
-	public void initialiserObjet() { }
-	public void setChampAssocie(WDChampImage p0) { }
-	public void setChampAssocie(WDInterrupteur p0) { }
-	public void setChampAssocie(WDLibelle p0) { }
-	public void setLiaisonVariable(String p0) { }
-	public void setNom(String p0) { }
-	public void setProprieteAssocie(EWDPropriete p0) { }
-	public void terminerInitialisation() { }
+public class WDAttributZR extends WDChamp {
+	WDChamp champAssocie;
+	EWDPropriete proprieteAssociee = EWDPropriete.PROP_UNDEF;
+	boolean auto;
+
+	void setChampAssocie(WDChamp c) { champAssocie = c; }
+	public void setChampAssocie(WDChampImage c) { champAssocie = c; }
+	public void setChampAssocie(WDInterrupteur c) { champAssocie = c; }
+	public void setChampAssocie(WDLibelle c) { champAssocie = c; }
+	public void setProprieteAssocie(EWDPropriete p) { proprieteAssociee = p; }
+	public WDChamp getChampAssocie() { return champAssocie; }
+
+	@Override protected WDObjet valeur() {
+		if (zr == null || zr.getIndiceCourant() <= 0) return valeur != null ? valeur : val("");
+		return zr.valeurAttribut(zr.getIndiceCourant(), this);
+	}
+	@Override protected void affecter(WDObjet v) {
+		if (zr == null || zr.getIndiceCourant() <= 0) { valeur = copie(v); return; }
+		zr.setValeurAttribut(zr.getIndiceCourant(), this, v);
+	}
+	@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEUR ? valeur() : getPropPropre(p); }
+	@Override public void setPropriete(EWDPropriete p, WDObjet v) { if (p == EWDPropriete.PROP_VALEUR) affecter(v); else setPropPropre(p, v); }
+	@Override public String getTypeChamp() { return "attribut"; }
 }
