@@ -1,0 +1,316 @@
+package fr.soltator.upos_pad.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Number entry. Opened by PROC_Dialogues.Saisie_Num with (title, field label, value, initial
+ * value, minimum, maximum, value required, lock mouse, full screen). OK returns the typed number
+ * once it passes the checks; Annuler returns -999999999.
+ */
+public class GWDFFEN_Saisie_Num extends WDFenetre
+{
+	public GWDLIB_Titre mWD_LIB_Titre;
+	class GWDLIB_Titre extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Saisie_Num.this.getWDFenetreThis());
+			this.setNom("LIB_Titre");
+			this.setType(3);
+			this.setLibelle("Saisir Numéro");
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+	public GWDSAI_Valeur mWD_SAI_Valeur;
+	class GWDSAI_Valeur extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Saisie_Num.this.getWDFenetreThis());
+			this.setNom("SAI_Valeur");
+			this.setType(20001);
+			this.setLibelle("");
+			this.setValeurInitiale("");
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+	public GWDBTN_OK mWD_BTN_OK;
+	/**
+	 * Checks the typed number against the window parameters; a refused entry leaves the window
+	 * open with an error message.
+	 */
+	class GWDBTN_OK extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Saisie_Num.this.getWDFenetreThis());
+			this.setNom("BTN_OK");
+			this.setType(4);
+			this.setLibelle("OK");
+			this.setTypeBouton(1);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDObjet vWD_v_Resultat = fWD_controle_Saisie();
+				if (vWD_v_Resultat != null)
+				{
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,vWD_v_Resultat);
+					WDAPIFenetre.ferme();
+				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		public void activerEcoute()
+		{
+			this.activerEcouteurClic();
+		}
+	}
+	public GWDBTN_Annuler mWD_BTN_Annuler;
+	class GWDBTN_Annuler extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Saisie_Num.this.getWDFenetreThis());
+			this.setNom("BTN_Annuler");
+			this.setType(4);
+			this.setLibelle("Annuler");
+			this.setTypeBouton(3);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,-999999999L);
+				WDAPIFenetre.ferme();
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		public void activerEcoute()
+		{
+			this.activerEcouteurClic();
+		}
+	}
+
+	public WDObjet vWD_vp_Titre	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Nom	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Valeur	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Valeur_Init	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Min	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Max	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Obligatoire	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Lock_Mouse	=	WDVarNonAllouee.ref;
+	public WDObjet vWD_vp_Plein_Ecran	=	WDVarNonAllouee.ref;
+	/**
+	 * Parameters by position; an empty minimum or maximum means no limit, and the initial value
+	 * defaults to the value.
+	 */
+	public void declarerGlobale(WDObjet[] p)
+	{
+		super.declarerGlobale(p,3,9);
+		int vWD_nb = (p != null) ? p.length : 0;
+		this.vWD_vp_Titre = (0 < vWD_nb) ? WDParametre.traiterParametre(p[0],1,false,16) : new WDChaineU("");
+		super.ajouterVariableGlobale("vp_Titre",this.vWD_vp_Titre);
+		this.vWD_vp_Nom = (1 < vWD_nb) ? WDParametre.traiterParametre(p[1],2,false,16) : new WDChaineU("");
+		super.ajouterVariableGlobale("vp_Nom",this.vWD_vp_Nom);
+		this.vWD_vp_Valeur = (2 < vWD_nb) ? WDParametre.traiterParametre(p[2],3,false,0) : new WDEntier4(0);
+		super.ajouterVariableGlobale("vp_Valeur",this.vWD_vp_Valeur);
+		this.vWD_vp_Valeur_Init = (3 < vWD_nb) ? WDParametre.traiterParametre(p[3],4,false,0) : this.vWD_vp_Valeur;
+		super.ajouterVariableGlobale("vp_Valeur_Init",this.vWD_vp_Valeur_Init);
+		this.vWD_vp_Min = (4 < vWD_nb) ? WDParametre.traiterParametre(p[4],5,false,0) : new WDChaineU("");
+		super.ajouterVariableGlobale("vp_Min",this.vWD_vp_Min);
+		this.vWD_vp_Max = (5 < vWD_nb) ? WDParametre.traiterParametre(p[5],6,false,0) : new WDChaineU("");
+		super.ajouterVariableGlobale("vp_Max",this.vWD_vp_Max);
+		this.vWD_vp_Obligatoire = (6 < vWD_nb) ? WDParametre.traiterParametre(p[6],7,false,1) : new WDBooleen(false);
+		super.ajouterVariableGlobale("vp_Obligatoire",this.vWD_vp_Obligatoire);
+		this.vWD_vp_Lock_Mouse = (7 < vWD_nb) ? WDParametre.traiterParametre(p[7],8,false,1) : new WDBooleen(false);
+		super.ajouterVariableGlobale("vp_Lock_Mouse",this.vWD_vp_Lock_Mouse);
+		this.vWD_vp_Plein_Ecran = (8 < vWD_nb) ? WDParametre.traiterParametre(p[8],9,false,0) : new WDBooleen(false);
+		super.ajouterVariableGlobale("vp_Plein_Ecran",this.vWD_vp_Plein_Ecran);
+	}
+	public void init()
+	{
+		super.init();
+		try
+		{
+			// Closing by any other way than OK hands back the cancel value.
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,-999999999L);
+			this.mWD_LIB_Titre.setValeur(this.vWD_vp_Titre);
+			this.mWD_SAI_Valeur.setProp(EWDPropriete.PROP_LIBELLE,this.vWD_vp_Nom);
+			this.mWD_SAI_Valeur.setValeur(this.vWD_vp_Valeur_Init);
+			WDAPIDivers.donneFocus(mWD_SAI_Valeur);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	// Procédure locale : contrôle de la saisie. Renvoie le nombre saisi, ou null (après un message)
+	// quand la saisie est refusée.
+	public WDObjet fWD_controle_Saisie()
+	{
+		initExecProcLocale("Controle_Saisie");
+		try
+		{
+			String vWD_v_Texte = mWD_SAI_Valeur.getString().trim();
+			java.math.BigDecimal vWD_v_Nombre = fWD_nombre(mWD_SAI_Valeur);
+			if (vWD_v_Texte.isEmpty())
+			{
+				if (vWD_vp_Obligatoire.getBoolean())
+				{
+					WDAPIDialogue.erreur("Veuillez saisir une valeur.");
+					WDAPIDivers.donneFocus(mWD_SAI_Valeur);
+					return null;
+				}
+				vWD_v_Nombre = java.math.BigDecimal.ZERO;
+			}
+			else if (vWD_v_Nombre == null)
+			{
+				WDAPIDialogue.erreur("Veuillez saisir un nombre.");
+				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
+				return null;
+			}
+			java.math.BigDecimal vWD_v_Min = fWD_nombre(vWD_vp_Min);
+			java.math.BigDecimal vWD_v_Max = fWD_nombre(vWD_vp_Max);
+			if (vWD_v_Min != null && vWD_v_Nombre.compareTo(vWD_v_Min) < 0)
+			{
+				WDAPIDialogue.erreur("La valeur doit être supérieure ou égale à " + vWD_v_Min.toPlainString() + ".");
+				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
+				return null;
+			}
+			if (vWD_v_Max != null && vWD_v_Nombre.compareTo(vWD_v_Max) > 0)
+			{
+				WDAPIDialogue.erreur("La valeur doit être inférieure ou égale à " + vWD_v_Max.toPlainString() + ".");
+				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
+				return null;
+			}
+			// A whole number comes back as an integer, any other as a real.
+			WDObjet vWD_v_Resultat = (vWD_v_Nombre.stripTrailingZeros().scale() <= 0) ? new WDEntier8() : new WDReel();
+			vWD_v_Resultat.setValeur(vWD_v_Nombre.doubleValue());
+			return vWD_v_Resultat;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * The number a value or a field holds ("," taken as the decimal point), or null when it is
+	 * empty or not a number.
+	 */
+	static java.math.BigDecimal fWD_nombre(WDObjet o)
+	{
+		String s = (o == null || o.isNull()) ? null : o.getString();
+		if (s == null) return null;
+		s = s.trim().replace(" ", "").replace(',', '.');
+		try
+		{
+			return s.isEmpty() ? null : new java.math.BigDecimal(s);
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
+	}
+
+	protected void creerChamps()
+	{
+		this.mWD_LIB_Titre = new GWDLIB_Titre();
+		this.mWD_SAI_Valeur = new GWDSAI_Valeur();
+		this.mWD_BTN_OK = new GWDBTN_OK();
+		this.mWD_BTN_Annuler = new GWDBTN_Annuler();
+	}
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Saisie_Num");
+		super.setType(1);
+		super.setTitre("Saisie Numérique");
+		this.activerEcoute();
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre",mWD_LIB_Titre);
+		mWD_SAI_Valeur.initialiserObjet();
+		super.ajouter("SAI_Valeur",mWD_SAI_Valeur);
+		mWD_BTN_OK.initialiserObjet();
+		super.ajouter("BTN_OK",mWD_BTN_OK);
+		mWD_BTN_Annuler.initialiserObjet();
+		super.ajouter("BTN_Annuler",mWD_BTN_Annuler);
+		super.terminerInitialisation();
+	}
+	public void activerEcoute()
+	{
+	}
+	public WDProjet getProjet()
+	{
+		return GWDPUPOS_Pad.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPUPOS_Pad.getInstance();
+	}
+	static public class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPUPOS_Pad.getInstance().mWD_FEN_Saisie_Num;
+		}
+	}
+}
