@@ -101,7 +101,7 @@ public class WDObjet implements Cloneable {
 		if (v instanceof Double || v instanceof Float) {
 			double d = ((Number) v).doubleValue();
 			if (Double.isNaN(d) || Double.isInfinite(d)) return Double.toString(d);
-			return texteDecimal(new BigDecimal(Double.toString(d)));
+			return texteDecimal(new BigDecimal(Double.toString(d)).round(new MathContext(15, RoundingMode.HALF_UP)));
 		}
 		if (v instanceof BigDecimal) return texteDecimal((BigDecimal) v);
 		if (v instanceof BigInteger) return v.toString();
@@ -258,8 +258,8 @@ public class WDObjet implements Cloneable {
 	public WDObjet opMod(WDObjet o) { return calcul(o, '%'); }
 	public WDObjet opMod(int n) { return calcul(new WDEntier4(n), '%'); }
 	public void opInc() { setValeur(opPlus(1)); }
-	public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v)); }
-	public void opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v)); }
+	public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, v == null ? getProp(p).opPlus(1) : getProp(p).opPlus(v)); }
+	public void opDecProp(EWDPropriete p, WDObjet v) { setProp(p, v == null ? getProp(p).opMoins(1) : getProp(p).opMoins(v)); }
 
 	// ---- comparison (options: 0 exact, 1 ignore case, 2 ignore surrounding spaces)
 

@@ -24,6 +24,7 @@ public class WDProcedure extends WDObjet {
 	protected void affecter(Object v) { m_interne = null; m_objet = null; m_nom = v == null ? "" : texte(v); }
 	public void setValeur(WDProcedureInterne p) { m_interne = p; m_nom = ""; m_objet = null; }
 	public void setValeur(WDObjet o) {
+		if (o != null && !(o instanceof WDProcedure) && cible(o) instanceof WDProcedure) o = cible(o);
 		if (o instanceof WDProcedure) { WDProcedure p = (WDProcedure) o; m_interne = p.m_interne; m_nom = p.m_nom; m_objet = p.m_objet; }
 		else if (o == null || o.isNull()) { m_interne = null; m_nom = ""; m_objet = null; }
 		else affecter(o.getString());

@@ -124,8 +124,6 @@ public class WDChamp extends WDObjet {
 	@Override public void setProp(EWDPropriete p, boolean v) { setPropriete(p, val(v)); }
 	@Override public void setProp(EWDPropriete p, int v) { setPropriete(p, val(v)); }
 	@Override public void setProp(EWDPropriete p, long v) { setPropriete(p, val(v)); }
-	@Override public void opIncProp(EWDPropriete p, WDObjet v) { setPropriete(p, getProp(p).opPlus(v)); }
-	@Override public void opDecProp(EWDPropriete p, WDObjet v) { setPropriete(p, getProp(p).opMoins(v)); }
 
 	// ---- initialisation (generated fields call these through super.)
 	public void setNom(String s) { nom = s; }
