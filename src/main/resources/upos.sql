@@ -1115,7 +1115,7 @@ CREATE TABLE IF NOT EXISTS ticket (
 	nom_service VARCHAR,
 	id_service_article BIGINT,
 	num_commande_preparation INTEGER,
-	num_table INTEGER,
+	num_table VARCHAR,
 	id_table BIGINT,
 	id_salle BIGINT,
 	nom_salle VARCHAR,

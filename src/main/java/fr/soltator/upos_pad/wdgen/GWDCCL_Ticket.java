@@ -105,7 +105,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 	public WDObjet mWD_m_nom_service = new WDChaineU();
 	public WDObjet mWD_m_id_service_article = new WDEntier8();
 	public WDObjet mWD_m_num_commande_preparation = new WDEntier4();
-	public WDObjet mWD_m_num_table = new WDEntier4();
+	public WDObjet mWD_m_num_table = new WDChaineU();
 	public WDObjet mWD_m_id_table = new WDEntier8();
 	public WDObjet mWD_m_id_salle = new WDEntier8();
 	public WDObjet mWD_m_nom_salle = new WDChaineU();

@@ -15,9 +15,9 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDTableauSimple extends WDObjet {
 	private List<WDObjet> m_elements = new ArrayList<>();
-	private final IWDAllocateur m_allocateur;
-	private final int m_nTypeElement;
-	private final Class<?> m_classeElement;
+	private IWDAllocateur m_allocateur;
+	private int m_nTypeElement;
+	private Class<?> m_classeElement;
 
 	// (dimensions, sizes, ?, allocator of the elements, options)
 	public WDTableauSimple(int nbDim, int[] tailles, int p2, Object allocateur, int options) {
@@ -141,10 +141,15 @@ public class WDTableauSimple extends WDObjet {
 		throw new WDException(WDException.ERR_TYPE, "Affectation impossible d'un " + o.getClass().getSimpleName() + " à un tableau.");
 	}
 	protected void affecter(Object v) { if (v == null) supprimerTout(); else setValeur(versObjet(v)); }
-	// t <- autre: both names the same elements.
+	// t <- autre: both names the same array (its elements and their type).
 	public void opPriseReference(WDObjet o) {
 		WDTableauSimple t = o == null ? null : tableau(o);
-		if (t != null) m_elements = t.m_elements;
+		if (t != null) {
+			m_elements = t.m_elements;
+			m_allocateur = t.m_allocateur;
+			m_nTypeElement = t.m_nTypeElement;
+			m_classeElement = t.m_classeElement;
+		}
 		else if (o == null || o.isNull()) m_elements = new ArrayList<>();
 		else setValeur(o);
 	}

@@ -1,0 +1,144 @@
+package fr.soltator.upos_pad;
+
+import static fr.soltator.upos_pad.Programme.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.soltator.upos_pad.wdgen.GWDCPPROC_Dialogues;
+
+/**
+ * The blocking dialogs of PROC_Dialogues: each opener hands back what its window gave, and the
+ * cancel value or False on Annuler; a value outside the window's limits is refused and the window
+ * stays open. The user's answers are queued before the call, as the user would give them.
+ */
+class DialoguesTest {
+	static final long ANNULE = -999999999L;
+
+	@BeforeAll
+	static void start() throws Exception {
+		demarrer(true);
+	}
+
+	@AfterEach
+	void back() {
+		assertNull(WDEvenements.prochaineAction(), "an answer was left unused");
+		accueil();
+	}
+
+	static WDChaineU t(String s) {
+		return new WDChaineU(s);
+	}
+
+	@Test
+	void hiddenTestButtonOpensTheTestDialogsWhichOpenADialog() {
+		// BTN_Simple is hidden: its click code runs as the window would run it
+		WDFenetre menu = WDFenetre.getFenetre("FEN_Menu");
+		WDEvenements.dans(menu, menu.trouverChamp("BTN_Simple")::clicSurBoutonGauche);
+		assertEquals("FEN_Test_dialogues", fenetre());
+		repondre("saisie SAI_Valeur 42", "clic BTN_OK");
+		agir("clic BTN_Saisie_Num");
+		assertEquals("info: Numéro : 42", WDEvenements.dernierMessage());
+		assertEquals("FEN_Test_dialogues", fenetre());
+	}
+
+	@Test
+	void numberEntryRefusesAValueAboveTheMaximumAndGivesTheTypedNumber() {
+		WDObjet v = new WDEntier4(0);
+		repondre("saisie SAI_Valeur 12000", "clic BTN_OK", "saisie SAI_Valeur 120", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Num(t("Saisir Numéro"), t(""), v, t(""), new WDEntier4(0), new WDEntier4(9999)).getBoolean());
+		assertTrue(messages().contains("erreur: La valeur doit être inférieure ou égale à 9999."), messages().toString());
+		assertEquals(120, v.getInt());
+	}
+
+	@Test
+	void cancelGivesFalseAndTheCancelValue() {
+		WDObjet v = new WDEntier4(5);
+		repondre("saisie SAI_Valeur 7", "clic BTN_Annuler");
+		assertFalse(GWDCPPROC_Dialogues.fWD_saisie_Num(t("Saisir Numéro"), t(""), v).getBoolean());
+		assertEquals(ANNULE, v.getLong());
+	}
+
+	@Test
+	void amountEntryTakesADecimalComma() {
+		WDObjet v = new WDMonetaire(0);
+		repondre("saisie SAI_Valeur 12,50", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Montant(t("Saisir Montant"), t(""), v).getBoolean());
+		assertEquals(12.5, v.getDouble(), 1e-9);
+	}
+
+	@Test
+	void weightEntryRefusesMoreDecimalsThanAllowed() {
+		WDObjet v = new WDReel(0);
+		repondre("saisie SAI_Valeur 1,2345", "clic BTN_OK", "saisie SAI_Valeur 1,234", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Poids(t("Saisir Poids"), t(""), v).getBoolean());
+		assertTrue(messages().stream().anyMatch(m -> m.startsWith("erreur: Le poids ne peut avoir que 3")), messages().toString());
+		assertEquals(1.234, v.getDouble(), 1e-9);
+	}
+
+	@Test
+	void textEntriesGiveTheTypedText() {
+		WDObjet v = new WDChaineU("");
+		repondre("saisie SAI_Valeur Table du fond", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Texte(t("Saisir Nom"), t(""), v).getBoolean());
+		assertEquals("Table du fond", v.getString());
+		repondre("saisie SAI_Valeur Sans sel", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Texte_Multi_Lignes(t("Saisir Texte"), t(""), v).getBoolean());
+		assertEquals("Sans sel", v.getString());
+	}
+
+	@Test
+	void postalCodeKeepsItsLeadingZeroAndRefusesLetters() {
+		WDObjet v = new WDChaineU("");
+		repondre("saisie SAI_Valeur 75A", "clic BTN_OK", "saisie SAI_Valeur 07500", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Code_Postal(v).getBoolean());
+		assertTrue(messages().contains("erreur: Veuillez ne saisir que des chiffres."), messages().toString());
+		assertEquals("07500", v.getString());
+	}
+
+	@Test
+	void passwordIsAcceptedOnlyWhenItMatches() {
+		repondre("saisie SAI_Valeur 0000", "clic BTN_OK", "saisie SAI_Valeur 1234", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_User_Password(t("Test"), t("1234")).getBoolean());
+		assertTrue(messages().contains("erreur: Mot de passe incorrect."), messages().toString());
+		repondre("clic BTN_Annuler");
+		assertFalse(GWDCPPROC_Dialogues.fWD_saisie_User_Password(t("Test"), t("1234")).getBoolean());
+	}
+
+	@Test
+	void coversGiveTheirNumber() {
+		WDObjet nb = new WDEntier4(0), type = new WDEntier4(0);
+		repondre("saisie SAI_Nb_Couverts 4", "clic BTN_OK");
+		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Couverts(t("Nombre de couverts"), nb, type).getBoolean());
+		assertEquals(4, nb.getInt());
+	}
+
+	@Test
+	void choicesGiveWhatWasPicked() {
+		repondre("clic BTN_Emporter");
+		assertEquals(2, GWDCPPROC_Dialogues.fWD_ouvre_Fen_SurPlace_Emporter().getInt());
+		repondre("ligne ZR_Utilisateur 1");
+		assertTrue(GWDCPPROC_Dialogues.fWD_choix_Utilisateur().getInt() > 0);
+		// the service list starts with its "Annuler" row (-1), then the services
+		repondre("ligne ZR_Liste 2");
+		assertTrue(GWDCPPROC_Dialogues.fWD_ouvre_Selection_Service_Article().getInt() > 0);
+	}
+
+	@Test
+	void selectionListsTheActiveRowsAndGivesTheChosenIdOrZero() throws Exception {
+		executerLocal("INSERT INTO f_message_publicitaire (id_message_publicitaire, nom, is_actif) VALUES (7, 'Soldes', TRUE), (8, 'Ancien', FALSE), (9, 'Happy hour', TRUE)");
+		WDObjet id = new WDEntier8(0);
+		repondre("ligne ZR_Liste 2");
+		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Messages_Publicitaires(id);
+		assertEquals(9, id.getInt());
+		repondre("clic BTN_Annuler");
+		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Messages_Publicitaires(id);
+		assertEquals(0, id.getInt());
+	}
+}
