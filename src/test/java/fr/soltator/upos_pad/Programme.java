@@ -12,8 +12,13 @@ import java.util.List;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.console.WDHoteConsole;
+import fr.soltator.upos_pad.wdgen.GWDCCL_Programmation_Singleton;
+import fr.soltator.upos_pad.wdgen.GWDCCL_UPOS_Pad;
+import fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB;
 
 /**
  * Starts the program as its console start does (the manifest's launcher, the project's start-up,
@@ -63,6 +68,31 @@ final class Programme {
 		WDHoteConsole.demarrer(Paths.get("src/main/AndroidManifest.xml"), "FEN_Menu");
 	}
 
+	/**
+	 * Starts a device set up for selling on a new back office: terminal 1 (seeded locally at the
+	 * start) chosen in the settings, yesterday's day closure made in the back office (a sale needs
+	 * the previous day closed), and the programming data given as SQL on the local files, loaded as
+	 * a synchronisation leaves them. The device is past the licence check.
+	 */
+	static void demarrerVente(String... programmation) throws Exception {
+		demarrer(true);
+		agir("clic BTN_Parametres", "ligne ZR_Terminal 1");
+		accueil();
+		executer("INSERT INTO f_cloture (num_cloture, horodatage, type_cloture) VALUES (1, now() - interval '1 day', 1)");
+		for (String p : programmation)
+			executerLocal(p);
+		GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).fWD_load_Datas();
+		licenceVerifiee();
+	}
+
+	/**
+	 * The state FEN_Menu's licence check leaves on a paired device with a valid token (no token is
+	 * made). The check runs again at the end of each sale and, with no token here, refuses.
+	 */
+	static void licenceVerifiee() {
+		new GWDCCL_UPOS_Pad().getMembre("__is_jumelage_valide").setValeur(true);
+	}
+
 	/** Runs the user's actions one after the other, as the console does. */
 	static void agir(String... actions) {
 		for (String a : actions)
@@ -88,6 +118,27 @@ final class Programme {
 			if (!f.getNomChamp().equals("FEN_Menu"))
 				f.fermer();
 		WDEvenements.messages().clear();
+	}
+
+	/** The row of looper zr, in the window in front, whose field champ shows texte (0: none). */
+	static int ligne(String zr, String champ, String texte) {
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		WDZoneRepetee z = (WDZoneRepetee) f.trouverChamp(zr);
+		WDChamp c = f.trouverChamp(zr + "." + champ);
+		for (int i = 1; i <= z.getNbLignes(); i++)
+			if (z.valeurChamp(i, c).getString().equals(texte))
+				return i;
+		return 0;
+	}
+
+	/** The user's tap on the key of an article of the sale screen. */
+	static String touche(String article) {
+		return "ligne ZR_Clavier_Article " + ligne("ZR_Clavier_Article", "LIB_Nom", article);
+	}
+
+	/** The user's tap on the line of an article in the ticket of the sale screen. */
+	static String ligneTicket(String article) {
+		return "ligne ZR_Ticket " + ligne("ZR_Ticket", "LIB_Nom", article);
 	}
 
 	static String fenetre() {

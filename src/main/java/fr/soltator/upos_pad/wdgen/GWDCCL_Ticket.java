@@ -1643,6 +1643,13 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		return mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class);
 	}
 
+	/** The sale screen shows the ticket again, through the context's Call_Back_Refresh_Zone_Ticket. */
+	private void affiche()
+	{
+		if (aContexte())
+			contexte().fWD_affiche_Toutes_les_Lignes();
+	}
+
 	private static GWDCCL_Programmation_Singleton programmation()
 	{
 		return GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class);
@@ -1894,6 +1901,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 					precedente.fWD_bDD_Record_Modify();
 					selectionne(precedente);
 					fWD_refresh_Montant_Remise_Lignes_et_Ticket();
+					affiche();
 					return new WDBooleen(true);
 				}
 				ligne.mWD_m_num_ticket.setValeur(mWD_m_num_ticket);
@@ -1923,6 +1931,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 						contexte().pWD_is_ArticleEncours.setValeur(true);
 				}
 				fWD_refresh_Montant_Remise_Lignes_et_Ticket();
+				affiche();
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1953,12 +1962,21 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			return new WDBooleen(false);
 		}
 		GWDCCL_Ticket_Ligne ligne = nouvelleLigne();
-		if (!ligne.fWD_vendre_Touche_Objet(pRecord, pParametres).getBoolean())
+		try
 		{
-			mWD__Last_Erreur.setValeur(ligne.fWD_get_Last_Erreur());
-			return new WDBooleen(false);
+			if (!ligne.fWD_vendre_Touche_Objet(pRecord, pParametres).getBoolean())
+			{
+				mWD__Last_Erreur.setValeur(ligne.fWD_get_Last_Erreur());
+				return new WDBooleen(false);
+			}
+			return fWD_ajoute_Ligne(ligne, new WDBooleen(false));
 		}
-		return fWD_ajoute_Ligne(ligne, new WDBooleen(false));
+		finally
+		{
+			// The typed quantity served this key: the entry ends, as after a payment key.
+			if (aContexte())
+				contexte().fWD_fin_Enregistrement_Ligne();
+		}
 	}
 
 	public WDObjet fWD_ajoute_Ligne_Article(WDObjet pRecord, WDObjet pParametres)
@@ -2061,6 +2079,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				}
 				cible.fWD_bDD_Record_Modify();
 				fWD_refresh_Montant_Remise_Lignes_et_Ticket();
+				affiche();
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -2378,7 +2397,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			java.math.BigDecimal nouvelle;
 			if (pDelta == null)
 			{
-				java.math.BigDecimal saisie = aContexte() ? dec(contexte().pWD_QteSaisie) : java.math.BigDecimal.ZERO;
+				java.math.BigDecimal saisie = aContexte() ? dec(contexte().pWD_QteSaisie_Int) : java.math.BigDecimal.ZERO;
 				nouvelle = saisie.signum() != 0 ? saisie : ancienne.add(java.math.BigDecimal.ONE);
 			}
 			else
@@ -2404,6 +2423,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			if (aContexte())
 				contexte().pWD_QteSaisie.setValeur(0);
 			fWD_refresh_Montant_Remise_Lignes_et_Ticket();
+			affiche();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -2465,6 +2485,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			if (aContexte())
 				contexte().pWD_is_ArticleEncours.setValeur(false);
 			fWD_refresh_Montant_Remise_Lignes_et_Ticket();
+			affiche();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -2508,6 +2529,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				l.mWD_m_id_service_article.setValeur(cible.mWD_m_id_service_article);
 				l.fWD_bDD_Record_Modify();
 			}
+			affiche();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -2880,6 +2902,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				tabReglements().ajouterElement(ligne);
 				mWD_ma_Ligne_Reglement_en_Cours.setValeur(ligne);
 				mWD_ma_ligne_Selectionnee.setValeur(ligne);
+				affiche();
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)

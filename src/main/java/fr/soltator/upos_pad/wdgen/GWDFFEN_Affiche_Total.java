@@ -3,6 +3,7 @@ package fr.soltator.upos_pad.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -99,7 +100,8 @@ public class GWDFFEN_Affiche_Total extends WDFenetre
 		{
 			this.mWD_LIB_Total.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Total : %1"),new String[]{WDAPINum.numeriqueVersChaine(this.vWD_vp_Total_Ticket,"1.2f").getString()}));
 			this.mWD_LIB_Regle.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Réglé : %1"),new String[]{WDAPINum.numeriqueVersChaine(this.vWD_vp_Total_Regle,"1.2f").getString()}));
-			this.mWD_LIB_Monnaie.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Rendu : %1"),new String[]{WDAPINum.numeriqueVersChaine(this.vWD_vp_Monnaie,"1.2f").getString()}));
+			// The change comes as the ticket's balance, negative when the customer paid more.
+			this.mWD_LIB_Monnaie.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Rendu : %1"),new String[]{WDAPINum.numeriqueVersChaine(WDAPIMath.abs(this.vWD_vp_Monnaie),"1.2f").getString()}));
 			// Shown, then closed: no timer closes a window here, so the popup does not wait for
 			// its seconds (vp_Secondes) and the sale goes on at once.
 			WDAPIFenetre.multitacheRepeint(WDContexte.getMaFenetre());

@@ -2,6 +2,7 @@ package fr.soltator.upos_pad.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1434,10 +1435,12 @@ public class GWDFFEN_Encaissement extends WDFenetre
 		initExecProcLocale("Prend_Saisie");
 		try
 		{
-			// The typed number becomes the quantity (or amount) of the next key, and the field empties.
+			// The typed number serves the next key, and the field empties. The keypad counts in the
+			// till's smallest unit (NbDecimales decimals): "250" is the amount 2.50 (QteSaisie) and
+			// the count 250 (QteSaisie_Int: a quantity, a table number).
 			if (mWD_SAI_Saisie.opDiff(""))
 			{
-				vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie.setValeur(mWD_SAI_Saisie);
+				vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie.setValeur(mWD_SAI_Saisie.opDiv(WDAPIMath.puissance(10.0, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_NbDecimales.getDouble())));
 				mWD_SAI_Saisie.setValeur("");
 			}
 		}

@@ -921,8 +921,8 @@ public class GWDFFEN_Reprise_Toutes_Formules extends WDFenetre
 		super.ajouter("ZR_Formule_Composante", mWD_ZR_Formule_Composante);
 		mWD_ZR_Article.initialiserObjet();
 		super.ajouter("ZR_Article", mWD_ZR_Article);
-		// INT_is_Fermeture_Auto is not added: the runtime stand-in has no ajouter for a switch yet.
 		mWD_INT_is_Fermeture_Auto.initialiserObjet();
+		super.ajouter("INT_is_Fermeture_Auto", mWD_INT_is_Fermeture_Auto);
 		mWD_BTN_Horizontal_Moins.initialiserObjet();
 		super.ajouter("BTN_Horizontal_Moins", mWD_BTN_Horizontal_Moins);
 		mWD_BTN_Horizontal_Plus.initialiserObjet();

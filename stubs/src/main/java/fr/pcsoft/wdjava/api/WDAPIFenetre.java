@@ -30,7 +30,11 @@ public class WDAPIFenetre {
 	public static void ouvreAsynchrone(WDFenetre f, WDObjet[] params, WDProcedureInterne fermeture) { f.ouvrir(params, fermeture); }
 	public static void ouvreFille(WDFenetre f) { f.ouvrir(null, null); }
 	public static void ouvreFille(WDFenetre f, WDObjet[] params) { f.ouvrir(params, null); }
-	public static void ouvrePopupAsynchrone(WDFenetre f, WDObjet[] params, int position, WDProcedureInterne fermeture) { f.ouvrir(params, fermeture); }
+	/** A popup that closes itself while it opens (a timed popup) shows the user its screen once. */
+	public static void ouvrePopupAsynchrone(WDFenetre f, WDObjet[] params, int position, WDProcedureInterne fermeture) {
+		f.ouvrir(params, fermeture);
+		if (!f.isOuverte()) WDEvenements.afficher("popup", f.ecran().trim());
+	}
 	/** The title of the next dialog or progress window: shown as a status line. */
 	public static void titreSuivant(String titre) { if (titre != null && !titre.isEmpty()) WDEvenements.afficher("titre", titre); }
 }

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDProcedureInterne {
 	private boolean m_bAppelDefaut;
+	private int m_nAttendus = -1;
 	public WDProcedureInterne() { }
 	// A procedure body overrides executer (it returns a value) or executer_void; each runs the other.
 	public WDObjet executer(WDObjet... args) {
@@ -21,10 +22,13 @@ public class WDProcedureInterne {
 		try { executer(args); } finally { m_bAppelDefaut = false; }
 	}
 	public String getNom() { return ""; }
+	// The number of parameters the procedure declared when last called, -1 before its first call.
+	public int getNbParametresAttendus() { return m_nAttendus; }
 	public void initExecProcInterne() { }
 	public void finExecProcInterne() { }
 	// The call gives n arguments where the procedure declares attendus.
 	public void verifNbParametres(int n, int attendus) {
+		m_nAttendus = attendus;
 		if (n != attendus) throw new WDException(WDException.ERR_PARAMETRE, "La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + n + " donné(s).");
 	}
 }

@@ -17,6 +17,7 @@ public class b_2 extends RuntimeException {
 	public boolean catch_GEN() {
 		s_derniere = this;
 		if (Boolean.getBoolean("wd.erreurs")) System.err.println("[WL] " + getClass().getSimpleName() + " " + m_nCode + ": " + getMessage());
+		if (Boolean.getBoolean("wd.erreurs.pile")) printStackTrace();
 		return true;
 	}
 	// What the procedure that caught the error returns: Null.

@@ -116,7 +116,7 @@ public class WDClasse extends WDObjet {
 	static WDObjet cibleDe(WDObjet o) {
 		WDObjet c = o;
 		for (int i = 0; i < 10; i++) {
-			WDObjet n = c instanceof WDInstance ? ((WDInstance) c).getObjetWD() : c instanceof WDInstanceDynamique ? ((WDInstanceDynamique) c).getObjet() : c;
+			WDObjet n = c instanceof WDInstance ? ((WDInstance) c).getObjetWD() : c instanceof WDInstanceDynamique ? ((WDInstanceDynamique) c).getObjet() : c instanceof WDPropriete ? ((WDPropriete) c).recuperation() : c;
 			if (n == c || n == null) return n == null ? NULL : n;
 			c = n;
 		}

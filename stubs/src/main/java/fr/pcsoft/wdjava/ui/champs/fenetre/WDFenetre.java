@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.*;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -101,7 +102,7 @@ public class WDFenetre extends WDChamp {
 		procFermeture = null;
 		if (p != null) appeler(p, valeurRenvoyee);
 	}
-	/** Calls a procedure given as a close procedure, with its one parameter. */
+	/** Calls a procedure given as a close procedure with the returned value, or with nothing when it declares no parameter. */
 	public static void appeler(WDProcedureInterne p, WDObjet param) {
 		boolean avecVoid;
 		try {
@@ -109,8 +110,16 @@ public class WDFenetre extends WDChamp {
 		} catch (NoSuchMethodException e) {
 			avecVoid = false;
 		}
-		if (avecVoid) p.executer_void(param);
-		else p.executer(param);
+		WDObjet[] args = p.getNbParametresAttendus() == 0 ? new WDObjet[0] : new WDObjet[] { param };
+		try {
+			if (avecVoid) p.executer_void(args);
+			else p.executer(args);
+		} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+			// its own parameter check refused the value before its code ran: it declares none
+			if (args.length == 0 || p.getNbParametresAttendus() != 0) throw e;
+			if (avecVoid) p.executer_void();
+			else p.executer();
+		}
 	}
 	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = copie(v); }
@@ -178,6 +187,7 @@ public class WDFenetre extends WDChamp {
 	public void ajouter(String n, WDChampFenetreInterne c) { enregistrer(n, c); }
 	public void ajouter(String n, WDChampSaisieSimple c) { enregistrer(n, c); }
 	public void ajouter(String n, WDGroupe c) { }
+	public void ajouter(String n, WDInterrupteur c) { enregistrer(n, c); }
 	public void ajouter(String n, WDLibelle c) { enregistrer(n, c); }
 	public void ajouter(String n, WDTable c) { enregistrer(n, c); }
 	public void ajouter(String n, WDZoneRepetee c) { enregistrer(n, c); }
