@@ -24,7 +24,7 @@ class DemarrageTest {
 		assertTrue(messages().stream().anyMatch(m -> m.startsWith("erreur: La connexion à la source de données")), messages().toString());
 		assertEquals("FEN_Paramètres", fenetre());
 		nouveauBackOffice();
-		agir("saisie SAI_Webservice_Server_URL localhost", "saisie SAI_DataBase_Name upos_test", "saisie SAI_DataBase_User upos",
+		agir("saisie SAI_Webservice_Server_URL localhost", "saisie SAI_DataBase_Name " + BASE, "saisie SAI_DataBase_User upos",
 				"saisie SAI_DataBase_PassWord upos", "clic BTN_Valider");
 		assertEquals("info: Connexion réussie", WDEvenements.dernierMessage());
 		assertTrue(GWDCCL_Connexion.fWD_get_Instance().checkType(GWDCCL_Connexion.class).pWD_is_Connected.getBoolean());

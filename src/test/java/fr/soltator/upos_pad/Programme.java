@@ -23,11 +23,12 @@ import fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB;
 /**
  * Starts the program as its console start does (the manifest's launcher, the project's start-up,
  * FEN_Menu), on a new data directory and, when asked, on a new back office in the PostgreSQL
- * database upos_test of this machine (made by scripts/create-backoffice-db.sh). User actions are
+ * database upos_test (or -Dupos.test.db) of this machine (made by scripts/create-backoffice-db.sh). User actions are
  * queued as the console would read them.
  */
 final class Programme {
-	static final String URL = "jdbc:postgresql://localhost:5432/upos_test";
+	static final String BASE = System.getProperty("upos.test.db", "upos_test");
+	static final String URL = "jdbc:postgresql://localhost:5432/" + BASE;
 	static String URL_LOCALE;
 
 	private Programme() {
@@ -60,7 +61,7 @@ final class Programme {
 			WDAPIPersist.sauveParametre("DATABASE_SERVER_ADRESS", "localhost");
 			WDAPIPersist.sauveParametre("DATABASE_USER", "upos");
 			WDAPIPersist.sauveParametre("DATABASE_PASSWORD", "upos");
-			WDAPIPersist.sauveParametre("DATABASE_NAME", "upos_test");
+			WDAPIPersist.sauveParametre("DATABASE_NAME", BASE);
 			WDAPIPersist.sauveParametre("DATABASE_PORT_NUMBER", "5432");
 		}
 		for (String a : actions)
