@@ -177,4 +177,53 @@ final class Programme {
 			s.execute(requete);
 		}
 	}
+
+	/** The user's tap on an action key of the sale screen (FI_Clavier_Action), by its name. */
+	static String cle(String action) {
+		return "ligne ZR_Clavier_Action " + ligne("ZR_Clavier_Action", "LIB_Nom", action);
+	}
+
+	/**
+	 * Runs the user's actions and returns what the console showed meanwhile: with "ecran" among the
+	 * queued answers, the window in front while the program waits on the user.
+	 */
+	static String vu(String... actions) {
+		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+		WDEvenements.setSortie(new java.io.PrintStream(b, true, java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			agir(actions);
+		} finally {
+			WDEvenements.setSortie(System.out);
+		}
+		return b.toString(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * The operator change FEN_Menu offers when the operator lacks the right to open the sale screen
+	 * (Contexte_Appli.Select_Operateur): the user picks row N of FEN_Choix_Utilisateur.
+	 */
+	static void operateur(int ligneChoixUtilisateur) {
+		repondre("ligne ZR_Utilisateur " + ligneChoixUtilisateur);
+		GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(fr.soltator.upos_pad.wdgen.GWDCCL_Contexte_Appli.class).fWD_select_Operateur();
+	}
+
+	/**
+	 * The user's taps on FI_Clavier_Action of the sale screen: the family of actions, then the key
+	 * of the action (the keys are the "action" records programmed on the back office).
+	 */
+	static void actionClavier(String famille, String action) {
+		agir("ligne ZR_Clavier_Action_Famille " + ligne("ZR_Clavier_Action_Famille", "LIB_Nom", famille));
+		agir(cle(action));
+	}
+
+	/** What field champ shows in each row of looper zr of the window in front, comma-separated. */
+	static String lignes(String zr, String champ) {
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		WDZoneRepetee z = (WDZoneRepetee) f.trouverChamp(zr);
+		WDChamp c = f.trouverChamp(zr + "." + champ);
+		StringBuilder s = new StringBuilder();
+		for (int i = 1; i <= z.getNbLignes(); i++)
+			s.append(i > 1 ? ", " : "").append(z.valeurChamp(i, c).getString().trim());
+		return s.toString();
+	}
 }

@@ -1827,9 +1827,13 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			fWD_bDD_Record_Modify();
 	}
 
+	// The ticket's note (f_ticket_note, one per ticket: Action_Note reads it by num_ticket for the
+	// Note_Nb_Maxi limit) takes the print counter and the totals of this print; each duplicate is
+	// traced in the audit trail.
 	private void ajouteNote(String typeOperation)
 	{
 		GWDCCL_Ticket_Note note = new GWDCCL_Ticket_Note();
+		boolean existe = note.fWD_bDD_Record_Read(new WDChaineU("num_ticket"), mWD_m_num_ticket).getBoolean();
 		note.mWD_m_num_ticket.setValeur(mWD_m_num_ticket);
 		note.mWD_m_compteur_d_impression.setValeur(mWD_m_compteur_d_impression);
 		note.mWD_m_type_document_nom.setValeur(mWD_m_type_document_nom);
@@ -1855,7 +1859,10 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		note.mWD_m_type_operation_nom.setValeur(typeOperation);
 		note.mWD_m_application_nom.setValeur(mWD_m_application_nom);
 		note.mWD_m_application_version.setValeur(mWD_m_version_application);
-		note.fWD_bDD_Record_Add();
+		if (existe)
+			note.fWD_bDD_Record_Modify();
+		else
+			note.fWD_bDD_Record_Add();
 	}
 
 	private static GWDCCL_Piste_Audit audit()
@@ -1892,6 +1899,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 					ligne = copieLigne(ligne);
 				}
 				ligne.mWD_mon_ticket.opPriseReference(this);
+				// A formula line carries its menu: the resumption of its steps reads it.
+				if (ligne.mWD_m_id_menu.opEgal(0, 0) && ligne.fWD_is_Ligne_Formule().getBoolean())
+					ligne.mWD_m_id_menu.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Menus.checkType(GWDCCL_Menu_List.class).pWD_Current_Record.checkType(GWDCCL_Menu.class).mWD_m_id_menu);
 				// Cumul avec la ligne précédente
 				if (!pSansCumul.getBoolean() && ligne.fWD_peut_Cumuler_Ligne().getBoolean())
 				{
@@ -2040,8 +2050,8 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				GWDCCL_Remise remise = pRemise.checkType(GWDCCL_Remise.class);
 				if (!remise.fWD_peut_Etre_Vendu(mWD_mon_Contexte_Vente).getBoolean())
 				{
-					String raison = remise.fWD_get_Last_Erreur().getString();
-					mWD__Last_Erreur.setValeur(raison.isEmpty() ? "Remise non autorisée." : raison);
+					// A refused right was already shown to the user (Contexte_Appli.is_Remise_Autorisée).
+					mWD__Last_Erreur.setValeur(remise.fWD_get_Last_Erreur());
 					return new WDBooleen(false);
 				}
 				java.util.List<GWDCCL_Ticket_Ligne> articles = new java.util.ArrayList<>();
@@ -2090,6 +2100,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		}
 		finally
 		{
+			// The typed amount served this key: the entry ends, as after an article key.
+			if (aContexte())
+				contexte().fWD_fin_Enregistrement_Ligne();
 			finExecMethodeClasse();
 		}
 	}
@@ -3050,7 +3063,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				mWD_m_id_table.setValeur(t.mWD_m_id_table);
 				mWD_m_id_salle.setValeur(t.mWD_m_id_salle);
 				if (t.mWD_m_id_salle.opDiff(0) && programmation().mWD_Salles.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(t.mWD_m_id_salle).getBoolean())
-					mWD_m_nom_salle.setValeur(programmation().mWD_Salles.checkType(GWDCCL_Record_List.class).pWD_Current_Record.checkType(GWDCCL_Salle.class).mWD_m_nom);
+					mWD_m_nom_salle.setValeur(programmation().mWD_Salles.checkType(GWDCCL_Salle_List.class).pWD_Current_Record.checkType(GWDCCL_Salle.class).mWD_m_nom);
 			}
 			if (mWD_m_nom_ticket.getString().isEmpty())
 				mWD_m_nom_ticket.setValeur("Table " + pNumTable.getString());
@@ -3315,7 +3328,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			manager().mWD_m_is_imprime_cheque_cadeau.setValeur(true);
 	}
 
-	/** Kitchen note of a table transfer: ticket pIdTicket moved from pAncienneTable to table pNumNouvelleTable. */
+	/** Kitchen note of a table transfer: ticket pIdTicket moved from table number pAncienneTable to table pNumNouvelleTable (pNouvelleTable: the ticket that took it). */
 	public void fWD_imprime_Transfert_Table_Sur_Imprimante_Preparation(WDObjet pIdTicket, WDObjet pNouvelleTable, WDObjet pAncienneTable, WDObjet pNumNouvelleTable)
 	{
 		initExecMethodeClasse("Imprime_Transfert_Table_Sur_Imprimante_Preparation");
@@ -3323,7 +3336,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		{
 			GWDCCL_Ticket_Manager m = manager();
 			m.mWD_m_must_print_transfert_table_sur_preparation.setValeur(true);
-			String ancienne = objet(pAncienneTable) == null ? "" : pAncienneTable.checkType(GWDCCL_Table_Salle.class).mWD_m_num_table.getString();
+			String ancienne = pAncienneTable.getString();
 			m.mWD_m_parametres_str.setValeur("ticket=" + pIdTicket.getString() + ";de=" + ancienne + ";vers=" + pNumNouvelleTable.getString());
 			fWD_envoi_Ticket_Manager();
 		}

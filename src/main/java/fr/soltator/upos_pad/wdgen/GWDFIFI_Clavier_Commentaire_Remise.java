@@ -410,6 +410,8 @@ public class GWDFIFI_Clavier_Commentaire_Remise extends WDFenetreInterne
 				{
 					return;
 				}
+				// The number typed on the host window serves this key, as it serves an article key.
+				GWDPUPOS_Pad.getInstance().mWD_FEN_Encaissement.fWD_prend_Saisie();
 				if (GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_appui_Clavier_Touche_Commentaire(vWD_touche).opEgal(false, 0) && GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().opDiff(""))
 				{
 					WDAPIDialogue.erreur(GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().getString());
@@ -439,6 +441,8 @@ public class GWDFIFI_Clavier_Commentaire_Remise extends WDFenetreInterne
 				{
 					return;
 				}
+				// The number typed on the host window serves this key, as it serves an article key.
+				GWDPUPOS_Pad.getInstance().mWD_FEN_Encaissement.fWD_prend_Saisie();
 				if (GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_appui_Clavier_Touche_Remise(vWD_touche).opEgal(false, 0) && GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().opDiff(""))
 				{
 					WDAPIDialogue.erreur(GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().getString());

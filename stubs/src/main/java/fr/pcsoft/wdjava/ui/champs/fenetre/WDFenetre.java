@@ -29,6 +29,8 @@ public class WDFenetre extends WDChamp {
 	protected final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	protected WDObjet valeurRenvoyee;
 	protected WDProcedureInterne procFermeture;
+	/** The window whose code opened this one: its close procedure runs there (MaFenêtre). */
+	protected WDFenetre ouvreur;
 	protected boolean ouverte;
 
 	public WDFenetre() {
@@ -80,6 +82,7 @@ public class WDFenetre extends WDChamp {
 		globales.clear();
 		valeurRenvoyee = val("");
 		procFermeture = fermeture;
+		ouvreur = WDEvenements.getFenetreContexte();
 		synchronized (ouvertes) { ouvertes.add(this); }
 		WDEvenements.dans(this, () -> {
 			creerChamps();
@@ -100,7 +103,8 @@ public class WDFenetre extends WDChamp {
 			if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).fermerFenetreInterne();
 		WDProcedureInterne p = procFermeture;
 		procFermeture = null;
-		if (p != null) appeler(p, valeurRenvoyee);
+		WDFenetre o = ouvreur != null && ouvreur != this && ouvreur.isOuverte() ? ouvreur : null;
+		if (p != null) WDEvenements.dans(o, () -> appeler(p, valeurRenvoyee));
 	}
 	/** Calls a procedure given as a close procedure with the returned value, or with nothing when it declares no parameter. */
 	public static void appeler(WDProcedureInterne p, WDObjet param) {

@@ -11,10 +11,10 @@ public class WDLigneZR extends WDChamp {
 
 	public WDLigneZR(WDZoneRepetee zone, int indice) { this.zone = zone; this.indice = indice; }
 
-	/** ZR[i].ATT_x is the row's value of the attribute; ZR[i].LIB_x is that row's field. */
+	/** ZR[i].ATT_x is the row's value of the attribute; ZR[i].LIB_x is that row's field (its automatic attribute is no name of its own). */
 	@Override public WDObjet get(String n) {
 		WDAttributZR a = zone.attribut(n);
-		if (a != null) return zone.valeurAttribut(indice, a);
+		if (a != null && !a.auto) return zone.valeurAttribut(indice, a);
 		WDChamp c = zone.champsZR.get(WDFenetre.cle(n));
 		return c != null ? new ChampDeLigne(zone, indice, c) : val("");
 	}
