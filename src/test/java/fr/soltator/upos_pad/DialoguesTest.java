@@ -131,14 +131,14 @@ class DialoguesTest {
 	}
 
 	@Test
-	void selectionListsTheActiveRowsAndGivesTheChosenIdOrZero() throws Exception {
-		executerLocal("INSERT INTO f_message_publicitaire (id_message_publicitaire, nom, is_actif) VALUES (7, 'Soldes', TRUE), (8, 'Ancien', FALSE), (9, 'Happy hour', TRUE)");
+	void roomSelectionGivesTheChosenIdOrZero() throws Exception {
+		executerLocal("INSERT INTO salle (id_salle, nom) VALUES (7, 'Terrasse'), (9, 'Salon')");
 		WDObjet id = new WDEntier8(0);
 		repondre("ligne ZR_Liste 2");
-		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Messages_Publicitaires(id);
+		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Salle(id);
 		assertEquals(9, id.getInt());
 		repondre("clic BTN_Annuler");
-		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Messages_Publicitaires(id);
+		GWDCPPROC_Dialogues.fWD_ouvre_Liste_Salle(id);
 		assertEquals(0, id.getInt());
 	}
 }

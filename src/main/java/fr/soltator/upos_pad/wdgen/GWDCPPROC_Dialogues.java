@@ -1311,7 +1311,7 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
             @Override
             public String getCodeSQLOriginal()
             {
-               return "\tSELECT\r\n\t\tf_message_publicitaire.id_message_publicitaire AS id,\r\n\t\tf_message_publicitaire.nom\r\n\tFROM\r\n\t\tf_message_publicitaire\r\n\twhere \r\n\t\tf_message_publicitaire.is_actif = 1";
+               return "\tSELECT\r\n\t\tf_message_publicitaire.id_message_publicitaire,\r\n\t\tf_message_publicitaire.nom\r\n\tFROM\r\n\t\tf_message_publicitaire\r\n\twhere \r\n\t\tf_message_publicitaire.is_actif = 1";
             }
             @Override
             public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
@@ -1321,8 +1321,7 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
                elementSelect.setType(1);
                WDDescRequeteWDR.Rubrique elementRubrique = new WDDescRequeteWDR.Rubrique();
                elementRubrique.setNom("id_message_publicitaire");
-               // "id": FichierVersTableau fills the members of GWDCSTRUCT_Fen_Selection by name.
-               elementRubrique.setAlias("id");
+               elementRubrique.setAlias("id_message_publicitaire");
                elementRubrique.setNomFichier("f_message_publicitaire");
                elementRubrique.setAliasFichier("f_message_publicitaire");
                elementSelect.ajouterElement(elementRubrique);
