@@ -30,7 +30,12 @@ class FormuleTest {
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
 				"INSERT INTO action (nom, type_action, id_famille_action, is_afficher_ouverture) VALUES ('Reprise toutes formules', 163, 3, TRUE)",
-				MENUS[0], MENUS[1], MENUS[2], MENUS[3], MENUS[4]);
+				MENUS[0], MENUS[1], MENUS[2], MENUS[3], MENUS[4],
+				// Burger: one option step, Cuisson (Saignant or A point), to be entered
+				"INSERT INTO article (ftcleunik, nomft, prixcarte, id_tva, is_afficher_ouverture, plus_au_catalogue) VALUES (8, 'Burger', 9, 1, TRUE, FALSE), (9, 'Saignant', 0, 1, FALSE, FALSE), (10, 'A point', 0, 1, FALSE, FALSE)",
+				"INSERT INTO f_choix_liste_articles (id_choix_liste_articles, type_liste, nom) VALUES (3, 1, 'Cuisson')",
+				"INSERT INTO f_liste_articles (id_choix_liste, id_article) VALUES (3, 9), (3, 10)",
+				"INSERT INTO f_article_option (id_article_option, id_choix_liste_articles, id_article, ordre_de_tri, quantite, saisie_non_obligatoire) VALUES (1, 3, 8, 1, 1, FALSE)");
 		// the remaining steps are found on the back office
 		for (String m : MENUS)
 			executer(m);
@@ -102,5 +107,20 @@ class FormuleTest {
 		agir(touche("Café"));
 		agir(ligneTicket("Café"), "clic BTN_Modification_Options");
 		assertEquals("erreur: Veuillez sélectionner un article avec option.", WDEvenements.dernierMessage());
+	}
+
+	/** "Modification Options" offers the articles of the line's option step; the one chosen is sold under the line, Annuler sells none. */
+	@Test
+	void anOptionChosenIsSoldUnderTheArticleLine() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir(touche("Burger"));
+		String options = "SELECT string_agg(concat_ws(' ', libelle, id_option), ', ') FROM ligne_ticket WHERE ligne_parent = (SELECT max(id_ligne_ticket) FROM ligne_ticket WHERE libelle = 'Burger')";
+		repondre("clic BTN_Annuler");
+		agir(ligneTicket("Burger"), "clic BTN_Modification_Options");
+		assertNull(sql(options));
+		repondre("ecran", "ligne ZR_Liste 2");
+		String vu = vu(ligneTicket("Burger"), "clic BTN_Modification_Options");
+		assertTrue(vu.contains("=== FEN_Choix_Article_ZR_Depuis_Option") && vu.contains("ATT_Nom=Saignant") && vu.contains("ATT_Nom=A point"), vu);
+		assertEquals("A point 1", sql(options));
 	}
 }

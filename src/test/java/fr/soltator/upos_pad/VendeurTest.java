@@ -79,6 +79,7 @@ class VendeurTest {
 		String vu = vu(cle("UTILISATEUR"));
 		assertTrue(vu.contains("=== FEN_Choix_Utilisateur") && vu.contains("1: ATT_id=1 ATT_Nom=Admin") && vu.contains("3: ATT_id=3 ATT_Nom=Marie")
 				&& vu.contains("4: ATT_id=4 ATT_Nom=Paul"), vu);
+		assertTrue(WDEvenements.ecran().contains("LIB_Utilisateur [libellé] \"Marie\""), WDEvenements.ecran());
 		agir(touche("Café"));
 		assertEquals("Marie", vendeur("Café"));
 	}

@@ -20,7 +20,9 @@ class VenteTest {
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), "
-						+ "('Jus', 3, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Eau', 1, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Sirop', 2, NULL, TRUE)");
+						+ "('Jus', 3, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Eau', 1, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Sirop', 2, NULL, TRUE)",
+				// the terminal's name, and its rule 25: the article keys show their price
+				"UPDATE terminal SET nom = 'Caisse 1'", "INSERT INTO configuration_terminal (id_terminal, id_regle_tpv, valeur) VALUES (1, 25, '1')");
 	}
 
 	@AfterEach
@@ -39,7 +41,7 @@ class VenteTest {
 	void enteringTheSaleScreenTakesTheOperatorAndMakesTheSaleContext() {
 		GWDFFEN_Encaissement ecran = (GWDFFEN_Encaissement) ouvrir("FEN_Encaissement");
 		assertEquals("FEN_Encaissement", fenetre());
-		assertTrue(WDEvenements.ecran().contains("LIB_Utilisateur [libellé] \"Admin\""), WDEvenements.ecran());
+		assertTrue(WDEvenements.ecran().contains("LIB_Utilisateur [libellé] \"Admin\"") && WDEvenements.ecran().contains("LIB_Terminal [libellé] \"Caisse 1\""), WDEvenements.ecran());
 		GWDCCL_Vente_Contexte ctx = GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class);
 		assertSame(ecran.vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class), ctx);
 		assertEquals(1, ctx.mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal.getInt());
@@ -52,6 +54,11 @@ class VenteTest {
 		assertEquals("2 3", ligneBackOffice("Café"));
 		assertEquals("f", sql("SELECT est_ferme FROM ticket WHERE num_ticket = (SELECT num_ticket FROM ligne_ticket WHERE libelle = 'Café')"));
 		assertTrue(WDEvenements.ecran().contains("LIB_Qte=2 LIB_Nom=Café LIB_Prix=3.00"), WDEvenements.ecran());
+		// the info zone shows the article sold and the ticket's sub-total; the key shows its price
+		String total = sql("SELECT to_char(sum(prix_ttc), 'FM9990.00') FROM ligne_ticket WHERE num_ticket = (SELECT num_ticket FROM ligne_ticket WHERE libelle = 'Café')");
+		assertTrue(WDEvenements.ecran().contains("LIB_Article [libellé] \"Café\"") && WDEvenements.ecran().contains("LIB_Sous_Total [libellé] \"S/Total " + total + "\""),
+				WDEvenements.ecran());
+		assertTrue(WDEvenements.ecran().matches("(?s).*ATT_Nom=Café ATT_Id=[^\n]* ATT_Prix=1\\.5 .*"), WDEvenements.ecran());
 	}
 
 	@Test

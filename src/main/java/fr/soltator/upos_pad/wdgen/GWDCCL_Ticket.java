@@ -2611,8 +2611,13 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 	}
 
 	/**
-	 * Article options: the options of pArticle are offered for unit pIndice of pLigne. Returns 2
-	 * when the user stops, 1 otherwise.
+	 * Article options: each option step of pArticle (f_article_option, in its sort order) offers
+	 * its articles in FEN_Choix_Article_ZR_Depuis_Option, as many times as the step's quantity
+	 * (at least once); the article chosen is sold as an option line of pLigne (its parent line),
+	 * the step's id in its option id. pLigne stands for unit pIndice of its line (pQteUnite: the
+	 * line has several units; each unit gets its own options under the same line). Annuler skips
+	 * a step whose entry is not mandatory and stops otherwise. Returns 2 when the user stops, 1
+	 * otherwise.
 	 */
 	public WDObjet fWD_gere_Article_Option(WDObjet pArticle, WDObjet pLigne, WDObjet pIndice, WDObjet pEditable, WDObjet pQteUnite)
 	{
@@ -2623,19 +2628,33 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			{
 				GWDCCL_Article article = pArticle.checkType(GWDCCL_Article.class);
 				GWDCCL_Ticket_Ligne ligne = pLigne.checkType(GWDCCL_Ticket_Ligne.class);
-				if (!programmation().mWD_Articles_Options.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_article"), article.mWD_m_id_article).getBoolean())
-					return new WDEntier4(1);
-				WDObjet options = new WDTableauSimple(1, new int[] {0}, 0, 36, 0);
-				WDObjet prix = new WDMonetaire();
-				if (aContexte())
+				java.util.List<GWDCCL_Article_Option> etapes = new java.util.ArrayList<>();
+				for (WDClasse e : enregistrements(programmation().mWD_Articles_Options))
+					if (e.checkType(GWDCCL_Article_Option.class).mWD_m_id_article.opEgal(article.mWD_m_id_article, 0))
+						etapes.add(e.checkType(GWDCCL_Article_Option.class));
+				etapes.sort(java.util.Comparator.comparingInt(e -> e.mWD_m_ordre_de_tri.getInt()));
+				for (GWDCCL_Article_Option etape : etapes)
 				{
-					contexte().pWD_is_Option_En_Cours.setValeur(true);
-					contexte().pWD_id_Option_en_Cours.setValeur(ligne.mWD_m_id_ligne_ticket);
+					WDTableauSimple options = articlesEtape(etape);
+					if (options.getNbElements() == 0)
+						continue;
+					for (int n = Math.max(1, etape.mWD_m_quantite.getInt()); n > 0; n--)
+					{
+						int choix = GWDCPPROC_Dialogues.fWD_ouvre_Choix_Options(options, article, new WDMonetaire(), pEditable, new WDBooleen(false), new WDBooleen(false)).getInt();
+						if (choix < 1 || choix > options.getNbElements())
+						{
+							if (etape.mWD_m_saisie_non_obligatoire.getBoolean())
+								break;
+							return new WDEntier4(2);
+						}
+						if (!vendOption(ligne, etape, options.getElement(choix).checkType(GWDCSTRUCT_Article_Option.class)))
+						{
+							WDAPIDialogue.erreur(mWD__Last_Erreur.getString());
+							return new WDEntier4(2);
+						}
+					}
 				}
-				WDObjet r = GWDCPPROC_Dialogues.fWD_ouvre_Choix_Options(options, article, prix, pEditable, new WDBooleen(false), new WDBooleen(false));
-				if (aContexte())
-					contexte().pWD_is_Option_En_Cours.setValeur(false);
-				return new WDEntier4(r.opEgal(-999999999, 0) ? 2 : 1);
+				return new WDEntier4(1);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2646,6 +2665,88 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		finally
 		{
 			finExecMethodeClasse();
+		}
+	}
+
+	/**
+	 * The articles an option step offers, still on the catalogue, in the order of the articles:
+	 * its choice list (f_choix_liste_articles) names articles (type 1), families (2), sub-families
+	 * (3) or categories (4).
+	 */
+	private static WDTableauSimple articlesEtape(GWDCCL_Article_Option pEtape)
+	{
+		WDTableauSimple options = new WDTableauSimple(1, new int[] {0}, 0, 36, 0);
+		if (!programmation().mWD_Choix_listes_articles.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(pEtape.mWD_m_id_choix_liste_articles).getBoolean())
+			return options;
+		GWDCCL_Choix_Liste_Articles choixListe = programmation().mWD_Choix_listes_articles.checkType(GWDCCL_Choix_Liste_Articles_List.class).pWD_Current_Record.checkType(GWDCCL_Choix_Liste_Articles.class);
+		int type = choixListe.mWD_m_type_liste.getInt();
+		if (type < 1 || type > 4)
+			return options;
+		WDObjet[] listes = {programmation().mWD_Listes_Articles, programmation().mWD_Listes_Familles, programmation().mWD_Listes_Sous_Familles, programmation().mWD_Listes_Categories};
+		String[] membresListe = {"m_id_article", "m_id_famille_article", "m_id_sous_famille_article", "m_id_categorie_article"};
+		String[] membresArticle = {"m_id_article", "id_Famille", "id_Sous_Famille", "id_Categorie"};
+		java.util.Set<Long> ids = new java.util.HashSet<>();
+		for (WDClasse e : enregistrements(listes[type - 1]))
+			if (e.getMembre("m_id_choix_liste").opEgal(choixListe.mWD_m_id_choix_liste_articles, 0))
+				ids.add(e.getMembre(membresListe[type - 1]).getLong());
+		for (WDClasse e : enregistrements(programmation().mWD_Articles))
+		{
+			GWDCCL_Article a = e.checkType(GWDCCL_Article.class);
+			if (!ids.contains(a.getMembre(membresArticle[type - 1]).getLong()) || a.mWD_m_plus_au_catalogue.getBoolean())
+				continue;
+			GWDCSTRUCT_Article_Option o = new GWDCSTRUCT_Article_Option();
+			o.mWD_id_Article.setValeur(a.mWD_m_id_article);
+			o.mWD_nom.setValeur(a.mWD_m_nom);
+			o.mWD_id_Article_Option.setValeur(pEtape.mWD_m_id_article_option);
+			o.mWD_nom_Etape.setValeur(choixListe.mWD_m_nom);
+			options.ajouterElement(o);
+		}
+		return options;
+	}
+
+	/** The records of a programming list (a CL_..._List), in its order. */
+	private static java.util.List<WDClasse> enregistrements(WDObjet pListe)
+	{
+		java.util.List<WDClasse> l = new java.util.ArrayList<>();
+		WDTableauSimple t = (WDTableauSimple) pListe.checkType(WDClasse.class).getMembre("List");
+		for (int i = 1; i <= t.getNbElements(); i++)
+		{
+			WDObjet o = objet(t.getElement(i));
+			if (o != null)
+				l.add(o.checkType(WDClasse.class));
+		}
+		return l;
+	}
+
+	/**
+	 * Sells the article chosen for an option step, one unit, as an option line of pLigne: its
+	 * parent line is pLigne and, the option being in progress while it sells, its option id is
+	 * the step's (CL_Article.Vendre writes it).
+	 */
+	private boolean vendOption(GWDCCL_Ticket_Ligne pLigne, GWDCCL_Article_Option pEtape, GWDCSTRUCT_Article_Option pChoix)
+	{
+		if (!programmation().mWD_Articles.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(pChoix.mWD_id_Article).getBoolean())
+		{
+			mWD__Last_Erreur.setValeur("Article introuvable.");
+			return false;
+		}
+		GWDCCL_Vente_Parametres parametres = new GWDCCL_Vente_Parametres();
+		parametres.mWD_force_Qte.setValeur(true);
+		parametres.mWD_Qte.setValeur(1);
+		parametres.mWD_id_Ligne_Parent.setValeur(pLigne.mWD_m_id_ligne_ticket);
+		if (aContexte())
+		{
+			contexte().pWD_is_Option_En_Cours.setValeur(true);
+			contexte().pWD_id_Option_en_Cours.setValeur(pEtape.mWD_m_id_article_option);
+		}
+		try
+		{
+			return fWD_ajoute_Ligne_Article(programmation().mWD_Articles.checkType(GWDCCL_Article_List.class).pWD_Current_Record, new WDInstance(parametres)).getBoolean();
+		}
+		finally
+		{
+			if (aContexte())
+				contexte().pWD_is_Option_En_Cours.setValeur(false);
 		}
 	}
 

@@ -6,13 +6,20 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /**
- * Element type of the option list given to FEN_Choix_Article_ZR_Depuis_Option. No code reads or
- * writes a member of it.
+ * One article offered by an option step of an article (f_article_option), as listed in
+ * FEN_Choix_Article_ZR_Depuis_Option: the article, its name, the step and the step's name.
  */
 public class GWDCSTRUCT_Article_Option extends WDStructure
 {
+	public WDObjet mWD_id_Article = new WDEntier8();
+	public WDObjet mWD_nom = new WDChaineU();
+	public WDObjet mWD_id_Article_Option = new WDEntier8();
+	public WDObjet mWD_nom_Etape = new WDChaineU();
+
 	public GWDCSTRUCT_Article_Option()
 	{
 	}
@@ -33,14 +40,82 @@ public class GWDCSTRUCT_Article_Option extends WDStructure
 	protected WDObjet getMembreByName(String strNomMembre )
 	{
 		// Names arrive in lowercase and are matched with equals; anything else goes to the parent.
+		if( strNomMembre.equals( "id_article" ) )
+		{
+			return mWD_id_Article;
+		}
+		if( strNomMembre.equals( "nom" ) )
+		{
+			return mWD_nom;
+		}
+		if( strNomMembre.equals( "id_article_option" ) )
+		{
+			return mWD_id_Article_Option;
+		}
+		if( strNomMembre.equals( "nom_etape" ) )
+		{
+			return mWD_nom_Etape;
+		}
 		return super.getMembreByName( strNomMembre );
 	}
 
 	@Override
 	protected boolean getMembreByIndex( int nIndiceMembre, WDClasse.Membre membre )
 	{
-		// No members of its own, so the index passes through unchanged.
-		return super.getMembreByIndex( nIndiceMembre + 0, membre );
+		// The case order is the member order, which positional initialisers follow.
+		switch( nIndiceMembre )
+		{
+			case 0 :
+				membre.m_refMembre = mWD_id_Article;
+				membre.m_strNomMembre = "mWD_id_Article";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "id_Article";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bAssocie = false;
+				return true;
+			case 1 :
+				membre.m_refMembre = mWD_nom;
+				membre.m_strNomMembre = "mWD_nom";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "nom";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bAssocie = false;
+				return true;
+			case 2 :
+				membre.m_refMembre = mWD_id_Article_Option;
+				membre.m_strNomMembre = "mWD_id_Article_Option";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "id_Article_Option";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bAssocie = false;
+				return true;
+			case 3 :
+				membre.m_refMembre = mWD_nom_Etape;
+				membre.m_strNomMembre = "mWD_nom_Etape";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "nom_Etape";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				membre.m_bAssocie = false;
+				return true;
+			default :
+				return super.getMembreByIndex( nIndiceMembre - 4, membre );
+		}
 	}
 
 	@Override

@@ -24,8 +24,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Picks one of an article's options. Opened by PROC_Dialogues.Ouvre_Choix_Options with (options
- * (GWDCSTRUCT_Article_Option[]), the article, options price, editable, filter, text search).
+ * Picks one of an article's options: the articles of one option step, listed by name. Opened by
+ * PROC_Dialogues.Ouvre_Choix_Options with (options (GWDCSTRUCT_Article_Option[]), the article,
+ * options price, editable, filter, text search).
  * Choosing a row returns its position in the options (1 for the first); Annuler returns
  * -999999999.
  */
@@ -227,7 +228,12 @@ public class GWDFFEN_Choix_Article_ZR_Depuis_Option extends WDFenetre
 				while (vWD_v_Parcours.testParcours())
 				{
 					vWD_v_Indice.opInc();
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste,new WDObjet[] {new WDEntier4(vWD_v_Indice.getInt()),new WDChaineU("Option " + vWD_v_Indice.getInt())});
+					// The title adds the step's name, read from the first article.
+					if (vWD_v_Indice.opEgal(1, 0) && !vWD_v_Parcours.getVariableParcours().checkType(GWDCSTRUCT_Article_Option.class).mWD_nom_Etape.opEgal("", 0))
+					{
+						this.mWD_LIB_Titre.setValeur(new WDChaineU(this.mWD_LIB_Titre.getString() + " - ").opPlus(vWD_v_Parcours.getVariableParcours().checkType(GWDCSTRUCT_Article_Option.class).mWD_nom_Etape));
+					}
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste,new WDObjet[] {new WDEntier4(vWD_v_Indice.getInt()),vWD_v_Parcours.getVariableParcours().checkType(GWDCSTRUCT_Article_Option.class).mWD_nom});
 				}
 			}
 			finally

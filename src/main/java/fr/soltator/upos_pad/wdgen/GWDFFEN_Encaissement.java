@@ -1231,8 +1231,8 @@ public class GWDFFEN_Encaissement extends WDFenetre
 		{
 			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_SITE, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Site.checkType(GWDCCL_Site.class).mWD_m_raisonsociale);
 			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_TERMINAL, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_nom);
-			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_UTILISATEUR, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_Nom_Operateur);
 			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_TARIF, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Tarif.checkType(GWDCCL_Tarif.class).mWD_m_nom);
+			fWD_refresh_Zone_Info();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -1279,6 +1279,34 @@ public class GWDFFEN_Encaissement extends WDFenetre
 		try
 		{
 			vWD_vf_Ticket_Presentation.checkType(GWDCCL_Ticket_Presentation.class).fWD_refresh_Ticket();
+			fWD_refresh_Zone_Info();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Procédure locale : Refresh_Zone_Info
+	// The lines of the info zone that follow the sale: the seller (ZI_UTILISATEUR), and while a
+	// sale is open the ticket's selected article and its sub-total, which the context clears when
+	// the sale ends (Fin_Vente_En_Cours).
+	public void fWD_refresh_Zone_Info()
+	{
+		initExecProcLocale("Refresh_Zone_Info");
+		try
+		{
+			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_UTILISATEUR, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_nom);
+			if (vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean())
+			{
+				WDObjet vWD_ligne = vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee;
+				vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_ARTICLE_SELECTIONNE, vWD_ligne.opInstanceOf(GWDCCL_Ticket_Ligne.class) ? vWD_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_nom : new WDChaineU(""));
+				vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_SOUS_TOTAL, vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente);
+			}
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -1490,6 +1518,8 @@ public class GWDFFEN_Encaissement extends WDFenetre
 			{
 				fWD_prend_Saisie();
 				GWDCPPROC_Actions.fWD_appui_Touche(vWD_vf_Vente_Contexte, vWD_id_action);
+				// An action may change the seller (UTILISATEUR, LOG OUT) without redrawing the ticket.
+				fWD_refresh_Zone_Info();
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -1550,6 +1580,8 @@ public class GWDFFEN_Encaissement extends WDFenetre
 			}
 			fWD_prend_Saisie();
 			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_appui_Clavier_Touche_Reglement(vWD_p_touche);
+			// The end of the sale may log the seller out (right 8).
+			fWD_refresh_Zone_Info();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
