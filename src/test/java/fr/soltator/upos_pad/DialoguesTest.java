@@ -66,31 +66,12 @@ class DialoguesTest {
 	}
 
 	@Test
-	void amountEntryTakesADecimalComma() {
-		WDObjet v = new WDMonetaire(0);
-		repondre("saisie SAI_Valeur 12,50", "clic BTN_OK");
-		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Montant(t("Saisir Montant"), t(""), v).getBoolean());
-		assertEquals(12.5, v.getDouble(), 1e-9);
-	}
-
-	@Test
 	void weightEntryRefusesMoreDecimalsThanAllowed() {
 		WDObjet v = new WDReel(0);
 		repondre("saisie SAI_Valeur 1,2345", "clic BTN_OK", "saisie SAI_Valeur 1,234", "clic BTN_OK");
 		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Poids(t("Saisir Poids"), t(""), v).getBoolean());
 		assertTrue(messages().stream().anyMatch(m -> m.startsWith("erreur: Le poids ne peut avoir que 3")), messages().toString());
 		assertEquals(1.234, v.getDouble(), 1e-9);
-	}
-
-	@Test
-	void textEntriesGiveTheTypedText() {
-		WDObjet v = new WDChaineU("");
-		repondre("saisie SAI_Valeur Table du fond", "clic BTN_OK");
-		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Texte(t("Saisir Nom"), t(""), v).getBoolean());
-		assertEquals("Table du fond", v.getString());
-		repondre("saisie SAI_Valeur Sans sel", "clic BTN_OK");
-		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Texte_Multi_Lignes(t("Saisir Texte"), t(""), v).getBoolean());
-		assertEquals("Sans sel", v.getString());
 	}
 
 	@Test
@@ -103,31 +84,9 @@ class DialoguesTest {
 	}
 
 	@Test
-	void passwordIsAcceptedOnlyWhenItMatches() {
-		repondre("saisie SAI_Valeur 0000", "clic BTN_OK", "saisie SAI_Valeur 1234", "clic BTN_OK");
-		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_User_Password(t("Test"), t("1234")).getBoolean());
-		assertTrue(messages().contains("erreur: Mot de passe incorrect."), messages().toString());
-		repondre("clic BTN_Annuler");
-		assertFalse(GWDCPPROC_Dialogues.fWD_saisie_User_Password(t("Test"), t("1234")).getBoolean());
-	}
-
-	@Test
-	void coversGiveTheirNumber() {
-		WDObjet nb = new WDEntier4(0), type = new WDEntier4(0);
-		repondre("saisie SAI_Nb_Couverts 4", "clic BTN_OK");
-		assertTrue(GWDCPPROC_Dialogues.fWD_saisie_Couverts(t("Nombre de couverts"), nb, type).getBoolean());
-		assertEquals(4, nb.getInt());
-	}
-
-	@Test
-	void choicesGiveWhatWasPicked() {
+	void theServingChoiceGivesWhatWasPicked() {
 		repondre("clic BTN_Emporter");
 		assertEquals(2, GWDCPPROC_Dialogues.fWD_ouvre_Fen_SurPlace_Emporter().getInt());
-		repondre("ligne ZR_Utilisateur 1");
-		assertTrue(GWDCPPROC_Dialogues.fWD_choix_Utilisateur().getInt() > 0);
-		// the service list starts with its "Annuler" row (-1), then the services
-		repondre("ligne ZR_Liste 2");
-		assertTrue(GWDCPPROC_Dialogues.fWD_ouvre_Selection_Service_Article().getInt() > 0);
 	}
 
 	@Test

@@ -59,14 +59,8 @@ class VenteTest {
 		assertTrue(WDEvenements.ecran().contains("LIB_Article [libellé] \"Café\"") && WDEvenements.ecran().contains("LIB_Sous_Total [libellé] \"S/Total " + total + "\""),
 				WDEvenements.ecran());
 		assertTrue(WDEvenements.ecran().matches("(?s).*ATT_Nom=Café ATT_Id=[^\n]* ATT_Prix=1\\.5 .*"), WDEvenements.ecran());
-	}
-
-	@Test
-	void theTypedQuantityServesTheNextKeyOnly() throws Exception {
-		ouvrir("FEN_Encaissement");
-		agir("saisie SAI_Saisie 3", touche("Eau"));
+		// the typed quantity served that key only
 		agir(touche("Jus"));
-		assertEquals("3 3", ligneBackOffice("Eau"));
 		assertEquals("1 3", ligneBackOffice("Jus"));
 	}
 

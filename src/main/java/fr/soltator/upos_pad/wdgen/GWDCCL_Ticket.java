@@ -162,11 +162,6 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		this(WDVarNonAllouee.ref);
 	}
 
-	public GWDCCL_Ticket(GWDCCL_Vente_Contexte contexte)
-	{
-		this((WDObjet) contexte);
-	}
-
 	public GWDCCL_Ticket(WDObjet pContexte)
 	{
 		GWDCCL_Ticket wdthis;
@@ -1670,30 +1665,22 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		return (WDTableauSimple) mWD_mes_Lignes_Reglement.checkType(GWDCCL_Ticket_Reglement_List.class).mWD_List;
 	}
 
-	private java.util.List<GWDCCL_Ticket_Ligne> lignes()
+	/** The objects an array holds, in its order, as c. */
+	private static <T> java.util.List<T> elements(WDTableauSimple t, Class<T> c)
 	{
-		java.util.List<GWDCCL_Ticket_Ligne> l = new java.util.ArrayList<>();
-		WDTableauSimple t = tabLignes();
+		java.util.List<T> l = new java.util.ArrayList<>();
 		for (int i = 1; i <= t.getNbElements(); i++)
 		{
 			WDObjet o = objet(t.getElement(i));
 			if (o != null)
-				l.add(o.checkType(GWDCCL_Ticket_Ligne.class));
+				l.add(o.checkType(c));
 		}
 		return l;
 	}
 
-	private java.util.List<GWDCCL_Ticket_Reglement> reglements()
+	private java.util.List<GWDCCL_Ticket_Ligne> lignes()
 	{
-		java.util.List<GWDCCL_Ticket_Reglement> l = new java.util.ArrayList<>();
-		WDTableauSimple t = tabReglements();
-		for (int i = 1; i <= t.getNbElements(); i++)
-		{
-			WDObjet o = objet(t.getElement(i));
-			if (o != null)
-				l.add(o.checkType(GWDCCL_Ticket_Reglement.class));
-		}
-		return l;
+		return elements(tabLignes(), GWDCCL_Ticket_Ligne.class);
 	}
 
 	/** Sale lines that count in the totals: not cancelled, of a type that carries an amount. */
@@ -1702,6 +1689,16 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		java.util.List<GWDCCL_Ticket_Ligne> l = new java.util.ArrayList<>();
 		for (GWDCCL_Ticket_Ligne x : lignes())
 			if (!x.mWD_m_is_annule.getBoolean() && typeParmi(x.mWD_m_type_operation, TYPES_VENTE))
+				l.add(x);
+		return l;
+	}
+
+	/** The sale lines of articles (operation 1). */
+	private java.util.List<GWDCCL_Ticket_Ligne> lignesArticle()
+	{
+		java.util.List<GWDCCL_Ticket_Ligne> l = new java.util.ArrayList<>();
+		for (GWDCCL_Ticket_Ligne x : lignesVente())
+			if (x.mWD_m_type_operation.opEgal(1, 0))
 				l.add(x);
 		return l;
 	}
@@ -1717,7 +1714,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 	private java.math.BigDecimal sommeLignesReglement()
 	{
 		java.math.BigDecimal t = java.math.BigDecimal.ZERO;
-		for (GWDCCL_Ticket_Reglement r : reglements())
+		for (GWDCCL_Ticket_Reglement r : elements(tabReglements(), GWDCCL_Ticket_Reglement.class))
 			t = t.add(dec(r.mWD_m_montant));
 		return t;
 	}
@@ -1738,36 +1735,32 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		return 2;
 	}
 
+	private static java.util.List<GWDCCL_Service_Article> services()
+	{
+		return elements((WDTableauSimple) programmation().mWD_Article_Services.checkType(GWDCCL_Service_Article_List.class).mWD_List, GWDCCL_Service_Article.class);
+	}
+
 	private static GWDCCL_Service_Article serviceParId(WDObjet id)
 	{
 		if (id.opEgal(0, 0))
 			return null;
-		WDTableauSimple t = (WDTableauSimple) programmation().mWD_Article_Services.checkType(GWDCCL_Service_Article_List.class).mWD_List;
-		for (int i = 1; i <= t.getNbElements(); i++)
-		{
-			WDObjet o = objet(t.getElement(i));
-			if (o != null && o.checkType(GWDCCL_Service_Article.class).mWD_m_id_service_article.opEgal(id, 0))
-				return o.checkType(GWDCCL_Service_Article.class);
-		}
+		for (GWDCCL_Service_Article s : services())
+			if (s.mWD_m_id_service_article.opEgal(id, 0))
+				return s;
 		return null;
 	}
 
 	private static GWDCCL_Service_Article serviceParOrdre(int ordre)
 	{
-		WDTableauSimple t = (WDTableauSimple) programmation().mWD_Article_Services.checkType(GWDCCL_Service_Article_List.class).mWD_List;
-		for (int i = 1; i <= t.getNbElements(); i++)
-		{
-			WDObjet o = objet(t.getElement(i));
-			if (o != null && o.checkType(GWDCCL_Service_Article.class).mWD_m_ordre_de_tri.getInt() == ordre)
-				return o.checkType(GWDCCL_Service_Article.class);
-		}
+		for (GWDCCL_Service_Article s : services())
+			if (s.mWD_m_ordre_de_tri.getInt() == ordre)
+				return s;
 		return null;
 	}
 
-	/** Copies the recorded columns of a line into a new line of this ticket, without its id. */
-	private GWDCCL_Ticket_Ligne copieLigne(GWDCCL_Ticket_Ligne source)
+	/** Copies the recorded (mapped) columns of a record into another of the same class. */
+	private static void copieColonnes(WDClasse source, WDClasse copie)
 	{
-		GWDCCL_Ticket_Ligne copie = new GWDCCL_Ticket_Ligne();
 		java.util.List<WDClasse.Membre> de = source.getListeMembres();
 		java.util.List<WDClasse.Membre> vers = copie.getListeMembres();
 		for (int i = 0; i < de.size() && i < vers.size(); i++)
@@ -1775,6 +1768,13 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			if (de.get(i).m_strMapping != null && de.get(i).m_refMembre != null && vers.get(i).m_refMembre != null)
 				vers.get(i).m_refMembre.setValeur(de.get(i).m_refMembre);
 		}
+	}
+
+	/** Copies the recorded columns of a line into a new line of this ticket, without its id. */
+	private GWDCCL_Ticket_Ligne copieLigne(GWDCCL_Ticket_Ligne source)
+	{
+		GWDCCL_Ticket_Ligne copie = new GWDCCL_Ticket_Ligne();
+		copieColonnes(source, copie);
 		copie.mWD_mon_ticket.opPriseReference(this);
 		copie.mWD_m_id_ligne_ticket.setValeur(0);
 		copie.mWD_m_UUID_Ligne_ticket_uuid.setValeur(WDAPIDiversSTD.donneUUID());
@@ -1819,17 +1819,15 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 	{
 		mWD_m_nombre_lignes.setValeur(lignesVente().size());
 		java.math.BigDecimal n = java.math.BigDecimal.ZERO;
-		for (GWDCCL_Ticket_Ligne l : lignesVente())
-			if (l.mWD_m_type_operation.opEgal(1, 0))
-				n = n.add(dec(l.mWD_m_quantite));
+		for (GWDCCL_Ticket_Ligne l : lignesArticle())
+			n = n.add(dec(l.mWD_m_quantite));
 		mWD_m_nombre_articles.setValeur(n.doubleValue());
 		if (mWD_m_id_ticket.opDiff(0))
 			fWD_bDD_Record_Modify();
 	}
 
 	// The ticket's note (f_ticket_note, one per ticket: Action_Note reads it by num_ticket for the
-	// Note_Nb_Maxi limit) takes the print counter and the totals of this print; each duplicate is
-	// traced in the audit trail.
+	// Note_Nb_Maxi limit) takes the print counter and the totals of this print.
 	private void ajouteNote(String typeOperation)
 	{
 		GWDCCL_Ticket_Note note = new GWDCCL_Ticket_Note();
@@ -2054,10 +2052,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 					mWD__Last_Erreur.setValeur(remise.fWD_get_Last_Erreur());
 					return new WDBooleen(false);
 				}
-				java.util.List<GWDCCL_Ticket_Ligne> articles = new java.util.ArrayList<>();
-				for (GWDCCL_Ticket_Ligne l : lignesVente())
-					if (l.mWD_m_type_operation.opEgal(1, 0))
-						articles.add(l);
+				java.util.List<GWDCCL_Ticket_Ligne> articles = lignesArticle();
 				if (articles.isEmpty())
 				{
 					mWD__Last_Erreur.setValeur("Aucun article à remiser.");
@@ -2205,7 +2200,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		}
 	}
 
-	/** "Envoi direct": a kitchen line sending the lines at once, then marks the ticket for preparation. */
+	/** "Envoi direct": the kitchen line that records the lines sent at once. */
 	public void fWD_ajoute_ligne_Envoi_Direct()
 	{
 		initExecMethodeClasse("Ajoute_ligne_Envoi_Direct");
@@ -2355,11 +2350,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		{
 			GWDCCL_Ticket_Reglement origine = pReglement.checkType(GWDCCL_Ticket_Reglement.class);
 			GWDCCL_Ticket_Reglement r = new GWDCCL_Ticket_Reglement();
-			java.util.List<WDClasse.Membre> de = origine.getListeMembres();
-			java.util.List<WDClasse.Membre> vers = r.getListeMembres();
-			for (int i = 0; i < de.size() && i < vers.size(); i++)
-				if (de.get(i).m_strMapping != null && de.get(i).m_refMembre != null && vers.get(i).m_refMembre != null)
-					vers.get(i).m_refMembre.setValeur(de.get(i).m_refMembre);
+			copieColonnes(origine, r);
 			r.mWD_mon_ticket.opPriseReference(this);
 			r.mWD_m_id_reglement_ticket.setValeur(0);
 			r.mWD_m_num_ticket.setValeur(mWD_m_num_ticket);
@@ -2707,15 +2698,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 	/** The records of a programming list (a CL_..._List), in its order. */
 	private static java.util.List<WDClasse> enregistrements(WDObjet pListe)
 	{
-		java.util.List<WDClasse> l = new java.util.ArrayList<>();
-		WDTableauSimple t = (WDTableauSimple) pListe.checkType(WDClasse.class).getMembre("List");
-		for (int i = 1; i <= t.getNbElements(); i++)
-		{
-			WDObjet o = objet(t.getElement(i));
-			if (o != null)
-				l.add(o.checkType(WDClasse.class));
-		}
-		return l;
+		return elements((WDTableauSimple) pListe.checkType(WDClasse.class).getMembre("List"), WDClasse.class);
 	}
 
 	/**
@@ -2824,10 +2807,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		initExecMethodeClasse("Refresh_Montant_Remise_Lignes_et_Ticket");
 		try
 		{
-			java.util.List<GWDCCL_Ticket_Ligne> articles = new java.util.ArrayList<>();
-			for (GWDCCL_Ticket_Ligne l : lignesVente())
-				if (l.mWD_m_type_operation.opEgal(1, 0))
-					articles.add(l);
+			java.util.List<GWDCCL_Ticket_Ligne> articles = lignesArticle();
 			java.util.Map<GWDCCL_Ticket_Ligne, String> avant = new java.util.HashMap<>();
 			for (GWDCCL_Ticket_Ligne l : articles)
 			{
@@ -3325,9 +3305,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			contexte().pWD_id_Tarif.setValeur(pIdTarif);
 			if (!pLignes.getBoolean())
 				return;
-			for (GWDCCL_Ticket_Ligne l : lignesVente())
+			for (GWDCCL_Ticket_Ligne l : lignesArticle())
 			{
-				if (l.mWD_m_type_operation.opDiff(1) || l.mWD_m_traite_en_cuisine.getBoolean() || l.mWD_m_id_tarif.opEgal(pIdTarif, 0))
+				if (l.mWD_m_traite_en_cuisine.getBoolean() || l.mWD_m_id_tarif.opEgal(pIdTarif, 0))
 					continue;
 				l.fWD_set_Prix_Tarif_Ligne_Ticket(contexte().mWD_mon_Tarif);
 				l.fWD_set_Prix_Ligne_et_Remise_Ticket_Dans_Ligne_Ticket();
@@ -3457,20 +3437,18 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		initExecMethodeClasse("Populate_Impression_Preparation");
 		try
 		{
-			boolean aEnvoyer = false;
+			java.util.List<GWDCCL_Ticket_Ligne> aEnvoyer = new java.util.ArrayList<>();
 			for (GWDCCL_Ticket_Ligne l : lignes())
 				if (!l.mWD_m_traite_en_cuisine.getBoolean() && !l.mWD_m_is_annule.getBoolean())
-					aEnvoyer = true;
-			if (!aEnvoyer)
+					aEnvoyer.add(l);
+			if (aEnvoyer.isEmpty())
 				return;
 			GWDCCL_Ticket_Manager m = manager();
 			m.mWD_m_must_print_preparation.setValeur(true);
 			if (pDetail != null)
 				m.mWD_m_parametres_str.setValeur(pDetail.getString());
-			for (GWDCCL_Ticket_Ligne l : lignes())
+			for (GWDCCL_Ticket_Ligne l : aEnvoyer)
 			{
-				if (l.mWD_m_traite_en_cuisine.getBoolean() || l.mWD_m_is_annule.getBoolean())
-					continue;
 				l.mWD_m_traite_en_cuisine.setValeur(true);
 				if (l.mWD_m_id_ligne_ticket.opDiff(0))
 					l.fWD_bDD_Record_Modify();

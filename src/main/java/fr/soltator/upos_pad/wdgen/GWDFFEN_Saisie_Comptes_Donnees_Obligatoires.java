@@ -119,8 +119,8 @@ public class GWDFFEN_Saisie_Comptes_Donnees_Obligatoires extends WDFenetre
 	}
 	public GWDBTN_OK mWD_BTN_OK;
 	/**
-	 * Checks the typed number against the window parameters; a refused entry leaves the window
-	 * open with an error message.
+	 * Checks that the four values are typed and saves the account; a refused entry leaves the
+	 * window open with an error message.
 	 */
 	class GWDBTN_OK extends WDBouton
 	{

@@ -211,7 +211,7 @@ public class GWDFFEN_Saisie_Montant extends WDFenetre
 		try
 		{
 			String vWD_v_Texte = mWD_SAI_Valeur.getString().trim();
-			java.math.BigDecimal vWD_v_Nombre = fWD_nombre(mWD_SAI_Valeur);
+			java.math.BigDecimal vWD_v_Nombre = GWDFFEN_Saisie_Num.fWD_nombre(mWD_SAI_Valeur);
 			if (vWD_v_Texte.isEmpty())
 			{
 				if (vWD_vp_Obligatoire.getBoolean())
@@ -228,8 +228,8 @@ public class GWDFFEN_Saisie_Montant extends WDFenetre
 				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
 				return null;
 			}
-			java.math.BigDecimal vWD_v_Min = fWD_nombre(vWD_vp_Min);
-			java.math.BigDecimal vWD_v_Max = fWD_nombre(vWD_vp_Max);
+			java.math.BigDecimal vWD_v_Min = GWDFFEN_Saisie_Num.fWD_nombre(vWD_vp_Min);
+			java.math.BigDecimal vWD_v_Max = GWDFFEN_Saisie_Num.fWD_nombre(vWD_vp_Max);
 			if (vWD_v_Min != null && vWD_v_Nombre.compareTo(vWD_v_Min) < 0)
 			{
 				WDAPIDialogue.erreur("Le montant doit être supérieur ou égal à " + vWD_v_Min.toPlainString() + ".");
@@ -249,24 +249,6 @@ public class GWDFFEN_Saisie_Montant extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
-		}
-	}
-	/**
-	 * The number a value or a field holds ("," taken as the decimal point), or null when it is
-	 * empty or not a number.
-	 */
-	static java.math.BigDecimal fWD_nombre(WDObjet o)
-	{
-		String s = (o == null || o.isNull()) ? null : o.getString();
-		if (s == null) return null;
-		s = s.trim().replace(" ", "").replace(',', '.');
-		try
-		{
-			return s.isEmpty() ? null : new java.math.BigDecimal(s);
-		}
-		catch (NumberFormatException e)
-		{
-			return null;
 		}
 	}
 

@@ -67,7 +67,7 @@ public class GWDFFEN_Saisie_Texte_Multi_Lignes extends WDFenetre
 	}
 	public GWDBTN_OK mWD_BTN_OK;
 	/**
-	 * Checks the typed number against the window parameters; a refused entry leaves the window
+	 * Checks the typed text against the window parameters; a refused entry leaves the window
 	 * open with an error message.
 	 */
 	class GWDBTN_OK extends WDBouton

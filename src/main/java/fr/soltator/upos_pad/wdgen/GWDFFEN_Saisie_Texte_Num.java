@@ -65,7 +65,7 @@ public class GWDFFEN_Saisie_Texte_Num extends WDFenetre
 	}
 	public GWDBTN_OK mWD_BTN_OK;
 	/**
-	 * Checks the typed number against the window parameters; a refused entry leaves the window
+	 * Checks the typed digits against the window parameters; a refused entry leaves the window
 	 * open with an error message.
 	 */
 	class GWDBTN_OK extends WDBouton
@@ -207,8 +207,8 @@ public class GWDFFEN_Saisie_Texte_Num extends WDFenetre
 		try
 		{
 			String vWD_v_Texte = mWD_SAI_Valeur.getString().trim();
-			java.math.BigDecimal vWD_v_Min = fWD_nombre(vWD_vp_Min);
-			java.math.BigDecimal vWD_v_Max = fWD_nombre(vWD_vp_Max);
+			java.math.BigDecimal vWD_v_Min = GWDFFEN_Saisie_Num.fWD_nombre(vWD_vp_Min);
+			java.math.BigDecimal vWD_v_Max = GWDFFEN_Saisie_Num.fWD_nombre(vWD_vp_Max);
 			if (!vWD_v_Texte.matches("[0-9]*"))
 			{
 				WDAPIDialogue.erreur("Veuillez ne saisir que des chiffres.");
@@ -246,24 +246,6 @@ public class GWDFFEN_Saisie_Texte_Num extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
-		}
-	}
-	/**
-	 * The number a value or a field holds ("," taken as the decimal point), or null when it is
-	 * empty or not a number.
-	 */
-	static java.math.BigDecimal fWD_nombre(WDObjet o)
-	{
-		String s = (o == null || o.isNull()) ? null : o.getString();
-		if (s == null) return null;
-		s = s.trim().replace(" ", "").replace(',', '.');
-		try
-		{
-			return s.isEmpty() ? null : new java.math.BigDecimal(s);
-		}
-		catch (NumberFormatException e)
-		{
-			return null;
 		}
 	}
 

@@ -66,8 +66,7 @@ public class GWDFFEN_Saisie_User_Password extends WDFenetre
 	}
 	public GWDBTN_OK mWD_BTN_OK;
 	/**
-	 * Checks the typed number against the window parameters; a refused entry leaves the window
-	 * open with an error message.
+	 * Checks the typed password; a wrong one leaves the window open with an error message.
 	 */
 	class GWDBTN_OK extends WDBouton
 	{
