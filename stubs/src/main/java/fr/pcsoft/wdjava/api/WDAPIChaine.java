@@ -4,10 +4,7 @@ package fr.pcsoft.wdjava.api;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
@@ -21,7 +18,7 @@ public class WDAPIChaine {
 	// ChaîneCompare: <0, 0 or >0; any option makes the comparison ignore case and accents.
 	public static WDEntier4 chaineCompare(WDObjet p0, WDObjet p1, int p2) {
 		String a = texte(p0), b = texte(p1);
-		if (p2 != 0) { a = simplifie(a); b = simplifie(b); }
+		if (p2 != 0) { a = WDObjet.simplifier(a); b = WDObjet.simplifier(b); }
 		return new WDEntier4(Integer.signum(a.compareTo(b)));
 	}
 
@@ -54,7 +51,7 @@ public class WDAPIChaine {
 	// Contient: any option ignores case and accents.
 	public static WDObjet contient(WDObjet p0, WDObjet p1, int p2) {
 		String s = texte(p0), c = texte(p1);
-		if (p2 != 0) { s = simplifie(s); c = simplifie(c); }
+		if (p2 != 0) { s = WDObjet.simplifier(s); c = WDObjet.simplifier(c); }
 		return new WDBooleen(s.contains(c));
 	}
 
@@ -122,12 +119,6 @@ public class WDAPIChaine {
 		return sb.toString();
 	}
 
-	/** Lower case without accents, for the comparisons that ignore them. */
-	static String simplifie(String s) {
-		String d = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
-		return d.toLowerCase(Locale.ROOT);
-	}
-
 	static Object valeur(WDObjet o) {
 		if (o == null) return null;
 		try {
@@ -169,19 +160,10 @@ public class WDAPIChaine {
 		return lireNombre(v.toString());
 	}
 
-	private static final Pattern NOMBRE = Pattern.compile("^\\s*([+-]?)(\\d*)(?:[.,](\\d*))?(?:[eE]([+-]?\\d+))?");
-
+	// The number at the start of the string, as WLanguage reads it (0 when there is none).
 	static BigDecimal lireNombre(String s) {
-		if (s == null) return BigDecimal.ZERO;
-		Matcher m = NOMBRE.matcher(s);
-		if (!m.find()) return BigDecimal.ZERO;
-		String ent = m.group(2), dec = m.group(3) == null ? "" : m.group(3);
-		if (ent.isEmpty() && dec.isEmpty()) return BigDecimal.ZERO;
-		BigDecimal n = new BigDecimal((ent.isEmpty() ? "0" : ent) + (dec.isEmpty() ? "" : "." + dec));
-		if (m.group(4) != null) {
-			try { n = n.scaleByPowerOfTen(Integer.parseInt(m.group(4))); } catch (NumberFormatException e) { }
-		}
-		return "-".equals(m.group(1)) ? n.negate() : n;
+		BigDecimal n = s == null ? null : WDObjet.lireNombre(s, false);
+		return n == null ? BigDecimal.ZERO : n;
 	}
 
 	/** A number result of the same kind as the value it comes from. */

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 import java.time.DateTimeException;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
@@ -15,16 +13,9 @@ public class WDAPIDate {
 		"Septembre", "Octobre", "Novembre", "Décembre" };
 
 	// DateSys "YYYYMMDD", HeureSys "HHMMSSCC", DateHeureSys "YYYYMMDDHHMMSSCC".
-	public static WDObjet dateSys() { return new WDDate(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)); }
-	public static WDObjet heureSys() { return new WDHeure(heure(LocalDateTime.now())); }
-	public static WDObjet dateHeureSys() {
-		LocalDateTime t = LocalDateTime.now();
-		return new WDDateHeure(t.format(DateTimeFormatter.BASIC_ISO_DATE) + heure(t));
-	}
-
-	private static String heure(LocalDateTime t) {
-		return String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000);
-	}
+	public static WDObjet dateSys() { return new WDDate(); }
+	public static WDObjet heureSys() { return new WDHeure(); }
+	public static WDObjet dateHeureSys() { return new WDDateHeure(); }
 
 	// DateValide: the value holds a date of the calendar.
 	public static WDObjet dateValide(WDObjet p0) {

@@ -12,17 +12,12 @@ public class WDAPIDialogue {
 		if (suite != null) for (String s : suite) sb.append('\n').append(s);
 		return sb.toString();
 	}
-	/** %1, %2... replaced by the parameters (ErreurConstruit). */
-	static String construit(String modele, String[] p) {
-		String s = modele == null ? "" : modele;
-		if (p != null) for (int i = p.length; i >= 1; i--) s = s.replace("%" + i, p[i - 1] == null ? "" : p[i - 1]);
-		return s;
-	}
 	public static void avertissement(String m) { WDEvenements.afficher("avertissement", m); }
 	public static void avertissement(String m, String[] suite) { WDEvenements.afficher("avertissement", texte(m, suite)); }
 	public static void erreur(String m) { WDEvenements.afficher("erreur", m); }
 	public static void erreur(String m, String[] suite) { WDEvenements.afficher("erreur", texte(m, suite)); }
-	public static void erreurConstruit(String modele, String[] p) { WDEvenements.afficher("erreur", construit(modele, p)); }
+	// ErreurConstruit: %1, %2... replaced by the parameters, as ChaîneConstruit does.
+	public static void erreurConstruit(String modele, String[] p) { WDEvenements.afficher("erreur", WDAPIChaine.construit(modele, p)); }
 	public static void info(String m) { WDEvenements.afficher("info", m); }
 	public static void info(String m, String[] suite) { WDEvenements.afficher("info", texte(m, suite)); }
 	/** OuiNon: shows the question, takes the answer from the user (oui / non); True for yes. */

@@ -16,9 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class WDAPIDivers {
 	// Scroll bar positions per field and bar (1 vertical, 2 horizontal); what is set is read back.
 	private static final Map<WDObjet, int[]> ascenseurs = new WeakHashMap<>();
-	private static WDObjet focus;
-	private static boolean clavier;
-	private static String attente;
 
 	public static WDObjet ascenseurPosition(WDObjet p0, int p1) {
 		synchronized (ascenseurs) {
@@ -47,25 +44,18 @@ public class WDAPIDivers {
 		return new WDChaineU("");
 	}
 
-	// Focus and on-screen keyboard: nothing to show in a console, the state is kept.
-	public static void clavierVisible(boolean p0) { clavier = p0; }
-	public static void donneFocus(WDChampSaisieSimple p0) { focus = p0; }
-	public static void donneFocusEtRetourUtilisateur(WDChampSaisieSimple p0) { focus = p0; }
-	static WDObjet getFocus() { return focus; }
-	static boolean isClavierVisible() { return clavier; }
+	// Focus and on-screen keyboard: nothing to show in a console.
+	public static void clavierVisible(boolean p0) { }
+	public static void donneFocus(WDChampSaisieSimple p0) { }
+	public static void donneFocusEtRetourUtilisateur(WDChampSaisieSimple p0) { }
 
 	// Wait window: its message is shown once when it opens.
-	public static void fenAttenteDebut(String p0) {
-		attente = p0 == null ? "" : p0;
-		WDEvenements.afficher("attente", attente);
-	}
-	public static void fenAttenteFin() { attente = null; }
-	static String getAttente() { return attente; }
+	public static void fenAttenteDebut(String p0) { WDEvenements.afficher("attente", p0 == null ? "" : p0); }
+	public static void fenAttenteFin() { }
 
 	// Font codes inserted in a text: italic as the terminal's SGR 3 / 23, the size as ESC [ n z (ignored by terminals).
 	public static WDObjet gPoliceItalique() { return gPoliceItalique(true); }
 	public static WDObjet gPoliceItalique(boolean p0) { return new WDChaineU(p0 ? "\u001B[3m" : "\u001B[23m"); }
-	public static WDObjet gPoliceTaille(WDObjet p0) { return gPoliceTaille(WDAPIChaine.nombre(p0).doubleValue()); }
 	public static WDObjet gPoliceTaille(double p0) { return new WDChaineU("\u001B[" + Math.max(0, (int) Math.round(p0)) + "z"); }
 
 	/** The text without its font codes. */

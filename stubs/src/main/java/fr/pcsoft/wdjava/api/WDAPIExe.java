@@ -9,7 +9,7 @@ public class WDAPIExe {
 	// ExeInfo("VERSION"): the version of the application, as its project declares it.
 	public static WDObjet exeInfo(String p0) {
 		String info = p0 == null ? "" : p0.trim().toUpperCase();
-		WDProjet p = projet();
+		WDProjet p = WDProjet.getProjet();
 		switch (info) {
 			case "VERSION": case "PRODUCTVERSION": case "FILEVERSION":
 				return new WDChaineU(p == null || p.getVersionApplication() == null ? "" : p.getVersionApplication());
@@ -21,6 +21,4 @@ public class WDAPIExe {
 				return new WDChaineU("");
 		}
 	}
-
-	private static WDProjet projet() { return WDProjet.getProjet(); }
 }

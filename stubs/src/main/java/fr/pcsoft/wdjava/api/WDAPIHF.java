@@ -8,18 +8,15 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDAnalyseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
-import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 
 public class WDAPIHF {
 	// hAjoute option that keeps the automatic identifier set in the record.
@@ -47,7 +44,6 @@ public class WDAPIHF {
 		if (n == null || n.isEmpty()) return null;
 		return WDFichierHF.get(n, true);
 	}
-	private static String cle(WDFichierHF f, WDObjet cle) { return f.nomCle(cle); }
 
 	// ---- connection and files
 
@@ -102,11 +98,10 @@ public class WDAPIHF {
 
 	private static void erreurConnexion(String m) { WDAnalyseHF.setDerniereErreur(m); }
 	private static String erreur() {
-		WDFichierHF f = dernier();
+		WDFichierHF f = WDFichierHF.getDernier();
 		String m = f != null && !f.getErreur().isEmpty() ? f.getErreur() : WDAnalyseHF.getDerniereErreur();
 		return m == null ? "" : m;
 	}
-	private static WDFichierHF dernier() { return WDFichierHF.getDernier(); }
 	public static WDObjet hErreurInfo() { return new WDChaineU(erreur()); }
 	public static WDObjet hErreurInfo(int info) { return new WDChaineU(erreur()); }
 
@@ -115,27 +110,23 @@ public class WDAPIHF {
 	public static WDObjet hLitPremier(WDObjet fichier) { return hLitPremier(fichier, null); }
 	public static WDObjet hLitPremier(WDObjet fichier, WDObjet cle) {
 		WDFichierHF f = fichier(fichier);
-		return new WDBooleen(f != null && f.lire(cle(f, cle), false, null, null));
+		return new WDBooleen(f != null && f.lire(f.nomCle(cle), false, null, null));
 	}
 	public static WDObjet hLitDernier(WDObjet fichier, WDObjet cle) {
 		WDFichierHF f = fichier(fichier);
-		return new WDBooleen(f != null && f.lire(cle(f, cle), true, null, null));
+		return new WDBooleen(f != null && f.lire(f.nomCle(cle), true, null, null));
 	}
-	public static WDObjet hLitSuivant(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f != null && f.suivant()); }
-	public static WDObjet hLitPrecedent(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f != null && f.precedent()); }
 	// Reads the first record whose key equals the value (exact-match search).
 	public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
 		WDFichierHF f = fichier(fichier);
-		return new WDBooleen(f != null && f.lire(cle(f, cle), false, valeur == null ? WDObjet.NULL : valeur, null));
+		return new WDBooleen(f != null && f.lire(f.nomCle(cle), false, valeur == null ? WDObjet.NULL : valeur, null));
 	}
 	// Positions on the first record whose key equals the value, without reading it.
 	public static WDObjet hRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
 		WDFichierHF f = fichier(fichier);
-		return new WDBooleen(f != null && f.rechercher(cle(f, cle), valeur == null ? WDObjet.NULL : valeur));
+		return new WDBooleen(f != null && f.rechercher(f.nomCle(cle), valeur == null ? WDObjet.NULL : valeur));
 	}
 	public static WDObjet hRecherchePremier(WDObjet fichier, WDObjet cle, WDSerie valeurs) { return hRecherchePremier(fichier, cle, (WDObjet) valeurs); }
-	public static WDObjet hTrouve(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f != null && f.getTrouve()); }
-	public static WDObjet hEnDehors(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f == null || f.getEnDehors()); }
 	// Active records of the file (filters aside), or the records of a query.
 	public static WDObjet hNbEnr(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDEntier4(f == null ? 0 : f.nbEnr()); }
 
@@ -145,7 +136,7 @@ public class WDAPIHF {
 	public static WDObjet hFiltre(WDObjet fichier, WDObjet cle, WDObjet valeur) {
 		WDFichierHF f = fichier(fichier);
 		if (f == null) return new WDChaineU("");
-		return new WDChaineU(f.filtrer(cle(f, cle), valeur));
+		return new WDChaineU(f.filtrer(f.nomCle(cle), valeur));
 	}
 	public static void hDesactiveFiltre(WDObjet fichier) { WDFichierHF f = fichier(fichier); if (f != null) f.desactiverFiltre(); }
 
@@ -158,7 +149,7 @@ public class WDAPIHF {
 	}
 	public static void hModifie(WDObjet fichier) { WDFichierHF f = fichier(fichier); if (f != null) f.modifier(); }
 	// Without a file: the current record of the file last read (the record a POUR TOUT is on).
-	public static void hSupprime() { WDFichierHF f = dernier(); if (f != null) f.supprimer(); }
+	public static void hSupprime() { WDFichierHF f = WDFichierHF.getDernier(); if (f != null) f.supprimer(); }
 	public static WDObjet hSupprime(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f != null && f.supprimer()); }
 	public static WDObjet hSupprimeTout(WDObjet fichier) { WDFichierHF f = fichier(fichier); return new WDBooleen(f != null && f.supprimerTout()); }
 
@@ -174,18 +165,10 @@ public class WDAPIHF {
 
 	// ---- between records and objects
 
-	// The class or structure an object stands for (an instance gives the object it holds).
-	private static WDObjet objet(WDObjet o) {
-		if (o == null || o instanceof WDClasse || o instanceof WDStructure) return o;
-		try { WDClasse c = o.checkType(WDClasse.class); if (c != null) return c; } catch (RuntimeException e) { }
-		try { WDStructure s = o.checkType(WDStructure.class); if (s != null) return s; } catch (RuntimeException e) { }
-		return o;
-	}
+	// The members of the class or structure an object stands for (an instance gives the object it holds).
 	private static List<WDClasse.Membre> membres(WDObjet o) {
-		WDObjet c = objet(o);
-		if (c instanceof WDClasse) return ((WDClasse) c).getListeMembres();
-		if (c instanceof WDStructure) return ((WDStructure) c).getListeMembres();
-		return Collections.emptyList();
+		List<WDClasse.Membre> l = WDClasse.membresDe(o);
+		return l == null ? Collections.emptyList() : l;
 	}
 	// The field a member maps onto: its mapping, else the field of the same name.
 	private static WDObjet rubriqueDe(WDFichierHF f, WDClasse.Membre m) {
@@ -221,7 +204,7 @@ public class WDAPIHF {
 		for (Object[] l : lignes) {
 			f.charger(l);
 			WDObjet e = t.ajouterElement();
-			if (objet(e) instanceof WDClasse || objet(e) instanceof WDStructure) fichierVersMemoire(e, f);
+			if (WDClasse.membresDe(e) != null) fichierVersMemoire(e, f);
 			else { WDObjet premiere = f.getRubriques().isEmpty() ? null : f.getRubriques().iterator().next(); if (premiere != null) e.setValeur(premiere); }
 		}
 	}

@@ -30,11 +30,9 @@ public class WDAPIMath {
 		return v instanceof BigDecimal ? new WDMonetaire(r) : new WDReel(r.doubleValue());
 	}
 
-	public static WDObjet puissance(double p0, WDObjet p1) { return puissance(p0, WDAPIChaine.nombre(p1).doubleValue()); }
 	public static WDObjet puissance(double p0, double p1) { return new WDReel(Math.pow(p0, p1)); }
 
 	// Racine(x, n): the n-th root.
-	public static WDObjet racine(WDObjet p0, double p1) { return racine(WDAPIChaine.nombre(p0).doubleValue(), p1); }
 	public static WDObjet racine(double p0, double p1) {
 		if (p1 == 2.0) return new WDReel(Math.sqrt(p0));
 		if (p0 < 0 && Math.rint(p1) == p1 && ((long) p1) % 2 != 0) return new WDReel(-Math.pow(-p0, 1.0 / p1));

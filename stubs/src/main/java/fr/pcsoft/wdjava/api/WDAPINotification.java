@@ -8,11 +8,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 public class WDAPINotification {
 	// NotifAjoute(notification): its title and message are shown on the console.
 	public static void notifAjoute(WDObjet p0) {
-		WDNotification n = null;
-		if (p0 instanceof WDNotification) n = (WDNotification) p0;
-		else if (p0 != null && !p0.isNull()) {
-			try { n = p0.checkType(WDNotification.class); } catch (RuntimeException e) { n = null; }
-		}
+		WDNotification n = p0 == null || p0.isNull() ? null : WDObjet.typeOuNull(p0, WDNotification.class);
 		if (n == null) throw WDAPIVM.erreur("NotifAjoute : le paramètre n'est pas une notification.");
 		WDEvenements.afficher("notification", n.getTexte());
 	}

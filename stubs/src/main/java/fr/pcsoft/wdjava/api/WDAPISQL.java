@@ -1,8 +1,6 @@
 // Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPISQL: the SQL.* state variables, filled by WDAPISQLWS.
 package fr.pcsoft.wdjava.api;
 
-import java.util.List;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -49,7 +47,7 @@ public class WDAPISQL {
 		}
 
 		@Override
-		public String getString() { return String.join("\t", List.of(titres)); }
+		public String getString() { return String.join("\t", titres); }
 
 		@Override
 		public int getInt() { return titres.length; }

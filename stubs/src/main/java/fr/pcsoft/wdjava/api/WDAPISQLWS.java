@@ -25,7 +25,10 @@ import java.util.TreeMap;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDHeure;
 
 // The SOAP bridge named by the first argument of sqlConnecteWS is not available: each connection is one
 // JDBC connection to jdbc:postgresql://server:port/database. Results are read whole into memory under
@@ -198,23 +201,22 @@ public class WDAPISQLWS {
 				}
 				case Types.DATE: {
 					LocalDate d = r.getObject(col, LocalDate.class);
-					return d == null ? "" : date(d);
+					return d == null ? "" : WDDate.chaineDate(d);
 				}
 				case Types.TIME:
 				case Types.TIME_WITH_TIMEZONE: {
 					LocalTime t = r.getObject(col, LocalTime.class);
-					return t == null ? "" : heure(t);
+					return t == null ? "" : WDHeure.chaineHeure(t);
 				}
 				case Types.TIMESTAMP: {
 					LocalDateTime dh = r.getObject(col, LocalDateTime.class);
-					return dh == null ? "" : date(dh.toLocalDate()) + heure(dh.toLocalTime());
+					return dh == null ? "" : WDDateHeure.chaineDateHeure(dh);
 				}
 				case Types.TIMESTAMP_WITH_TIMEZONE: {
 					OffsetDateTime o = r.getObject(col, OffsetDateTime.class);
 					if (o == null)
 						return "";
-					LocalDateTime dh = o.atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
-					return date(dh.toLocalDate()) + heure(dh.toLocalTime());
+					return WDDateHeure.chaineDateHeure(o.atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime());
 				}
 				case Types.NUMERIC:
 				case Types.DECIMAL: {
@@ -235,14 +237,6 @@ public class WDAPISQLWS {
 		}
 		String s = r.getString(col);
 		return s == null ? "" : s;
-	}
-
-	private static String date(LocalDate d) {
-		return String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth());
-	}
-
-	private static String heure(LocalTime t) {
-		return String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000);
 	}
 
 	public static synchronized void sqlFerme(String nomRequete) {

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
@@ -22,17 +21,11 @@ public class WDAPITableau {
 		try { return o.checkType(WDTableauSimple.class); }
 		catch (RuntimeException e) { throw new WDException(WDException.ERR_TYPE, "Tableau attendu au lieu d'un " + o.getClass().getSimpleName() + "."); }
 	}
-	private static WDTableauAssociatif associatif(WDObjet o) {
-		if (o instanceof WDTableauAssociatif) return (WDTableauAssociatif) o;
-		try { return o == null ? null : o.checkType(WDTableauAssociatif.class); } catch (RuntimeException e) { return null; }
-	}
+	private static WDTableauAssociatif associatif(WDObjet o) { return WDObjet.typeOuNull(o, WDTableauAssociatif.class); }
 	// A member of an element, by its WL name or, failing that, its mapped item name.
 	static WDObjet membre(WDObjet element, String nom) {
 		try { return element.get(nom); } catch (RuntimeException e) {
-			List<WDClasse.Membre> l = null;
-			try { l = element.checkType(WDClasse.class).getListeMembres(); } catch (RuntimeException x) {
-				try { l = element.checkType(WDStructure.class).getListeMembres(); } catch (RuntimeException y) { }
-			}
+			List<WDClasse.Membre> l = WDClasse.membresDe(element);
 			if (l != null) for (WDClasse.Membre m : l) if (m.m_strMapping != null && m.m_strMapping.equalsIgnoreCase(nom)) return m.m_refMembre;
 			throw e;
 		}

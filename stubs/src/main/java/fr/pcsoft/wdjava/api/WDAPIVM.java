@@ -1,7 +1,6 @@
 // Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.api.WDAPIVM: errors, execution and object functions of the virtual machine.
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
@@ -44,15 +43,15 @@ public class WDAPIVM {
 
 	// ExceptionInfo(0) / ErreurInfo(): the code / the text of the last error recorded by catch_GEN.
 	public static WDObjet exceptionInfo(int p0) {
-		b_2 e = derniereErreur();
-		if (p0 == 0) return new WDEntier4(e == null ? 0 : code(e));
+		b_2 e = b_2.getDerniereErreur();
+		if (p0 == 0) return new WDEntier4(e == null ? 0 : e.getCode());
 		return new WDChaineU(e == null || e.getMessage() == null ? "" : e.getMessage());
 	}
 	public static WDObjet erreurInfo() {
-		b_2 e = derniereErreur();
+		b_2 e = b_2.getDerniereErreur();
 		if (e == null) return new WDChaineU("");
 		String m = e.getMessage() == null ? "" : e.getMessage();
-		int c = code(e);
+		int c = e.getCode();
 		return new WDChaineU(c != 0 ? "Erreur " + c + " : " + m : m);
 	}
 
@@ -69,24 +68,11 @@ public class WDAPIVM {
 	/** A non-fatal WLanguage error with its message, to throw. */
 	static RuntimeException erreur(String message) { return new WDErreurNonFatale(message); }
 
-	private static b_2 derniereErreur() { return b_2.getDerniereErreur(); }
-	private static int code(b_2 e) { return e.getCode(); }
-
-	private static WDClasse objet(WDObjet o) {
-		if (o instanceof WDClasse) return (WDClasse) o;
-		if (o == null || o.isNull()) return null;
-		try {
-			return o.checkType(WDClasse.class);
-		} catch (RuntimeException e) {
-			return null;
-		}
-	}
+	private static WDClasse objet(WDObjet o) { return o == null || o.isNull() ? null : WDObjet.typeOuNull(o, WDClasse.class); }
 
 	private static WDClasse nouvelle(Class<? extends WDClasse> c) {
 		try {
-			Constructor<? extends WDClasse> k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			return k.newInstance();
+			return WDObjet.instancier(c);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
 			throw erreur("Impossible de créer un objet " + c.getSimpleName() + " : " + e.getCause());

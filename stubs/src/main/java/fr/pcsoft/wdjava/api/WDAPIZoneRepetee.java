@@ -9,14 +9,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class WDAPIZoneRepetee {
 	/** The looper behind a field, a Champ variable or a field name. */
 	static WDZoneRepetee zone(WDObjet o) {
-		if (o instanceof WDZoneRepetee) return (WDZoneRepetee) o;
 		if (o instanceof WDChampWL) return zone(((WDChampWL) o).getChampCible());
-		if (o == null) return null;
-		try {
-			return o.checkType(WDZoneRepetee.class);
-		} catch (RuntimeException e) {
-			return null;
-		}
+		return WDObjet.typeOuNull(o, WDZoneRepetee.class);
 	}
 	public static void zoneRepeteeAffiche(WDObjet zr) { WDZoneRepetee z = zone(zr); if (z != null) z.afficher(); }
 	public static void zoneRepeteeAffiche(WDZoneRepetee zr) { zr.afficher(); }

@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 import java.math.RoundingMode;
+import java.text.Normalizer;
+import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -86,8 +88,7 @@ public class WDObjet implements Cloneable {
 	public void opCopie(WDObjet o) { setValeur(o); }
 	// A copy of this variable of the same type.
 	public WDObjet inferCopie() {
-		try { WDObjet c = (WDObjet) clone(); return c; }
-		catch (CloneNotSupportedException e) { return this; }
+		try { return (WDObjet) clone(); } catch (CloneNotSupportedException e) { return this; }
 	}
 	public void liberer() { }
 
@@ -110,9 +111,7 @@ public class WDObjet implements Cloneable {
 		return v.toString();
 	}
 	protected static String texteDecimal(BigDecimal b) {
-		if (b.signum() == 0) return "0";
-		String s = b.stripTrailingZeros().toPlainString();
-		return s;
+		return b.signum() == 0 ? "0" : b.stripTrailingZeros().toPlainString();
 	}
 	// WLanguage's numeric reading of a value: strings are read like Val (leading number, else 0).
 	protected static BigDecimal nombre(Object v) {
@@ -132,7 +131,7 @@ public class WDObjet implements Cloneable {
 		return BigDecimal.ZERO;
 	}
 	// Reads a number from a string; entier: the whole string must be the number (else null).
-	protected static BigDecimal lireNombre(String s, boolean entier) {
+	public static BigDecimal lireNombre(String s, boolean entier) {
 		String t = s.trim();
 		int n = t.length(), i = 0;
 		if (i < n && (t.charAt(i) == '-' || t.charAt(i) == '+')) i++;
@@ -162,6 +161,10 @@ public class WDObjet implements Cloneable {
 		if (num.endsWith(".")) num = num.substring(0, num.length() - 1);
 		if (num.startsWith("+")) num = num.substring(1);
 		try { return new BigDecimal(num); } catch (NumberFormatException e) { return null; }
+	}
+	// Lower case without accents, for the names and comparisons that ignore them ("" for null).
+	public static String simplifier(String s) {
+		return s == null ? "" : Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 	protected static boolean estNumerique(String s) { return s != null && lireNombre(s, true) != null; }
 	protected static boolean booleen(Object v) {
@@ -332,8 +335,7 @@ public class WDObjet implements Cloneable {
 	public boolean opInstanceOf(Class c) {
 		WDObjet o = getCible();
 		if (o == null || o.isNull()) return false;
-		if (c.isInstance(o)) return true;
-		try { return o.checkType(c) != null; } catch (RuntimeException e) { return false; }
+		return c.isInstance(o) || typeOuNull(o, c) != null;
 	}
 
 	// ---- type checks and members
@@ -344,6 +346,11 @@ public class WDObjet implements Cloneable {
 		if (c.isInstance(this)) return (T) this;
 		if (isNull()) throw new WDException(WDException.ERR_OBJET_NON_ALLOUE, "L'objet n'est pas alloué.");
 		throw new WDException(WDException.ERR_TYPE, "Conversion impossible de " + getClass().getSimpleName() + " en " + c.getSimpleName() + ".");
+	}
+	// o as class c (checkType), or null when o is null or holds no c.
+	public static <T> T typeOuNull(WDObjet o, Class<T> c) {
+		if (o == null) return null;
+		try { return o.checkType(c); } catch (RuntimeException e) { return null; }
 	}
 	// Element or member access: subscripts (arrays), names (classes, structures, windows).
 	public WDObjet get(int i) { throw new WDException(WDException.ERR_INDICE, "L'élément n'est pas un tableau."); }
@@ -421,7 +428,7 @@ public class WDObjet implements Cloneable {
 				if (r != REFUS) return r instanceof WDObjet ? (WDObjet) r : NULL;
 			}
 		}
-		String[] classes = { "ZoneRepetee", "Table", "Liste", "Fenetre", "Divers", "Toast", "Dialogue", "Chaine" };
+		String[] classes = { "ZoneRepetee", "Toast" };
 		if (fonctions != null) for (String f : fonctions) {
 			for (String cl : classes) {
 				Class<?> api;
@@ -440,6 +447,12 @@ public class WDObjet implements Cloneable {
 		throw new WDException(WDException.ERR_MEMBRE, "Méthode <" + nomMethode + "> inconnue.");
 	}
 	private static final Object REFUS = new Object();
+	// A new object of class c by its constructor without parameters (a private one too).
+	public static <T> T instancier(Class<T> c) throws ReflectiveOperationException {
+		java.lang.reflect.Constructor<T> k = c.getDeclaredConstructor();
+		k.setAccessible(true);
+		return k.newInstance();
+	}
 	// Calls m with args converted to its parameter types, or gives REFUS when they don't fit.
 	protected static Object appeler(Object cible, Method m, Object[] args) {
 		Class<?>[] t = m.getParameterTypes();

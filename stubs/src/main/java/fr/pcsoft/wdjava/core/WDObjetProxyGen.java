@@ -7,12 +7,10 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDObjetProxyGen extends WDObjet {
 	private WDObjet m_ref = NULL;
-	public WDObjetProxyGen() { }
 	public void setRefProxy(WDObjet o) { m_ref = o == null ? NULL : o; }
 	public void setRefProxy(WDInstanceDynamique o) { setRefProxy((WDObjet) o); }
 	public void setRefProxy(WDStructure o) { setRefProxy((WDObjet) o); }
 	public void setRefProxy(WDTableauSimple o) { setRefProxy((WDObjet) o); }
-	public WDObjet getRefProxy() { return m_ref; }
 	protected WDObjet getCible() { return cible(m_ref); }
 	public Object getValeur() { return m_ref.getValeur(); }
 	public String getString() { return m_ref.getString(); }

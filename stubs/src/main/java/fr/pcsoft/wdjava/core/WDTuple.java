@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDTuple extends WDObjet {
 	private final WDObjet[] m_valeurs;
-	public WDTuple() { m_valeurs = new WDObjet[0]; }
 	public WDTuple(WDObjet a, WDObjet b) { m_valeurs = new WDObjet[] { a, b }; }
 	public WDTuple(WDObjet a, WDObjet b, WDObjet c, WDObjet d, WDObjet e, WDObjet f, WDObjet g) { m_valeurs = new WDObjet[] { a, b, c, d, e, f, g }; }
 	// A single tuple given as the only value stands for its own values.
@@ -13,7 +12,6 @@ public class WDTuple extends WDObjet {
 		if (valeurs != null && valeurs.length == 1 && valeurs[0] instanceof WDTuple) m_valeurs = ((WDTuple) valeurs[0]).m_valeurs.clone();
 		else m_valeurs = valeurs == null ? new WDObjet[0] : valeurs.clone();
 	}
-	public int getNbValeurs() { return m_valeurs.length; }
 	// 1-based
 	public WDObjet get(int i) {
 		if (i < 1 || i > m_valeurs.length) throw new WDException(WDException.ERR_INDICE, "Indice " + i + " hors des valeurs renvoyées.");

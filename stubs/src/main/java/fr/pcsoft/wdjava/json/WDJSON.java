@@ -4,6 +4,4 @@ package fr.pcsoft.wdjava.json;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 public class WDJSON extends WDChaine {
-	public WDJSON() { }
-	public WDJSON(String texte) { super(texte); }
 }

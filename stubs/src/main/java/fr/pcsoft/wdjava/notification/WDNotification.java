@@ -6,12 +6,9 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.*;
 
 public class WDNotification extends WDObjet {
 	private final Map<EWDPropriete, WDObjet> props = new EnumMap<>(EWDPropriete.class);
-
-	public WDNotification() { }
 
 	public WDObjet getProp(EWDPropriete p) {
 		WDObjet v = props.get(p);
@@ -21,10 +18,6 @@ public class WDNotification extends WDObjet {
 		if (v == null) props.remove(p);
 		else props.put(p, v.inferCopie());
 	}
-	public void setProp(EWDPropriete p, String v) { props.put(p, new WDChaineU(v == null ? "" : v)); }
-	public void setProp(EWDPropriete p, boolean v) { props.put(p, new WDBooleen(v)); }
-	public void setProp(EWDPropriete p, int v) { props.put(p, new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, long v) { props.put(p, new WDEntier8(v)); }
 
 	/** The message, as the notification shows it. */
 	public String getTexte() {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime's event loop (fr.pcsoft.wdjava.ui.WDEvenements): the single queue of user actions.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): the event loop, the single queue of user actions.
 package fr.pcsoft.wdjava.ui;
 
 import java.io.BufferedReader;
@@ -201,5 +201,4 @@ public final class WDEvenements {
 		WDFenetre f = WDFenetre.getFenetreEnCours();
 		return f == null ? "(no window)\n" : f.ecran();
 	}
-	public static void afficherEcran() { sortie.print(ecran()); }
 }

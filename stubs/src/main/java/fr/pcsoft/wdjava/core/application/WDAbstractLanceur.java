@@ -1,8 +1,9 @@
 // Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.core.application.WDAbstractLanceur: the launcher that creates and initialises the project.
 package fr.pcsoft.wdjava.core.application;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDAbstractLanceur {
-	public WDAbstractLanceur() { }
 	public Class<?> getClasseProjet() { return null; }
 	// Creates the project, then runs its resources, class and collection initialisation and its
 	// initialisation code. Opening the first window is the host's part.
@@ -11,9 +12,7 @@ public class WDAbstractLanceur {
 		if (c == null) throw new IllegalStateException("Le lanceur ne donne pas de classe projet.");
 		WDProjet p;
 		try {
-			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			p = (WDProjet) k.newInstance();
+			p = (WDProjet) WDObjet.instancier(c);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			Throwable t = e.getCause();
 			if (t instanceof RuntimeException) throw (RuntimeException) t;

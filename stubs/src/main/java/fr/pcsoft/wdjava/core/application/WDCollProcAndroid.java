@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDCollProcAndroid {
 	private static final Map<String, WDObjet> s_globales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	public WDCollProcAndroid() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
 	public WDProjet getProjet() { return null; }
 	protected String getNomCollection() { return null; }

@@ -34,9 +34,7 @@ public class WDParametre {
 				if (classe != null) {
 					if (type == CLASSE) return new WDInstanceDynamique(classe);
 					try {
-						java.lang.reflect.Constructor<?> k = classe.getDeclaredConstructor();
-						k.setAccessible(true);
-						return (WDObjet) k.newInstance();
+						return (WDObjet) WDObjet.instancier(classe);
 					} catch (ReflectiveOperationException | ClassCastException e) {
 						throw new WDException(WDException.ERR_TYPE, "Impossible de créer un " + classe.getSimpleName() + ".");
 					}
@@ -98,9 +96,7 @@ public class WDParametre {
 		if (!local && p != null && classe.isInstance(p)) return p;
 		WDObjet e;
 		try {
-			java.lang.reflect.Constructor<?> k = classe.getDeclaredConstructor();
-			k.setAccessible(true);
-			e = (WDObjet) k.newInstance();
+			e = (WDObjet) WDObjet.instancier(classe);
 		} catch (ReflectiveOperationException | ClassCastException x) {
 			return p == null ? WDObjet.NULL : p;
 		}

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 public class WDProcedureInterne {
 	private boolean m_bAppelDefaut;
 	private int m_nAttendus = -1;
-	public WDProcedureInterne() { }
 	// A procedure body overrides executer (it returns a value) or executer_void; each runs the other.
 	public WDObjet executer(WDObjet... args) {
 		if (m_bAppelDefaut) throw new WDException(WDException.ERR_PROCEDURE, "La procédure interne " + getNom() + " n'a pas de code.");

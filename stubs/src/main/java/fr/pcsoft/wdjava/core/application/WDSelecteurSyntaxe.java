@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDSelecteurSyntaxe {
-	public WDSelecteurSyntaxe() { }
 	public int getNbParametreMax(int syntaxe) { return 0; }
 	public int getNbParametreMin(int syntaxe) { return 0; }
 	public int getNbSyntaxe() { return 0; }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDContexte {
 	/** The internal window of that name loaded in a field of an open window (the running one first), else null. */
 	public static WDFenetreInterne getFenetreInterne(String nom) {
-		String k = WDFenetre.cle(nom);
+		String k = WDObjet.simplifier(nom);
 		java.util.List<WDFenetre> l = WDFenetre.getFenetresOuvertes();
 		WDFenetre c = WDEvenements.getFenetreContexte();
 		if (c != null) { l.remove(c); l.add(c); }
@@ -20,7 +20,7 @@ public class WDContexte {
 				if (x instanceof WDChampFenetreInterne) {
 					WDChampFenetreInterne cfi = (WDChampFenetreInterne) x;
 					WDFenetreInterne fi = cfi.getFenetreInterneChargee();
-					if (fi != null && WDFenetre.cle(cfi.getNomFenetreInterne()).equals(k)) return fi;
+					if (fi != null && WDObjet.simplifier(cfi.getNomFenetreInterne()).equals(k)) return fi;
 				}
 		return null;
 	}

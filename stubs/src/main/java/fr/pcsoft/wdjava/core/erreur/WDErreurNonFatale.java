@@ -2,7 +2,5 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends b_2 {
-	public WDErreurNonFatale() { }
 	public WDErreurNonFatale(String message) { super(message); }
-	public WDErreurNonFatale(int code, String message) { super(code, message); }
 }

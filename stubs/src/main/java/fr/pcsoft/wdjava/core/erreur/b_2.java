@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class b_2 extends RuntimeException {
 	private static b_2 s_derniere;
 	private final int m_nCode;
-	public b_2() { this(0, "Erreur WLanguage."); }
 	public b_2(String message) { this(0, message); }
 	public b_2(int code, String message) { super(message); m_nCode = code; }
 	public int getCode() { return m_nCode; }

@@ -20,26 +20,21 @@ public class WDParcoursFactory {
 	// mode: bit 1 = from the last element.
 	public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, WDObjet cle, Object p3, Object p4, int p5, int mode) {
 		if (tableau == null || tableau.isNull()) return new Parcours(null, null, variable, cle, false);
-		WDTableauSimple t = null;
-		WDTableauAssociatif a = null;
-		try { t = tableau.checkType(WDTableauSimple.class); } catch (RuntimeException e) {
-			try { a = tableau.checkType(WDTableauAssociatif.class); } catch (RuntimeException e2) {
-				throw new WDException(WDException.ERR_TYPE, "POUR TOUT sur un " + tableau.getClass().getSimpleName() + " qui n'est pas un tableau.");
-			}
-		}
+		WDTableauSimple t = WDObjet.typeOuNull(tableau, WDTableauSimple.class);
+		WDTableauAssociatif a = t == null ? WDObjet.typeOuNull(tableau, WDTableauAssociatif.class) : null;
+		if (t == null && a == null) throw new WDException(WDException.ERR_TYPE, "POUR TOUT sur un " + tableau.getClass().getSimpleName() + " qui n'est pas un tableau.");
 		return new Parcours(t, a, variable, cle, (mode & 1) != 0);
 	}
 
 	private static final class Parcours implements IWDParcours {
 		private final WDTableauSimple m_tableau;
-		private final WDTableauAssociatif m_assoc;
 		private final List<WDObjet> m_cles, m_valeurs;
 		private final WDObjet m_variable, m_cle;
 		private final boolean m_bInverse;
 		private int m_nIndice; // 1-based position of the current element, 0 before the first
 		private WDObjet m_courant;
 		Parcours(WDTableauSimple t, WDTableauAssociatif a, WDObjet variable, WDObjet cle, boolean inverse) {
-			m_tableau = t; m_assoc = a; m_variable = variable; m_cle = cle; m_bInverse = inverse;
+			m_tableau = t; m_variable = variable; m_cle = cle; m_bInverse = inverse;
 			m_cles = a == null ? null : a.getCles();
 			m_valeurs = a == null ? null : a.getValeurs();
 		}

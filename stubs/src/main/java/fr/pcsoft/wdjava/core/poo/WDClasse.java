@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,8 +13,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDClasse extends WDObjet {
-	public WDClasse() { }
-
 	// ---- bookkeeping the generated code brackets its calls with (nothing to keep here)
 	protected void destructeur() { }
 	public static void initDeclarationClasse(WDDescriptionClasse d) { }
@@ -55,16 +54,23 @@ public class WDClasse extends WDObjet {
 		for (Membre m : membres) if (m.m_strNomMembre != null && m.m_strNomMembre.equalsIgnoreCase("mWD_" + nomWL)) return m;
 		return null;
 	}
+	// The members of the class or structure o stands for, or null when it is neither.
+	public static List<Membre> membresDe(WDObjet o) {
+		WDClasse c = typeOuNull(o, WDClasse.class);
+		if (c != null) return c.getListeMembres();
+		WDStructure s = typeOuNull(o, WDStructure.class);
+		return s == null ? null : s.getListeMembres();
+	}
 	// All members, own ones first then the ancestors' (getMembreByIndex(0, 1, ...) until false).
 	public List<Membre> getListeMembres() { return lister(this::getMembreByIndex); }
 	public List<Membre> getListeMembresAssocies() { return lister(this::getMembreAssocieByIndex); }
 	// A member by its WL name, case-insensitive; null when there is none.
-	public WDObjet getMembre(String nomWL) {
-		Membre m = chercher(getListeMembres(), nomWL);
+	public WDObjet getMembre(String nomWL) { return membre(getListeMembres(), this::getMembreByName, nomWL); }
+	static WDObjet membre(List<Membre> membres, Function<String, WDObjet> parNom, String nomWL) {
+		Membre m = chercher(membres, nomWL);
 		if (m != null) return m.m_refMembre;
-		WDObjet o = getMembreByName(nomWL);
-		if (o == null) o = getMembreByName(nomWL.toLowerCase());
-		return o;
+		WDObjet o = parNom.apply(nomWL);
+		return o != null ? o : parNom.apply(nomWL.toLowerCase());
 	}
 	public WDPropriete getPropriete(String nom) {
 		WDPropriete p = getProprieteByName(nom);
@@ -83,7 +89,7 @@ public class WDClasse extends WDObjet {
 		WDPropriete p = getPropriete(nom);
 		if (p != null) return p;
 		for (Membre m : getListeMembresAssocies()) {
-			WDObjet c = m.m_refMembre == null ? null : m.m_refMembre;
+			WDObjet c = m.m_refMembre;
 			if (c != null && !c.isNull()) try { return c.get(nom); } catch (WDException e) { }
 		}
 		throw new WDException(WDException.ERR_MEMBRE, "Membre <" + nom + "> inconnu dans " + getClass().getSimpleName() + ".");
@@ -106,12 +112,14 @@ public class WDClasse extends WDObjet {
 	}
 
 	// obj1 = obj2 on objects: the members of the same names are assigned.
-	public void setValeur(WDObjet o) {
+	public void setValeur(WDObjet o) { affecterMembres(this, getListeMembres(), o); }
+	// o assigned to an object or structure: [a, b, c] fills the members in order, another object gives its members of the same names.
+	static void affecterMembres(WDObjet cible, List<Membre> membres, WDObjet o) {
 		if (o == null) return;
-		if (o instanceof WDSerie) { remplir(getListeMembres(), (WDSerie) o); return; }
+		if (o instanceof WDSerie) { remplir(membres, (WDSerie) o); return; }
 		WDObjet src = cibleDe(o);
-		if (src == this || src == null || src.isNull()) return;
-		copierMembres(getListeMembres(), src);
+		if (src == cible || src == null || src.isNull()) return;
+		copierMembres(membres, src);
 	}
 	static WDObjet cibleDe(WDObjet o) {
 		WDObjet c = o;
@@ -141,16 +149,15 @@ public class WDClasse extends WDObjet {
 			i++;
 		}
 	}
-	public void opCopie(WDObjet o) { setValeur(o); }
-	public WDObjet inferCopie() {
+	public WDObjet inferCopie() { return copie(this); }
+	// A new object of o's class given o's members (o itself when its class can't be made).
+	static WDObjet copie(WDObjet o) {
 		try {
-			java.lang.reflect.Constructor<? extends WDClasse> k = getClass().getDeclaredConstructor();
-			k.setAccessible(true);
-			WDClasse c = k.newInstance();
-			c.setValeur(this);
+			WDObjet c = instancier(o.getClass());
+			c.setValeur(o);
 			return c;
 		} catch (ReflectiveOperationException e) {
-			return this;
+			return o;
 		}
 	}
 	public WDObjet getProp(EWDPropriete p) {

@@ -5,9 +5,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDDescriptionClasse {
-	public WDDescriptionClasse() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	public String getFichierMappe() { return null; }
 	public String getNomClasse() { return null; }
 	public WDProjet getProjet() { return null; }
 }

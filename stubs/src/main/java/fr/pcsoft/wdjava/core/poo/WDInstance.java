@@ -11,14 +11,12 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDInstance extends WDObjet {
 	private Object m_objet;
-	public WDInstance() { }
 	public WDInstance(WDClasse o) { m_objet = o; }
 	public WDInstance(WDCouleurWL o) { m_objet = o; }
 	public WDInstance(WDEnregistrement o) { m_objet = o; }
 	public WDInstance(WDImage o) { m_objet = o; }
 	public WDInstance(WDNotification o) { m_objet = o; }
 	public WDInstance(Object o) { m_objet = o; }
-	public Object getObjet() { return m_objet; }
 	// The held object when it is a WLanguage value, else null.
 	public WDObjet getObjetWD() { return m_objet instanceof WDObjet ? (WDObjet) m_objet : null; }
 	private WDObjet wd() {

@@ -8,11 +8,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDInstanceDynamique extends WDObjet {
 	private final Class<?> m_classe;
 	private WDObjet m_objet;
-	public WDInstanceDynamique() { m_classe = null; }
 	public WDInstanceDynamique(Class c) { m_classe = c; }
-	public Class<?> getClasse() { return m_classe; }
 	public WDObjet getObjet() { return m_objet; }
-	public void setObjet(WDObjet o) { m_objet = o; }
 	private WDObjet objet() {
 		if (m_objet == null) throw new WDException(WDException.ERR_OBJET_NON_ALLOUE, "L'objet dynamique " + (m_classe == null ? "" : m_classe.getSimpleName() + " ") + "n'est pas alloué.");
 		return m_objet;

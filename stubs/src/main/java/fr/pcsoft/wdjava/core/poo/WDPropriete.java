@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDPropriete extends WDObjet {
 	private final String m_strNom;
-	public WDPropriete() { this(""); }
 	public WDPropriete(String nom) { m_strNom = nom == null ? "" : nom; }
 	public String getNom() { return m_strNom; }
 	public WDObjet recuperation() { throw new WDException(WDException.ERR_MEMBRE, "La propriété " + m_strNom + " est en écriture seule."); }

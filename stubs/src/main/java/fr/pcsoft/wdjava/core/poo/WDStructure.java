@@ -7,10 +7,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDStructure extends WDObjet {
-	public WDStructure() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
 	public WDProjet getProjet() { return null; }
 	public int getModeContexteHF() { return 0; }
@@ -20,13 +18,7 @@ public class WDStructure extends WDObjet {
 	protected WDPropriete getProprieteByName(String nom) { return null; }
 
 	public List<WDClasse.Membre> getListeMembres() { return WDClasse.lister(this::getMembreByIndex); }
-	public WDObjet getMembre(String nomWL) {
-		WDClasse.Membre m = WDClasse.chercher(getListeMembres(), nomWL);
-		if (m != null) return m.m_refMembre;
-		WDObjet o = getMembreByName(nomWL);
-		if (o == null) o = getMembreByName(nomWL.toLowerCase());
-		return o;
-	}
+	public WDObjet getMembre(String nomWL) { return WDClasse.membre(getListeMembres(), this::getMembreByName, nomWL); }
 	public WDObjet get(String nom) {
 		WDObjet o = getMembre(nom);
 		if (o != null) return o;
@@ -35,24 +27,6 @@ public class WDStructure extends WDObjet {
 		throw new WDException(WDException.ERR_MEMBRE, "Membre <" + nom + "> inconnu dans " + getClass().getSimpleName() + ".");
 	}
 	// st1 = st2 copies the members; st = [a, b, c] fills them in order.
-	public void setValeur(WDObjet o) {
-		if (o == null) return;
-		if (o instanceof WDSerie) { WDClasse.remplir(getListeMembres(), (WDSerie) o); return; }
-		WDObjet src = WDClasse.cibleDe(o);
-		if (src == this || src == null || src.isNull()) return;
-		WDClasse.copierMembres(getListeMembres(), src);
-	}
-	public void opCopie(WDObjet o) { setValeur(o); }
-	public void opPriseReference(WDObjet o) { setValeur(o); }
-	public WDObjet inferCopie() {
-		try {
-			java.lang.reflect.Constructor<? extends WDStructure> k = getClass().getDeclaredConstructor();
-			k.setAccessible(true);
-			WDStructure c = k.newInstance();
-			c.setValeur(this);
-			return c;
-		} catch (ReflectiveOperationException e) {
-			return this;
-		}
-	}
+	public void setValeur(WDObjet o) { WDClasse.affecterMembres(this, getListeMembres(), o); }
+	public WDObjet inferCopie() { return WDClasse.copie(this); }
 }

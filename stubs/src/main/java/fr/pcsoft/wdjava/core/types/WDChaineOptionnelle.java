@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChaineOptionnelle extends WDChaine {
 	private String m_suite = "";
-	public WDChaineOptionnelle() { }
 	public WDChaineOptionnelle(String s) { super(s); }
 	public WDChaineOptionnelle(WDObjet o) { super(o == null ? "" : o.getString()); }
 	// [sep] + x keeps sep aside until the text on its left is known.

@@ -8,9 +8,9 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDate extends WDObjet {
-	static final DateTimeFormatter FMT = DateTimeFormatter.ofPattern("yyyyMMdd");
+	private static final DateTimeFormatter FMT = DateTimeFormatter.ofPattern("yyyyMMdd");
 	protected String m_valeur;
-	public WDDate() { m_valeur = LocalDate.now().format(FMT); }
+	public WDDate() { setDate(LocalDate.now()); }
 	public WDDate(String yyyymmdd) { affecter(yyyymmdd); }
 	public Object getValeur() { return m_valeur; }
 	protected int genreNombre() { return NB_ENTIER8; }
@@ -25,7 +25,9 @@ public class WDDate extends WDObjet {
 	public LocalDate getDate() {
 		try { return LocalDate.parse(m_valeur, FMT); } catch (RuntimeException e) { return null; }
 	}
-	public void setDate(LocalDate d) { m_valeur = d == null ? "" : d.format(FMT); }
+	public void setDate(LocalDate d) { m_valeur = d == null ? "" : chaineDate(d); }
+	// "YYYYMMDD"
+	public static String chaineDate(LocalDate d) { return String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth()); }
 	private WDObjet decaler(long jours) { WDDate r = new WDDate(m_valeur); LocalDate d = getDate(); if (d != null) r.setDate(d.plusDays(jours)); return r; }
 	public WDObjet opPlus(WDObjet o) {
 		if (o != null && !(o instanceof WDDate) && !(o instanceof WDChaine) && o.getValeur() instanceof Number) return decaler(o.getLong());

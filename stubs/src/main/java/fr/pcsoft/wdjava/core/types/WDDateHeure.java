@@ -29,10 +29,9 @@ public class WDDateHeure extends WDObjet {
 				Integer.parseInt(s.substring(14, 16)) * 10_000_000);
 		} catch (RuntimeException e) { return null; }
 	}
-	public void setDateHeure(LocalDateTime t) {
-		m_valeur = t == null ? "" : String.format("%04d%02d%02d%02d%02d%02d%02d", t.getYear(), t.getMonthValue(), t.getDayOfMonth(),
-			t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000);
-	}
+	public void setDateHeure(LocalDateTime t) { m_valeur = t == null ? "" : chaineDateHeure(t); }
+	// "YYYYMMDDHHMMSSCC"
+	public static String chaineDateHeure(LocalDateTime t) { return WDDate.chaineDate(t.toLocalDate()) + WDHeure.chaineHeure(t.toLocalTime()); }
 	private WDObjet decaler(long ms) { WDDateHeure r = new WDDateHeure(m_valeur); LocalDateTime d = getDateHeure(); if (d != null) r.setDateHeure(d.plus(ms, ChronoUnit.MILLIS)); return r; }
 	public WDObjet opPlus(WDObjet o) {
 		if (o instanceof WDDuree) return decaler(((WDDuree) o).getMillisecondes());

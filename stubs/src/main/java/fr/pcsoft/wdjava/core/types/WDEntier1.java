@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDEntier1 extends WDObjet {
 	protected byte m_valeur;
-	public WDEntier1() { }
-	public WDEntier1(int v) { m_valeur = (byte) v; }
 	public Object getValeur() { return (int) m_valeur; }
 	protected int genreNombre() { return NB_ENTIER; }
 	protected void affecter(Object v) { m_valeur = (byte) nombre(v).setScale(0, RoundingMode.DOWN).intValue(); }

@@ -12,9 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDEnumeration extends WDObjet {
 	private EnumValue<?> m_valeur;
 	private final EnumValue<?> m_defaut;
-	public WDEnumeration() { m_defaut = null; }
 	public WDEnumeration(EnumValue<?> defaut) { m_valeur = defaut; m_defaut = defaut; }
-	public EnumValue<?> getEnumValue() { return m_valeur; }
 	public Object getValeur() { return m_valeur == null ? null : m_valeur.getValeur(); }
 	public String getString() { return m_valeur == null ? "" : m_valeur.getString(); }
 	protected boolean estChaine() { return false; }
@@ -50,21 +48,17 @@ public class WDEnumeration extends WDObjet {
 		if (p == EWDPropriete.PROP_VALEUR) return m_valeur == null ? NULL : versObjet(m_valeur.getValeur());
 		return super.getProp(p);
 	}
-	public WDObjet inferCopie() { WDEnumeration c = (WDEnumeration) super.inferCopie(); return c; }
 
 	public static class EnumValue<T> extends WDObjet {
 		final Class<?> m_classe;
 		final int m_nRang;
 		final String m_strNom;
 		final Object m_valeurAssociee;
-		public EnumValue() { m_classe = null; m_nRang = 0; m_strNom = ""; m_valeurAssociee = null; }
 		// rang: position from 1; without an associated value the value is the position.
 		public EnumValue(Class c, Object parent, int rang, String nom) { m_classe = c; m_nRang = rang; m_strNom = nom; m_valeurAssociee = null; }
 		public EnumValue(Class c, Object parent, int rang, String nom, int valeur) { m_classe = c; m_nRang = rang; m_strNom = nom; m_valeurAssociee = valeur; }
 		public Object getValeur() { return m_valeurAssociee != null ? m_valeurAssociee : m_nRang; }
 		public String getString() { return m_valeurAssociee != null ? texte(m_valeurAssociee) : m_strNom; }
-		public String getNom() { return m_strNom; }
-		public int getRang() { return m_nRang; }
 		protected boolean estChaine() { return false; }
 		public boolean opEgal(EnumValue e, int options) { return e == this || (e != null && e.m_classe == m_classe && e.m_nRang == m_nRang); }
 		public WDObjet getProp(EWDPropriete p) {

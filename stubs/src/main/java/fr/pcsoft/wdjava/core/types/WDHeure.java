@@ -26,7 +26,9 @@ public class WDHeure extends WDObjet {
 				Integer.parseInt(m_valeur.substring(4, 6)), Integer.parseInt(m_valeur.substring(6, 8)) * 10_000_000);
 		} catch (RuntimeException e) { return null; }
 	}
-	public void setHeure(LocalTime t) { m_valeur = t == null ? "" : String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000); }
+	public void setHeure(LocalTime t) { m_valeur = t == null ? "" : chaineHeure(t); }
+	// "HHMMSSCC"
+	public static String chaineHeure(LocalTime t) { return String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000); }
 	public WDObjet getProp(EWDPropriete p) {
 		LocalTime t = getHeure();
 		if (t == null) return super.getProp(p);

@@ -17,8 +17,6 @@ public class WDProcedure extends WDObjet {
 	private WDProcedureInterne m_interne;
 	private String m_nom = "";
 	private WDObjet m_objet; // the object a method name is run on, if any
-	public WDProcedure() { }
-	public WDProcedure(String nom) { m_nom = nom; }
 	public Object getValeur() { return m_interne != null ? m_interne.getNom() : m_nom; }
 	public boolean isNull() { return m_interne == null && (m_nom == null || m_nom.isEmpty()); }
 	protected void affecter(Object v) { m_interne = null; m_objet = null; m_nom = v == null ? "" : texte(v); }
@@ -30,7 +28,6 @@ public class WDProcedure extends WDObjet {
 		else affecter(o.getString());
 	}
 	public void opPriseReference(WDObjet o) { setValeur(o); }
-	public WDProcedureInterne getProcedureInterne() { return m_interne; }
 
 	protected WDObjet executerProcedure(Object[] args) {
 		WDObjet[] a = new WDObjet[args.length];
@@ -99,6 +96,18 @@ public class WDProcedure extends WDObjet {
 		System.arraycopy(args, 0, a, 0, args.length);
 		Object res = appelerMethode(cible, choix, a);
 		return res instanceof WDObjet ? (WDObjet) res : res == null ? new WDVoid(nomWL) : versObjet(res);
+	}
+	// The method of that name (case ignored) taking n parameters, declared by c or an ancestor.
+	public static Method chercherMethode(Class<?> c, String nom, int n) {
+		for (Class<?> k = c; k != null; k = k.getSuperclass())
+			for (Method m : k.getDeclaredMethods()) if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == n) return m;
+		return null;
+	}
+	// The first class on the call stack outside the runtime: the generated code that called it.
+	public static Class<?> classeAppelante() {
+		return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+			.map(StackWalker.StackFrame::getDeclaringClass)
+			.filter(k -> !k.getName().startsWith("fr.pcsoft.wdjava.")).findFirst().orElse(null));
 	}
 	public static Object appelerMethode(Object cible, Method m, Object[] a) {
 		try {

@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 
 public class WDVariant extends WDObjet {
 	private WDObjet m_valeur = NULL;
-	public WDVariant() { }
-	public WDVariant(WDObjet o) { setValeur(o); }
 	protected WDObjet getCible() { return m_valeur; }
 	public Object getValeur() { return m_valeur.getValeur(); }
 	public String getString() { return m_valeur.getString(); }

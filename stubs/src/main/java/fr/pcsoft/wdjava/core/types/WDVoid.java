@@ -2,9 +2,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-	private final String m_nom;
-	public WDVoid() { m_nom = ""; }
-	public WDVoid(String nomProcedure) { m_nom = nomProcedure == null ? "" : nomProcedure; }
-	public String getNomProcedure() { return m_nom; }
+	public WDVoid(String nomProcedure) { }
 	public boolean isNull() { return true; }
 }

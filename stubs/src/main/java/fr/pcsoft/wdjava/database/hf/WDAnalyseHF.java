@@ -1,10 +1,9 @@
-// Stand-in for the WinDev Mobile runtime's HF engine: the analysis (upos.sql) and the embedded H2 database that holds the files.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): the HF engine's analysis (upos.sql) and the embedded H2 database that holds the files.
 package fr.pcsoft.wdjava.database.hf;
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.sql.*;
-import java.text.Normalizer;
 import java.util.*;
 
 public final class WDAnalyseHF {
@@ -23,17 +22,13 @@ public final class WDAnalyseHF {
 	private static String s_repertoire;
 	private static Connection s_connexion;
 	private static final Set<String> s_creees = new HashSet<>();
-	static String s_derniereErreur = "";
+	private static String s_derniereErreur = "";
 	public static String getDerniereErreur() { return s_derniereErreur; }
 	public static void setDerniereErreur(String m) { s_derniereErreur = m == null ? "" : m; }
 
 	private WDAnalyseHF() { }
 
-	public static String normaliser(String s) {
-		if (s == null) return "";
-		String n = Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return n.toLowerCase(Locale.ROOT);
-	}
+	public static String normaliser(String s) { return fr.pcsoft.wdjava.core.WDObjet.simplifier(s == null ? null : s.trim()); }
 
 	// The analysis: every CREATE TABLE of upos.sql, one column a line.
 	public static synchronized Map<String, Table> tables() {
@@ -84,13 +79,7 @@ public final class WDAnalyseHF {
 		s_repertoire = abs;
 	}
 	public static synchronized String getRepertoire() {
-		if (s_repertoire == null) {
-			String d = null;
-			try { fr.pcsoft.wdjava.core.WDObjet r = fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees(); if (r != null) d = r.getString(); } catch (RuntimeException e) { }
-			if (d == null || d.isEmpty()) d = System.getProperty("wd.data", System.getProperty("user.dir") + File.separator + "data");
-			if (!d.endsWith(File.separator) && !d.endsWith("/")) d += File.separator;
-			s_repertoire = new File(d + "data").getAbsolutePath();
-		}
+		if (s_repertoire == null) s_repertoire = new File(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString() + "data").getAbsolutePath();
 		return s_repertoire;
 	}
 
@@ -110,10 +99,6 @@ public final class WDAnalyseHF {
 		s_connexion = null;
 		s_creees.clear();
 		WDFichierHF.reinitialiserTous();
-	}
-
-	public static boolean existe(String table) throws SQLException {
-		try (ResultSet rs = connexion().getMetaData().getTables(null, null, table.toUpperCase(Locale.ROOT), new String[] { "TABLE" })) { return rs.next(); }
 	}
 
 	// hCreationSiInexistant: the table from the analysis, plus any column added to it since.

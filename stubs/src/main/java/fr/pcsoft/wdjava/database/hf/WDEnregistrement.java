@@ -9,8 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDEnregistrement extends WDObjet {
 	private final LinkedHashMap<String, WDObjet> m_rubriques = new LinkedHashMap<>();
 
-	public WDEnregistrement(WDObjet fichier) { this(); setValeur(fichier); }
-	public WDEnregistrement() { }
+	public WDEnregistrement(WDObjet fichier) { setValeur(fichier); }
 
 	// A file (its current record) or another record: its fields are copied, with their types.
 	public void setValeur(WDObjet v) {
@@ -32,5 +31,4 @@ public class WDEnregistrement extends WDObjet {
 		WDObjet r = m_rubriques.get(WDAnalyseHF.normaliser(nom));
 		return r != null ? r : super.get(nom);
 	}
-	public WDObjet getRubriqueSansCasseNiAccent(String nom) { return get(nom); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime's HF data file: a table of the embedded database, or the result of a query, with its current record.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): an HF data file — a table of the embedded database, or the result of a query, with its current record.
 package fr.pcsoft.wdjava.database.hf;
 
 import java.sql.*;
@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDFichierHF extends WDObjet {
 	private static final Map<String, WDFichierHF> s_fichiers = new LinkedHashMap<>();
-	static WDFichierHF s_dernier;
+	private static WDFichierHF s_dernier;
 
 	protected String m_nom;
 	protected WDAnalyseHF.Table m_table;
@@ -21,9 +21,8 @@ public class WDFichierHF extends WDObjet {
 	protected List<Object[]> m_resultat;
 	protected List<Object[]> m_lecture = new ArrayList<>();
 	protected int m_pos = -1;
-	protected boolean m_trouve, m_enDehors = true;
 	protected Object m_cleCourante;
-	protected String m_filtre; protected final List<Object> m_filtreParams = new ArrayList<>(); protected String m_filtreCle;
+	protected String m_filtre; protected final List<Object> m_filtreParams = new ArrayList<>();
 	protected String m_erreur = "";
 
 	protected WDFichierHF() { }
@@ -48,12 +47,9 @@ public class WDFichierHF extends WDObjet {
 	static synchronized void reinitialiserTous() { for (WDFichierHF f : s_fichiers.values()) { f.m_lecture = new ArrayList<>(); f.m_pos = -1; f.m_cleCourante = null; } }
 
 	public static WDFichierHF getDernier() { return s_dernier; }
-	public String getNom() { return m_nom; }
 	public boolean isTable() { return m_table != null; }
 	public WDAnalyseHF.Table getTable() { return m_table; }
 	public Collection<WDObjet> getRubriques() { return m_rubriques.values(); }
-	public boolean getTrouve() { return m_trouve; }
-	public boolean getEnDehors() { return m_enDehors; }
 	public String getErreur() { return m_erreur; }
 
 	// ---- the record
@@ -85,8 +81,6 @@ public class WDFichierHF extends WDObjet {
 	}
 	public String getString() { return m_nom; }
 	public Object getValeur() { return m_nom; }
-
-	public void viderEnregistrement() { for (WDObjet r : m_rubriques.values()) WDRubriqueHF.vider(r); }
 
 	// ---- reading
 
@@ -186,16 +180,8 @@ public class WDFichierHF extends WDObjet {
 	// Moves to the next record of the last read and loads it.
 	public boolean suivant() {
 		m_pos++;
-		if (m_pos >= m_lecture.size()) { m_pos = m_lecture.size(); m_trouve = false; m_enDehors = true; return false; }
+		if (m_pos >= m_lecture.size()) { m_pos = m_lecture.size(); return false; }
 		charger(m_lecture.get(m_pos));
-		m_trouve = true; m_enDehors = false;
-		return true;
-	}
-	public boolean precedent() {
-		m_pos--;
-		if (m_pos < 0 || m_pos >= m_lecture.size()) { m_pos = -1; m_trouve = false; m_enDehors = true; return false; }
-		charger(m_lecture.get(m_pos));
-		m_trouve = true; m_enDehors = false;
 		return true;
 	}
 	public void charger(Object[] ligne) {
@@ -318,15 +304,13 @@ public class WDFichierHF extends WDObjet {
 
 	public String filtrer(String cle, WDObjet valeur) {
 		m_filtreParams.clear();
-		List<String> cols = colonnesCle(cle);
-		if (valeur == null) { m_filtre = null; m_filtreCle = cle; return cle; }
+		if (valeur == null) { m_filtre = null; return cle; }
 		List<String> conds = new ArrayList<>();
-		ajouterEgalite(cols, valeur, conds, m_filtreParams);
+		ajouterEgalite(colonnesCle(cle), valeur, conds, m_filtreParams);
 		m_filtre = String.join(" AND ", conds);
-		m_filtreCle = cle;
 		return cle;
 	}
-	public void desactiverFiltre() { m_filtre = null; m_filtreParams.clear(); m_filtreCle = null; }
+	public void desactiverFiltre() { m_filtre = null; m_filtreParams.clear(); }
 
 	// ---- queries
 
@@ -353,7 +337,6 @@ public class WDFichierHF extends WDObjet {
 				}
 			}
 			m_colonnes = cols; m_resultat = lignes; m_lecture = new ArrayList<>(lignes); m_pos = -1;
-			m_trouve = false; m_enDehors = lignes.isEmpty();
 			m_erreur = "";
 			return true;
 		} catch (SQLException e) { return echec(e); }
@@ -395,8 +378,8 @@ public class WDFichierHF extends WDObjet {
 	}
 	protected boolean echec(SQLException e) { return echec(e.getMessage()); }
 	protected boolean echec(String m) {
-		m_erreur = m == null ? "" : m; WDAnalyseHF.s_derniereErreur = m_erreur;
-		m_trouve = false; m_enDehors = true;
+		m_erreur = m == null ? "" : m;
+		WDAnalyseHF.setDerniereErreur(m_erreur);
 		return false;
 	}
 	public String listeRubriques() { return String.join("\r\n", m_rubriques.keySet()); }

@@ -12,9 +12,7 @@ public class WDHF_Connexion extends WDObjet {
 	private final EnumMap<EWDPropriete, String> m_props = new EnumMap<>(EWDPropriete.class);
 
 	public WDHF_Connexion(String nom) { m_nom = nom == null ? "" : nom; }
-	public WDHF_Connexion() { }
 
-	public String getNom() { return m_nom; }
 	public String getPropriete(EWDPropriete p) { String v = m_props.get(p); return v == null ? "" : v; }
 
 	public WDObjet getProp(EWDPropriete p) {
@@ -26,7 +24,6 @@ public class WDHF_Connexion extends WDObjet {
 		if (p == EWDPropriete.PROP_NOM) m_nom = v == null ? "" : v.getString();
 		else m_props.put(p, v == null ? "" : v.getString());
 	}
-	public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineU(v)); }
 	public String getString() { return m_nom; }
 	public Object getValeur() { return m_nom; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime's HF fields: a field of a file's current record is a typed variable that knows its name and type.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): the HF fields — a field of a file's current record is a typed variable that knows its name and type.
 package fr.pcsoft.wdjava.database.hf;
 
 import java.math.BigDecimal;
@@ -94,11 +94,11 @@ public final class WDRubriqueHF {
 				default: r.setValeur(""); return;
 			}
 		}
-		if (v instanceof java.sql.Timestamp) { java.time.LocalDateTime t = ((java.sql.Timestamp) v).toLocalDateTime(); r.setValeur(String.format("%04d%02d%02d%02d%02d%02d%02d", t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000)); return; }
+		if (v instanceof java.sql.Timestamp) { r.setValeur(WDDateHeure.chaineDateHeure(((java.sql.Timestamp) v).toLocalDateTime())); return; }
 		if (v instanceof java.time.LocalDateTime) { versRubrique(r, java.sql.Timestamp.valueOf((java.time.LocalDateTime) v)); return; }
-		if (v instanceof java.sql.Date) { java.time.LocalDate d = ((java.sql.Date) v).toLocalDate(); r.setValeur(String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth())); return; }
+		if (v instanceof java.sql.Date) { r.setValeur(WDDate.chaineDate(((java.sql.Date) v).toLocalDate())); return; }
 		if (v instanceof java.time.LocalDate) { versRubrique(r, java.sql.Date.valueOf((java.time.LocalDate) v)); return; }
-		if (v instanceof java.sql.Time) { java.time.LocalTime t = ((java.sql.Time) v).toLocalTime(); r.setValeur(String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000)); return; }
+		if (v instanceof java.sql.Time) { r.setValeur(WDHeure.chaineHeure(((java.sql.Time) v).toLocalTime())); return; }
 		if (v instanceof byte[]) { r.setValeur(new WDBuffer((byte[]) v)); return; }
 		if (v instanceof Boolean) { r.setValeur(((Boolean) v).booleanValue()); return; }
 		if (v instanceof Integer || v instanceof Short || v instanceof Byte) { r.setValeur(((Number) v).intValue()); return; }

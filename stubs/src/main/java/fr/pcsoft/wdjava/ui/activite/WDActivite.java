@@ -7,5 +7,4 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDActivite extends WDObjet {
 	/** The window this activity shows. */
 	protected WDFenetre getFenetre() { return null; }
-	public WDFenetre getFenetreActivite() { return getFenetre(); }
 }

@@ -7,9 +7,6 @@ import java.util.*;
 import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
 import fr.pcsoft.wdjava.ui.champs.zr.*;
 
 public class WDChamp extends WDObjet {
@@ -26,7 +23,6 @@ public class WDChamp extends WDObjet {
 
 	// ---- identity, parent, children
 	public String getNomChamp() { return nom; }
-	public String getLibelleChamp() { return libelle; }
 	public boolean isVisibleChamp() { return visible; }
 	public int getEtatChamp() { return etat; }
 	public WDFenetre getFenetreChamp() {
@@ -52,7 +48,7 @@ public class WDChamp extends WDObjet {
 	// ---- value
 	protected WDObjet valeur() {
 		if (zr != null && zr.getIndiceCourant() > 0) return zr.valeurChamp(zr.getIndiceCourant(), this);
-		return valeur != null ? valeur : new WDChaineU(libelle != null ? libelle : "");
+		return getValeurPropre();
 	}
 	protected void affecter(WDObjet v) {
 		if (zr != null && zr.getIndiceCourant() > 0) { zr.affecterChamp(zr.getIndiceCourant(), this, v); return; }
@@ -81,9 +77,7 @@ public class WDChamp extends WDObjet {
 	}
 	public static WDObjet val(String s) { return new WDChaineU(s == null ? "" : s); }
 	public static WDObjet val(int i) { return new WDEntier4(i); }
-	public static WDObjet val(long l) { return new WDEntier8(l); }
 	public static WDObjet val(boolean b) { return new WDBooleen(b); }
-	public static WDObjet val(double d) { return new WDReel(d); }
 
 	// ---- properties
 	@Override public WDObjet getProp(EWDPropriete p) {
@@ -120,10 +114,6 @@ public class WDChamp extends WDObjet {
 		}
 	}
 	@Override public void setProp(EWDPropriete p, WDObjet v) { setPropriete(p, v); }
-	@Override public void setProp(EWDPropriete p, String v) { setPropriete(p, val(v)); }
-	@Override public void setProp(EWDPropriete p, boolean v) { setPropriete(p, val(v)); }
-	@Override public void setProp(EWDPropriete p, int v) { setPropriete(p, val(v)); }
-	@Override public void setProp(EWDPropriete p, long v) { setPropriete(p, val(v)); }
 
 	// ---- initialisation (generated fields call these through super.)
 	public void setNom(String s) { nom = s; }
@@ -308,21 +298,10 @@ public class WDChamp extends WDObjet {
 	@Override public long getLong() { return valeur().getLong(); }
 	@Override public double getDouble() { return valeur().getDouble(); }
 	@Override public boolean getBoolean() { return valeur().getBoolean(); }
-	@Override public void setValeur(String v) { affecter(val(v)); }
-	@Override public void setValeur(int v) { affecter(val(v)); }
-	@Override public void setValeur(long v) { affecter(val(v)); }
-	@Override public void setValeur(double v) { affecter(val(v)); }
-	@Override public void setValeur(boolean v) { affecter(val(v)); }
+	// setValeur(String / int / long / double / boolean) come here with the plain Java value.
+	@Override protected void affecter(Object v) { affecter(v == null ? val("") : versObjet(v)); }
 	@Override public void setValeur(WDObjet v) { affecter(v); }
-	@Override public void setValeur(WDChaineU v) { affecter(v); }
-	@Override public void setValeur(WDClasse v) { affecter(v); }
-	@Override public void setValeur(WDEnumeration.EnumValue v) { affecter(v); }
-	@Override public void setValeur(WDSerie v) { affecter(v); }
-	@Override public void setValeur(WDAttributZR v) { affecter(v); }
-	@Override public void setValeur(WDZoneRepetee v) { affecter(v); }
 	@Override public WDObjet opPlus(WDObjet o) { return valeur().opPlus(o); }
-	@Override public WDObjet opPlus(String s) { return valeur().opPlus(s); }
-	@Override public WDObjet opPlus(int n) { return valeur().opPlus(n); }
 	@Override public WDObjet opMoins(WDObjet o) { return valeur().opMoins(o); }
 	@Override public WDObjet opMoins(int n) { return valeur().opMoins(n); }
 	@Override public WDObjet opMult(WDObjet o) { return valeur().opMult(o); }

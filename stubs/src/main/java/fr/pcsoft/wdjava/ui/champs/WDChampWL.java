@@ -1,8 +1,6 @@
 // Stand-in for the WinDev Mobile runtime class fr.pcsoft.wdjava.ui.champs.WDChampWL: a variable of type Champ, a reference to a field (x <- FIELD).
 package fr.pcsoft.wdjava.ui.champs;
 
-import java.util.*;
-
 import fr.pcsoft.wdjava.core.*;
 
 public class WDChampWL extends WDChamp {
@@ -37,6 +35,4 @@ public class WDChampWL extends WDChamp {
 		if (c.isInstance(cible)) return c.cast(cible);
 		return cible != null ? cible.checkType(c) : null;
 	}
-	@Override public List<WDChamp> getSousChamps() { return Collections.emptyList(); }
-	@Override public String getTypeChamp() { return "champ"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime's Android host, as a console: starts the project named by the manifest and reads the user's actions from stdin.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): the Android host, as a console — starts the project named by the manifest and reads the user's actions from stdin.
 package fr.pcsoft.wdjava.ui.console;
 
 import java.io.*;
@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.regex.*;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDEvenements;
@@ -26,16 +27,9 @@ public class WDHoteConsole {
 		throw new IOException("no launcher activity in " + manifeste);
 	}
 
-	/** Does the Android host's part: creates the launcher, the project, runs its start and opens the first window. */
+	/** Does the Android host's part: creates the launcher, the project (started by the launcher) and opens the first window. */
 	public static WDProjet demarrer(Path manifeste, String premiereFenetre) throws Exception {
-		WDAbstractLanceur l = (WDAbstractLanceur) Class.forName(lanceur(manifeste)).getDeclaredConstructor().newInstance();
-		Class<?> classeProjet = l.getClasseProjet();
-		WDProjet projet = (WDProjet) classeProjet.getDeclaredConstructor().newInstance();
-		for (String m : new String[] { "declarerRessources", "initClasses", "initCollections", "trtInitProjet" }) {
-			java.lang.reflect.Method x = WDProjet.class.getDeclaredMethod(m);
-			x.setAccessible(true);
-			x.invoke(projet);
-		}
+		WDProjet projet = ((WDAbstractLanceur) WDObjet.instancier(Class.forName(lanceur(manifeste)))).lancer();
 		WDFenetre f = WDFenetre.getFenetre(premiereFenetre);
 		if (f == null) throw new IllegalStateException("no window " + premiereFenetre);
 		f.ouvrir(null, null);
@@ -59,8 +53,6 @@ public class WDHoteConsole {
 			}
 		} catch (WDEvenements.FinDesActions e) {
 			out.println("(" + e.getMessage() + ")");
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			if (!(e.getCause() instanceof WDEvenements.FinDesActions)) throw e;
 		}
 		out.println("fin");
 	}

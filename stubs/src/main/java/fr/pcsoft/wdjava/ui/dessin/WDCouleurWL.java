@@ -4,5 +4,4 @@ package fr.pcsoft.wdjava.ui.dessin;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDCouleurWL extends WDObjet {
-	public WDCouleurWL() { }
 }

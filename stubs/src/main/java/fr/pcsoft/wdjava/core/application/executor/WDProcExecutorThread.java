@@ -23,26 +23,19 @@ public class WDProcExecutorThread {
 		public void initExecAutoMethode_GEN(String nom, int a, long delai, int c, int d, WDClasse objet) { lancer(nom, objet, new WDObjet[0]); }
 		public void initExecAutoProcedure_GEN(String nom, int a, long delai, int c, int d, WDObjet p1, WDObjet p2, WDObjet p3) { lancer(nom, null, new WDObjet[] { p1, p2, p3 }); }
 		public void initExecAutoProcedure_GEN(WDProcedureInterne p, int a, long delai, int c, int d, WDObjet p1) {
-			Method m = methode(p.getClass(), WDProcedure.nomJava(p.getNom()) + "_autoWX", 1);
+			Method m = WDProcedure.chercherMethode(p.getClass(), WDProcedure.nomJava(p.getNom()) + "_autoWX", 1);
 			if (m != null) WDProcedure.appelerMethode(p, m, new Object[] { p1 });
 			else p.executer(p1);
-		}
-		private static Method methode(Class<?> c, String nom, int n) {
-			for (Class<?> k = c; k != null; k = k.getSuperclass())
-				for (Method m : k.getDeclaredMethods()) if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == n) return m;
-			return null;
 		}
 		private void lancer(String nom, Object objet, WDObjet[] args) {
 			String java = WDProcedure.nomJava(nom) + "_autoWX";
 			if (objet != null) {
-				Method m = methode(objet.getClass(), java, args.length);
+				Method m = WDProcedure.chercherMethode(objet.getClass(), java, args.length);
 				if (m != null) { WDProcedure.appelerMethode(objet, m, args); return; }
 			}
-			Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
-				.map(StackWalker.StackFrame::getDeclaringClass)
-				.filter(k -> !k.getName().startsWith("fr.pcsoft.wdjava.")).findFirst().orElse(null));
+			Class<?> appelant = WDProcedure.classeAppelante();
 			if (appelant != null) {
-				Method m = methode(appelant, java, args.length);
+				Method m = WDProcedure.chercherMethode(appelant, java, args.length);
 				if (m != null && Modifier.isStatic(m.getModifiers())) { WDProcedure.appelerMethode(null, m, args); return; }
 				if (m != null) {
 					Object cible = null;

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDSerie extends WDObjet {
 	private final WDObjet[] m_elements;
-	public WDSerie() { m_elements = new WDObjet[0]; }
 	public WDSerie(WDObjet[] elements) { m_elements = elements == null ? new WDObjet[0] : elements.clone(); }
 	public int getNbElements() { return m_elements.length; }
 	// 1-based

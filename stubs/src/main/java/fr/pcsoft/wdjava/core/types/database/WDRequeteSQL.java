@@ -13,11 +13,10 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 public class WDRequeteSQL extends WDFichierHF {
-	private WDDescRequeteWDR m_desc;
+	private final WDDescRequeteWDR m_desc;
 	private final Map<String, Parametre> m_parametres = new LinkedHashMap<>();
 
 	public WDRequeteSQL(WDDescRequeteWDR desc) { m_desc = desc; m_nom = desc == null ? "" : desc.getNomLogique(); }
-	public WDRequeteSQL() { }
 
 	// A query parameter holds any value (MaRequete.param = valeur); after the run, a name is a field.
 	public WDObjet get(String nom) {
@@ -37,7 +36,7 @@ public class WDRequeteSQL extends WDFichierHF {
 		try { sql = m_desc.versSQL(noms); }
 		catch (WDInvalidSQLException | RuntimeException e) {
 			sql = m_desc == null ? null : m_desc.getCodeSQLOriginal();
-			if (sql == null) return echecRequete(e.getMessage());
+			if (sql == null) return echec(e.getMessage());
 			noms.clear();
 			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)(#\\d+)?\\}").matcher(sql);
 			StringBuffer sb = new StringBuffer();
@@ -48,17 +47,12 @@ public class WDRequeteSQL extends WDFichierHF {
 		for (String n : noms) { Parametre p = m_parametres.get(WDAnalyseHF.normaliser(n)); valeurs.add(p == null ? null : p.m_valeur); }
 		return executerRequete(sql, valeurs);
 	}
-	private boolean echecRequete(String m) { return echec(m); }
 
 	static final class Parametre extends WDObjet {
 		Object m_valeur;
 		public Object getValeur() { return m_valeur; }
 		public void setValeur(WDObjet v) { m_valeur = v == null || v.isNull() ? null : v.getValeur(); }
-		public void setValeur(String v) { m_valeur = v; }
-		public void setValeur(int v) { m_valeur = v; }
-		public void setValeur(long v) { m_valeur = v; }
-		public void setValeur(double v) { m_valeur = v; }
-		public void setValeur(boolean v) { m_valeur = v; }
+		protected void affecter(Object v) { m_valeur = v; }
 		public boolean isNull() { return m_valeur == null; }
 	}
 }

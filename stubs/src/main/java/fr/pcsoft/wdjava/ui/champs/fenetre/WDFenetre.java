@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.lang.reflect.Field;
-import java.text.Normalizer;
 import java.util.*;
 
 import fr.pcsoft.wdjava.core.*;
@@ -43,18 +42,14 @@ public class WDFenetre extends WDChamp {
 	// ---- registry
 	/** The window built under that name (GWDFFEN_Menu: "FEN_Menu"), ignoring case and accents. */
 	public static WDFenetre getFenetre(String nom) {
-		String n = cle(nom);
+		String n = simplifier(nom);
 		synchronized (construites) {
 			for (int i = construites.size() - 1; i >= 0; i--) {
 				WDFenetre f = construites.get(i);
-				if (cle(f.getClass().getSimpleName().replaceFirst("^GWDF", "")).equals(n) || cle(f.nom).equals(n)) return f;
+				if (simplifier(f.getClass().getSimpleName().replaceFirst("^GWDF", "")).equals(n) || simplifier(f.nom).equals(n)) return f;
 			}
 		}
 		return null;
-	}
-	public static String cle(String s) {
-		if (s == null) return "";
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 	/** The window in front, or null. */
 	public static WDFenetre getFenetreEnCours() {
@@ -135,7 +130,7 @@ public class WDFenetre extends WDChamp {
 
 	// ---- fields and globals
 	protected void enregistrer(String n, WDChamp c) {
-		champs.put(cle(n), c);
+		champs.put(simplifier(n), c);
 		if (c.getNomChamp().isEmpty()) c.setNom(n);
 		c.setParent(getWDFenetreThis());
 	}
@@ -156,26 +151,26 @@ public class WDFenetre extends WDChamp {
 		if (p > 0) {
 			WDChamp h = trouverChamp(n.substring(0, p));
 			if (h == null) return null;
-			String s = cle(n.substring(p + 1));
-			for (WDChamp c : h.getSousChamps()) if (cle(c.getNomChamp()).equals(s)) return c;
+			String s = simplifier(n.substring(p + 1));
+			for (WDChamp c : h.getSousChamps()) if (simplifier(c.getNomChamp()).equals(s)) return c;
 			return null;
 		}
-		String k = cle(n);
+		String k = simplifier(n);
 		WDChamp c = champs.get(k);
 		if (c != null) return c;
-		for (WDChamp x : tousLesChamps()) if (cle(x.getNomChamp()).equals(k)) return x;
+		for (WDChamp x : tousLesChamps()) if (simplifier(x.getNomChamp()).equals(k)) return x;
 		return null;
 	}
 	@Override public List<WDChamp> getSousChamps() { return new ArrayList<>(champs.values()); }
 	/** A global variable of the window by its WLanguage name (or its Java name vWD_...), else null. */
 	public WDObjet getGlobale(String n) {
-		String k = cle(n);
+		String k = simplifier(n);
 		WDObjet v = globales.get(k);
 		if (v == null && k.startsWith("vwd_")) v = globales.get(k.substring(4));
 		if (v != null) return v;
 		for (Class<?> c = getClass(); c != null && c != WDFenetre.class; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields())
-				if (WDObjet.class.isAssignableFrom(f.getType()) && (cle(f.getName()).equals(k) || cle(f.getName()).equals("vwd_" + k))) {
+				if (WDObjet.class.isAssignableFrom(f.getType()) && (simplifier(f.getName()).equals(k) || simplifier(f.getName()).equals("vwd_" + k))) {
 					try {
 						f.setAccessible(true);
 						return (WDObjet) f.get(this);
@@ -196,7 +191,7 @@ public class WDFenetre extends WDChamp {
 	public void ajouter(String n, WDTable c) { enregistrer(n, c); }
 	public void ajouter(String n, WDZoneRepetee c) { enregistrer(n, c); }
 	public void ajouterActionBar(WDActionBar c) { }
-	public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(cle(n), v); }
+	public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(simplifier(n), v); }
 	public void checkOuverture() { }
 	protected void creerChamps() { }
 	public void declarerGlobale(WDObjet[] p) { }

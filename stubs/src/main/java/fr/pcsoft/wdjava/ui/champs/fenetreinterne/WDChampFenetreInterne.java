@@ -6,7 +6,6 @@ import java.util.*;
 import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDChampFenetreInterne extends WDChamp {
 	private String nomFenetreInterne;
@@ -23,8 +22,7 @@ public class WDChampFenetreInterne extends WDChamp {
 		if (fi != null || nomFenetreInterne == null || nomFenetreInterne.isEmpty()) return;
 		String pkg = getClass().getPackageName();
 		try {
-			Class<?> c = Class.forName(pkg + ".GWDFI" + nomFenetreInterne);
-			fi = (WDFenetreInterne) c.getDeclaredConstructor().newInstance();
+			fi = (WDFenetreInterne) instancier(Class.forName(pkg + ".GWDFI" + nomFenetreInterne));
 		} catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
 			WDEvenements.afficher("erreur", "internal window " + nomFenetreInterne + " can't be loaded: " + e);
 			return;
@@ -42,8 +40,6 @@ public class WDChampFenetreInterne extends WDChamp {
 		return v != null ? v : fi.trouverChamp(n);
 	}
 	protected boolean isAvecAscenseurAuto() { return false; }
-	protected boolean isBalayageVertical() { return false; }
-	public void setCouleurTexteAutomatique(int p0) { }
 
 	@Override public String getTypeChamp() { return "fenêtre interne"; }
 	@Override public List<WDChamp> getSousChamps() { return fi == null ? Collections.emptyList() : fi.getSousChamps(); }

@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDFenetreInterne extends WDFenetre {
 	protected WDChampFenetreInterne hote;
 
-	/** The field that holds this internal window (null when it is not loaded). */
-	public WDChampFenetreInterne getChampHote() { return hote; }
 	/** The window that holds this internal window. */
 	public WDFenetre getFenetreHote() { return hote == null ? null : hote.getFenetreChamp(); }
 
@@ -57,5 +55,4 @@ public class WDFenetreInterne extends WDFenetre {
 		WDFenetre h = getFenetreHote();
 		if (h != null) h.fermer();
 	}
-	@Override public String ecran() { return super.ecran(); }
 }

@@ -17,7 +17,6 @@ public class WDAttributZR extends WDChamp {
 	public void setChampAssocie(WDInterrupteur c) { champAssocie = c; }
 	public void setChampAssocie(WDLibelle c) { champAssocie = c; }
 	public void setProprieteAssocie(EWDPropriete p) { proprieteAssociee = p; }
-	public WDChamp getChampAssocie() { return champAssocie; }
 
 	@Override protected WDObjet valeur() {
 		if (zr == null || zr.getIndiceCourant() <= 0) return valeur != null ? valeur : val("");

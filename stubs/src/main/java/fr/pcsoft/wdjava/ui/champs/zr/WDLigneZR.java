@@ -1,9 +1,8 @@
-// Stand-in for a row of a looper of the WinDev Mobile runtime (ZR[i]): its attributes and the fields of that row.
+// Part of the WinDev Mobile runtime stand-in (no runtime class of this name): a row of a looper (ZR[i]), its attributes and the fields of that row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDLigneZR extends WDChamp {
 	private final WDZoneRepetee zone;
@@ -15,7 +14,7 @@ public class WDLigneZR extends WDChamp {
 	@Override public WDObjet get(String n) {
 		WDAttributZR a = zone.attribut(n);
 		if (a != null && !a.auto) return zone.valeurAttribut(indice, a);
-		WDChamp c = zone.champsZR.get(WDFenetre.cle(n));
+		WDChamp c = zone.champsZR.get(simplifier(n));
 		return c != null ? new ChampDeLigne(zone, indice, c) : val("");
 	}
 	@Override protected WDObjet valeur() { return val(indice); }

@@ -35,7 +35,7 @@ public class WDZoneRepetee extends WDChamp {
 	// ---- structure
 	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; if (!attributs.contains(a)) attributs.add(a); }
 	protected void ajouterChampZR(String n, WDChamp c) {
-		champsZR.put(WDFenetre.cle(n), c);
+		champsZR.put(simplifier(n), c);
 		if (c.getNomChamp().isEmpty()) c.setNom(n);
 		c.zr = this;
 	}
@@ -71,14 +71,13 @@ public class WDZoneRepetee extends WDChamp {
 		props.put(EWDPropriete.PROP_HAUTEURLIGNE, val(hauteurCellule));
 	}
 	@Override public List<WDChamp> getSousChamps() { return new ArrayList<>(champsZR.values()); }
-	public List<WDAttributZR> getAttributs() { return attributs; }
 	WDAttributZR attribut(WDChamp c, EWDPropriete p) {
 		for (WDAttributZR a : attributs) if (a.champAssocie == c && a.proprieteAssociee == p) return a;
 		return null;
 	}
 	WDAttributZR attribut(String n) {
-		String k = WDFenetre.cle(n);
-		for (WDAttributZR a : attributs) if (WDFenetre.cle(a.getNomChamp()).equals(k)) return a;
+		String k = simplifier(n);
+		for (WDAttributZR a : attributs) if (simplifier(a.getNomChamp()).equals(k)) return a;
 		return null;
 	}
 
@@ -99,11 +98,6 @@ public class WDZoneRepetee extends WDChamp {
 		return lignes.size();
 	}
 	public void supprimerTout() { lignes.clear(); selection = -1; }
-	public void supprimerLigne(int i) {
-		if (i < 1 || i > lignes.size()) return;
-		lignes.remove(i - 1);
-		if (selection == i) selection = -1; else if (selection > i) selection--;
-	}
 	private Ligne ligne(int i) { return i >= 1 && i <= lignes.size() ? lignes.get(i - 1) : null; }
 	public void executerSurLigne(int i, Runnable r) {
 		int avant = ligneCourante;
@@ -173,11 +167,9 @@ public class WDZoneRepetee extends WDChamp {
 	/** Rebuilds the rows from the variable named by setSourceRemplissage; attributes stay bound to the elements' members. */
 	public void rafraichirSource() {
 		if (source == null || source.isEmpty()) return;
-		WDObjet tab = resoudreSource();
-		int n = 0;
-		WDTableauSimple t = tableau(tab);
-		if (t != null) n = t.getNbElements();
-		String prefixe = WDFenetre.cle(source.replaceFirst("^:", "")) + ".";
+		WDTableauSimple t = typeOuNull(resoudreSource(), WDTableauSimple.class);
+		int n = t == null ? 0 : t.getNbElements();
+		String prefixe = simplifier(source.replaceFirst("^:", "")) + ".";
 		for (int i = 1; i <= n; i++) {
 			WDObjet e = t.getElement(i);
 			Ligne l = i <= lignes.size() ? lignes.get(i - 1) : null;
@@ -185,7 +177,7 @@ public class WDZoneRepetee extends WDChamp {
 			for (WDAttributZR a : attributs) {
 				String lia = a.getLiaisonVariable();
 				if (lia == null || lia.isEmpty()) continue;
-				String rel = WDFenetre.cle(lia).startsWith(prefixe) ? lia.substring(prefixe.length()) : lia.substring(lia.lastIndexOf('.') + 1);
+				String rel = simplifier(lia).startsWith(prefixe) ? lia.substring(prefixe.length()) : lia.substring(lia.lastIndexOf('.') + 1);
 				WDObjet v = e;
 				for (String m : rel.split("\\.")) v = membre(v, m);
 				if (v != null) { l.valeurs.put(a, v); l.liees.add(a); }
@@ -217,7 +209,7 @@ public class WDZoneRepetee extends WDChamp {
 		noms.add(collection);
 		noms.add(collection.toUpperCase(Locale.ROOT));
 		for (String n : noms) {
-			if (!WDFenetre.cle(n).equals(WDFenetre.cle(collection))) continue;
+			if (!simplifier(n).equals(simplifier(collection))) continue;
 			try {
 				Class<?> c = Class.forName(pkg + ".GWDCP" + n);
 				WDObjet v = champObjet(c, null, variable, "vwd_");
@@ -228,27 +220,14 @@ public class WDZoneRepetee extends WDChamp {
 		}
 		return null;
 	}
-	static WDTableauSimple tableau(WDObjet o) {
-		if (o instanceof WDTableauSimple) return (WDTableauSimple) o;
-		if (o == null) return null;
-		try {
-			return o.checkType(WDTableauSimple.class);
-		} catch (RuntimeException e) {
-			return null;
-		}
-	}
 	/** Member n of a class, structure or object held in o (fields mWD_n, pWD_n). */
 	static WDObjet membre(WDObjet o, String n) {
 		if (o == null) return null;
 		List<Object> cand = new ArrayList<>();
 		cand.add(o);
 		for (Class<?> k : new Class<?>[] { WDClasse.class, WDStructure.class }) {
-			try {
-				Object x = o.checkType(k);
-				if (x != null && x != o) cand.add(x);
-			} catch (RuntimeException e) {
-				// not held
-			}
+			Object x = typeOuNull(o, k);
+			if (x != null && x != o) cand.add(x);
 		}
 		for (Object c : cand) {
 			WDObjet v = champObjet(c.getClass(), c, n, "mwd_");
@@ -258,10 +237,10 @@ public class WDZoneRepetee extends WDChamp {
 		return null;
 	}
 	private static WDObjet champObjet(Class<?> c, Object o, String n, String prefixe) {
-		String k = prefixe + WDFenetre.cle(n);
+		String k = prefixe + simplifier(n);
 		for (; c != null && c != Object.class; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields()) {
-				if (!WDObjet.class.isAssignableFrom(f.getType()) || !WDFenetre.cle(f.getName()).equals(k)) continue;
+				if (!WDObjet.class.isAssignableFrom(f.getType()) || !simplifier(f.getName()).equals(k)) continue;
 				if (o == null && !Modifier.isStatic(f.getModifiers())) continue;
 				try {
 					f.setAccessible(true);
@@ -280,7 +259,7 @@ public class WDZoneRepetee extends WDChamp {
 	public WDObjet get(WDZoneRepetee i) { return new WDLigneZR(this, i.getInt()); }
 	@Override public WDObjet get(int i) { return new WDLigneZR(this, i); }
 	@Override public WDObjet get(String n) {
-		WDChamp c = champsZR.get(WDFenetre.cle(n));
+		WDChamp c = champsZR.get(simplifier(n));
 		if (c != null) return c;
 		WDAttributZR a = attribut(n);
 		return a != null ? a : super.get(n);

@@ -21,7 +21,6 @@ public class WDTableauAssociatif extends WDObjet {
 	public WDTableauAssociatif(int options, WDObjet defaut, int typeCle, int p3, int typeElement) {
 		m_nOptions = options; m_defaut = defaut; m_nTypeCle = typeCle; m_nTypeElement = typeElement;
 	}
-	public WDTableauAssociatif(int options, WDObjet defaut, int typeCle, int p3, int typeElement, Object p5) { this(options, defaut, typeCle, p3, typeElement); }
 	public WDTableauAssociatif() { this(0, null, 16, 0, 31); }
 	public WDTableauAssociatif creerVide() { return new WDTableauAssociatif(m_nOptions, m_defaut, m_nTypeCle, 0, m_nTypeElement); }
 
@@ -38,7 +37,6 @@ public class WDTableauAssociatif extends WDObjet {
 		return e;
 	}
 	public int getNbElements() { return m_elements.size(); }
-	public boolean existe(WDObjet cle) { return m_elements.containsKey(normaliser(cle)); }
 	// t[cle]: the element of that key, created when missing.
 	public WDObjet get(WDObjet cle) {
 		String n = normaliser(cle);
@@ -60,9 +58,7 @@ public class WDTableauAssociatif extends WDObjet {
 	public boolean isNull() { return false; }
 	public void setValeur(WDObjet o) {
 		if (o == this) return;
-		WDTableauAssociatif t = null;
-		if (o instanceof WDTableauAssociatif) t = (WDTableauAssociatif) o;
-		else if (o != null) try { t = o.checkType(WDTableauAssociatif.class); } catch (RuntimeException e) { t = null; }
+		WDTableauAssociatif t = typeOuNull(o, WDTableauAssociatif.class);
 		m_elements.clear();
 		if (t != null) for (WDObjet[] e : t.m_elements.values()) get(e[0]).setValeur(e[1]);
 	}

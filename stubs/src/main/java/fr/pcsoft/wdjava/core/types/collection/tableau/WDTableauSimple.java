@@ -17,23 +17,18 @@ public class WDTableauSimple extends WDObjet {
 	private List<WDObjet> m_elements = new ArrayList<>();
 	private IWDAllocateur m_allocateur;
 	private int m_nTypeElement;
-	private Class<?> m_classeElement;
 
 	// (dimensions, sizes, ?, allocator of the elements, options)
 	public WDTableauSimple(int nbDim, int[] tailles, int p2, Object allocateur, int options) {
 		m_allocateur = allocateur instanceof IWDAllocateur ? (IWDAllocateur) allocateur : null;
 		m_nTypeElement = m_allocateur != null ? m_allocateur.getTypeWL() : 0;
-		m_classeElement = m_allocateur != null ? m_allocateur.getClasseWD() : null;
 		initTaille(tailles);
 	}
 	// (dimensions, sizes, ?, WL type of the elements, options)
 	public WDTableauSimple(int nbDim, int[] tailles, int p2, int typeElement, int options) {
-		m_allocateur = null;
 		m_nTypeElement = typeElement;
-		m_classeElement = null;
 		initTaille(tailles);
 	}
-	public WDTableauSimple() { m_allocateur = null; m_nTypeElement = 31; m_classeElement = null; }
 	// An empty array with the same kind of elements.
 	public WDTableauSimple creerVide() {
 		return m_allocateur != null ? new WDTableauSimple(1, new int[] { 0 }, 0, m_allocateur, 0) : new WDTableauSimple(1, new int[] { 0 }, 0, m_nTypeElement, 0);
@@ -50,32 +45,26 @@ public class WDTableauSimple extends WDObjet {
 	public WDObjet nouvelElement() { return nouvelElement(true); }
 	// allouer: false gives an empty reference for arrays of dynamic objects (filled by the caller).
 	private WDObjet nouvelElement(boolean allouer) {
-		if (m_allocateur != null && !allouer && m_allocateur.isDynamique()) return new WDInstanceDynamique(m_classeElement);
-		if (m_allocateur != null) {
-			WDObjet o = m_allocateur.creerInstance();
-			if (o == null && m_classeElement != null) o = instancier(m_classeElement);
-			if (m_allocateur.isDynamique()) {
-				WDInstanceDynamique d = new WDInstanceDynamique(m_classeElement);
-				if (o != null) d.setValeur(o);
-				return d;
-			}
-			return o == null ? WDParametre.creerVariable(m_nTypeElement, m_classeElement) : o;
+		if (m_allocateur == null) return WDParametre.creerVariable(m_nTypeElement, null);
+		Class<?> classe = m_allocateur.getClasseWD();
+		if (!allouer && m_allocateur.isDynamique()) return new WDInstanceDynamique(classe);
+		WDObjet o = m_allocateur.creerInstance();
+		if (o == null && classe != null) o = objetDe(classe);
+		if (m_allocateur.isDynamique()) {
+			WDInstanceDynamique d = new WDInstanceDynamique(classe);
+			if (o != null) d.setValeur(o);
+			return d;
 		}
-		return WDParametre.creerVariable(m_nTypeElement, null);
+		return o == null ? WDParametre.creerVariable(m_nTypeElement, classe) : o;
 	}
-	private static WDObjet instancier(Class<?> c) {
+	private static WDObjet objetDe(Class<?> c) {
 		try {
-			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			Object o = k.newInstance();
+			Object o = instancier(c);
 			return o instanceof WDObjet ? (WDObjet) o : null;
 		} catch (ReflectiveOperationException e) {
 			throw new WDException(WDException.ERR_TYPE, "Impossible d'allouer un " + c.getSimpleName() + " : " + e);
 		}
 	}
-	public IWDAllocateur getAllocateur() { return m_allocateur; }
-	public int getTypeElement() { return m_nTypeElement; }
-	public boolean isDynamique() { return m_allocateur != null && m_allocateur.isDynamique(); }
 
 	// ---- the shared contract
 	public int getNbElements() { return m_elements.size(); }
@@ -86,7 +75,6 @@ public class WDTableauSimple extends WDObjet {
 	public WDObjet ajouterElement() { WDObjet e = nouvelElement(); m_elements.add(e); return e; }
 	// Appends v: a reference for dynamic objects, a copy for values and structures.
 	public void ajouterElement(WDObjet v) { m_elements.add(element(v)); }
-	public void insererElement(int i, WDObjet v) { m_elements.add(Math.max(0, Math.min(i - 1, m_elements.size())), element(v)); }
 	public void supprimerElement(int i) { getElement(i); m_elements.remove(i - 1); }
 	public void supprimerTout() { m_elements.clear(); }
 	public List<WDObjet> getElements() { return m_elements; }
@@ -130,7 +118,7 @@ public class WDTableauSimple extends WDObjet {
 			m_elements.addAll(l);
 			return;
 		}
-		WDTableauSimple t = tableau(o);
+		WDTableauSimple t = typeOuNull(o, WDTableauSimple.class);
 		if (t != null) {
 			List<WDObjet> l = new ArrayList<>();
 			for (WDObjet e : t.m_elements) l.add(element(e));
@@ -143,22 +131,17 @@ public class WDTableauSimple extends WDObjet {
 	protected void affecter(Object v) { if (v == null) supprimerTout(); else setValeur(versObjet(v)); }
 	// t <- autre: both names the same array (its elements and their type).
 	public void opPriseReference(WDObjet o) {
-		WDTableauSimple t = o == null ? null : tableau(o);
+		WDTableauSimple t = typeOuNull(o, WDTableauSimple.class);
 		if (t != null) {
 			m_elements = t.m_elements;
 			m_allocateur = t.m_allocateur;
 			m_nTypeElement = t.m_nTypeElement;
-			m_classeElement = t.m_classeElement;
 		}
 		else if (o == null || o.isNull()) m_elements = new ArrayList<>();
 		else setValeur(o);
 	}
 	public void opCopie(WDObjet o) { setValeur(o); }
 	public WDObjet inferCopie() { WDTableauSimple c = creerVide(); c.setValeur(this); return c; }
-	static WDTableauSimple tableau(WDObjet o) {
-		if (o instanceof WDTableauSimple) return (WDTableauSimple) o;
-		try { return o.checkType(WDTableauSimple.class); } catch (RuntimeException e) { return null; }
-	}
 	public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
 		return super.getProp(p);

@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.List;
 
 public class WDDescRequeteWDR {
-	public WDDescRequeteWDR() { }
 	public String getAliasFichier(int i) { return null; }
 	public String getCodeSQLOriginal() { return null; }
 	public String getNomFichier(int i) { return null; }
@@ -23,39 +22,34 @@ public class WDDescRequeteWDR {
 	public interface Element { String versSQL(List<String> parametres); }
 
 	public static class Expression implements Element {
-		private final int m_type; private final String m_operateur; private final String m_texte;
+		private final String m_operateur, m_texte;
 		private final List<Element> m_elements = new ArrayList<>();
-		public Expression(int type, String operateur, String texte) { m_type = type; m_operateur = operateur; m_texte = texte; }
-		public Expression() { this(0, "", ""); }
+		public Expression(int type, String operateur, String texte) { m_operateur = operateur; m_texte = texte; }
 		public void ajouterElement(WDDescRequeteWDR.Literal e) { m_elements.add(e); }
 		public void ajouterElement(WDDescRequeteWDR.Parametre e) { m_elements.add(e); }
 		public void ajouterElement(WDDescRequeteWDR.Rubrique e) { m_elements.add(e); }
-		public void ajouterElement(WDDescRequeteWDR.Expression e) { m_elements.add(e); }
 		public String versSQL(List<String> p) {
 			String op = m_operateur == null ? "" : m_operateur.trim();
 			if (m_elements.size() == 1) return op.equalsIgnoreCase("NOT") ? "NOT (" + m_elements.get(0).versSQL(p) + ")" : m_elements.get(0).versSQL(p);
 			if (m_elements.isEmpty()) return m_texte;
 			List<String> parts = new ArrayList<>();
-			for (Element e : m_elements) parts.add(e instanceof Expression ? "(" + e.versSQL(p) + ")" : e.versSQL(p));
+			for (Element e : m_elements) parts.add(e.versSQL(p));
 			return String.join(" " + (op.isEmpty() ? "AND" : op) + " ", parts);
 		}
 	}
 	public static class Fichier implements Element {
 		private String m_nom, m_alias;
-		public Fichier() { }
 		public void setAlias(String a) { m_alias = a; }
 		public void setNom(String n) { m_nom = n; }
 		public String versSQL(List<String> p) { return m_alias == null || m_alias.equalsIgnoreCase(m_nom) ? m_nom : m_nom + " " + m_alias; }
 	}
 	public static class From {
 		private final List<Fichier> m_fichiers = new ArrayList<>();
-		public From() { }
 		public void ajouterElement(WDDescRequeteWDR.Fichier f) { m_fichiers.add(f); }
 		String versSQL(List<String> p) { List<String> s = new ArrayList<>(); for (Fichier f : m_fichiers) s.add(f.versSQL(p)); return " FROM " + String.join(", ", s); }
 	}
 	public static class Literal implements Element {
 		private String m_valeur = ""; private int m_typeWL;
-		public Literal() { }
 		public void setTypeWL(int t) { m_typeWL = t; }
 		public void setValeur(String v) { m_valeur = v == null ? "" : v; }
 		// WLanguage type 1 is a boolean; numbers go as they are, anything else as a quoted string.
@@ -69,7 +63,6 @@ public class WDDescRequeteWDR {
 	}
 	public static class OrderBy {
 		private final List<Rubrique> m_rubriques = new ArrayList<>();
-		public OrderBy() { }
 		public void ajouterElement(WDDescRequeteWDR.Rubrique r) { m_rubriques.add(r); }
 		String versSQL(List<String> p) {
 			List<String> s = new ArrayList<>();
@@ -79,15 +72,12 @@ public class WDDescRequeteWDR {
 	}
 	public static class Parametre implements Element {
 		private String m_nom;
-		public Parametre() { }
 		public void setNom(String n) { m_nom = n; }
-		public String getNom() { return m_nom; }
 		public String versSQL(List<String> p) { p.add(m_nom); return "?"; }
 	}
 	public static class Requete {
 		private Select m_select; private From m_from; private Where m_where; private OrderBy m_orderBy;
 		public Requete(int type) { }
-		public Requete() { }
 		public void ajouterClause(WDDescRequeteWDR.From c) { m_from = c; }
 		public void ajouterClause(WDDescRequeteWDR.OrderBy c) { m_orderBy = c; }
 		public void ajouterClause(WDDescRequeteWDR.Select c) { m_select = c; }
@@ -103,7 +93,6 @@ public class WDDescRequeteWDR {
 	public static class Rubrique implements Element {
 		private String m_nom, m_alias, m_nomFichier, m_aliasFichier;
 		final EnumMap<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
-		public Rubrique() { }
 		public void ajouterOption(EWDOptionRequete o, String v) { m_options.put(o, v); }
 		public void setAlias(String a) { m_alias = a; }
 		public void setAliasFichier(String a) { m_aliasFichier = a; }
@@ -117,10 +106,9 @@ public class WDDescRequeteWDR {
 		}
 	}
 	public static class Select {
-		private final List<Rubrique> m_rubriques = new ArrayList<>(); private int m_type;
-		public Select() { }
+		private final List<Rubrique> m_rubriques = new ArrayList<>();
 		public void ajouterElement(WDDescRequeteWDR.Rubrique r) { m_rubriques.add(r); }
-		public void setType(int t) { m_type = t; }
+		public void setType(int t) { }
 		String versSQL(List<String> p) {
 			List<String> s = new ArrayList<>();
 			for (Rubrique r : m_rubriques) { String e = r.versSQL(p); s.add(r.getAlias() != null && !r.getAlias().isEmpty() ? e + " AS " + r.getAlias() : e); }
@@ -129,7 +117,6 @@ public class WDDescRequeteWDR {
 	}
 	public static class Where {
 		private final List<Expression> m_expressions = new ArrayList<>();
-		public Where() { }
 		public void ajouterElement(WDDescRequeteWDR.Expression e) { m_expressions.add(e); }
 		String versSQL(List<String> p) {
 			List<String> s = new ArrayList<>();

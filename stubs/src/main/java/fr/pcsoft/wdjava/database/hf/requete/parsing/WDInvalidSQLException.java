@@ -2,6 +2,5 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends Exception {
-	public WDInvalidSQLException() { }
 	public WDInvalidSQLException(String message) { super(message); }
 }
