@@ -28,21 +28,12 @@ class AnnulationTest {
 
 	@BeforeEach
 	void ecran() {
-		licenceVerifiee();
-		ouvrir("FEN_Encaissement");
+		ouvrirEcranVente();
 	}
 
 	@AfterEach
 	void back() {
-		assertNull(WDEvenements.prochaineAction(), "an answer was left unused");
-		if (vente().pWD_is_VenteCommencee.getBoolean())
-			actionClavier("Action Ticket", "MISE EN ATTENTE");
-		licenceVerifiee();
-		accueil();
-	}
-
-	static GWDCCL_Vente_Contexte vente() {
-		return GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class);
+		quitterEcranVente();
 	}
 
 	/** The tickets holding an article, as "est_ferme est_annule est_une_annulation motif_annulation: lines". */

@@ -12,6 +12,8 @@ import java.util.List;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.soltator.upos_pad.wdgen.GWDCCL_Contexte_Appli;
+import fr.soltator.upos_pad.wdgen.GWDCCL_Vente_Contexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -225,5 +227,28 @@ final class Programme {
 		for (int i = 1; i <= z.getNbLignes(); i++)
 			s.append(i > 1 ? ", " : "").append(z.valeurChamp(i, c).getString().trim());
 		return s.toString();
+	}
+
+	/** The sale context of the sale screen. */
+	static GWDCCL_Vente_Contexte vente() {
+		return GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class);
+	}
+
+	/** The sale screen, opened behind the licence check. */
+	static void ouvrirEcranVente() {
+		licenceVerifiee();
+		ouvrir("FEN_Encaissement");
+	}
+
+	/** After a test on the sale screen: no answer left unused; a sale left open is put on hold, as the user would before leaving. */
+	static void quitterEcranVente(Runnable... ensuite) {
+		if (WDEvenements.prochaineAction() != null)
+			throw new AssertionError("an answer was left unused");
+		if (vente().pWD_is_VenteCommencee.getBoolean())
+			actionClavier("Action Ticket", "MISE EN ATTENTE");
+		for (Runnable r : ensuite)
+			r.run();
+		licenceVerifiee();
+		accueil();
 	}
 }

@@ -35,22 +35,13 @@ class SalleTest {
 
 	@BeforeEach
 	void ecran() {
-		licenceVerifiee();
-		ouvrir("FEN_Encaissement");
+		ouvrirEcranVente();
 	}
 
 	/** The sale left open is put on hold, as the user would before leaving the screen. */
 	@AfterEach
 	void back() {
-		assertNull(WDEvenements.prochaineAction(), "an answer was left unused");
-		if (vente().pWD_is_VenteCommencee.getBoolean())
-			actionClavier("Action Ticket", "MISE EN ATTENTE");
-		licenceVerifiee();
-		accueil();
-	}
-
-	static GWDCCL_Vente_Contexte vente() {
-		return GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class);
+		quitterEcranVente();
 	}
 
 	/** The open ticket of a table in the back office, as "num_table nom_salle nb_couverts". */

@@ -40,23 +40,13 @@ class VendeurTest {
 
 	@BeforeEach
 	void ecran() {
-		licenceVerifiee();
-		ouvrir("FEN_Encaissement");
+		ouvrirEcranVente();
 	}
 
 	/** The sale left open is put on hold and the seller logs out, as at the end of a shift. */
 	@AfterEach
 	void back() {
-		assertNull(WDEvenements.prochaineAction(), "an answer was left unused");
-		if (vente().pWD_is_VenteCommencee.getBoolean())
-			actionClavier("Action Ticket", "MISE EN ATTENTE");
-		actionClavier("Action Vente", "LOG OUT");
-		licenceVerifiee();
-		accueil();
-	}
-
-	static GWDCCL_Vente_Contexte vente() {
-		return GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class);
+		quitterEcranVente(() -> actionClavier("Action Vente", "LOG OUT"));
 	}
 
 	/** The user of the ticket holding an article, in the back office. */
