@@ -97,7 +97,9 @@ public class WDAPIChaine {
 		int i = 0;
 		while (i < fmt.length()) {
 			char c = fmt.charAt(i);
-			if (c == '%' && i + 1 < fmt.length() && Character.isDigit(fmt.charAt(i + 1))) {
+			// "%%" gives one "%"
+			if (c == '%' && fmt.startsWith("%%", i)) i++;
+			else if (c == '%' && i + 1 < fmt.length() && Character.isDigit(fmt.charAt(i + 1))) {
 				int j = i + 1;
 				while (j < fmt.length() && Character.isDigit(fmt.charAt(j))) j++;
 				// the longest number that names a parameter: "%12" with two parameters is %1 then "2"
