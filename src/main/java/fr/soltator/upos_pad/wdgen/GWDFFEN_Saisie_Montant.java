@@ -155,7 +155,7 @@ public class GWDFFEN_Saisie_Montant extends WDFenetre
 	public WDObjet vWD_vp_Lock_Mouse	=	WDVarNonAllouee.ref;
 	public WDObjet vWD_vp_Plein_Ecran	=	WDVarNonAllouee.ref;
 	/**
-	 * Parameters by position; an empty minimum or maximum means no limit, and the initial value
+	 * Parameters by position; an empty minimum or maximum, or a maximum of 0, means no limit, and the initial value
 	 * defaults to the value.
 	 */
 	public void declarerGlobale(WDObjet[] p)
@@ -236,7 +236,7 @@ public class GWDFFEN_Saisie_Montant extends WDFenetre
 				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
 				return null;
 			}
-			if (vWD_v_Max != null && vWD_v_Nombre.compareTo(vWD_v_Max) > 0)
+			if (vWD_v_Max != null && vWD_v_Max.signum() != 0 && vWD_v_Nombre.compareTo(vWD_v_Max) > 0)
 			{
 				WDAPIDialogue.erreur("Le montant doit être inférieur ou égal à " + vWD_v_Max.toPlainString() + ".");
 				WDAPIDivers.donneFocus(mWD_SAI_Valeur);
