@@ -19,8 +19,9 @@ class ReglementTest {
 	@BeforeAll
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
-				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), ('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE)",
-				"INSERT INTO reglement (nom, is_reglement_systeme, type_reglement_systeme) VALUES ('ESPECES', TRUE, 1), ('CARTE BLEUE', TRUE, 3)");
+				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), ('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Vin', 8, 1, TRUE), ('Pain', 1.2, 1, TRUE)",
+				"INSERT INTO reglement (nom, is_reglement_systeme, type_reglement_systeme) VALUES ('ESPECES', TRUE, 1), ('CARTE BLEUE', TRUE, 3)",
+				"INSERT INTO reglement (nom, renseigner_valeur_si_vide) VALUES ('CHEQUE', TRUE)");
 	}
 
 	@BeforeEach
@@ -99,5 +100,31 @@ class ReglementTest {
 		agir(touche("Soda"));
 		assertEquals("avertissement: Cet appareil n'est pas jumelé ou la caisse principale n'est pas démarrée.", WDEvenements.dernierMessage());
 		assertEquals(tickets, sql("SELECT count(*) FROM ticket"));
+	}
+
+	/** A payment that asks its amount is capped by rule 163; unset (0) it caps nothing. */
+	@Test
+	void aChequeAsksItsAmountWithNoMaximumWhenTheRuleIsUnset() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir(touche("Vin"), "clic BTN_Payer");
+		repondre("saisie SAI_Valeur 8", "clic BTN_OK");
+		agir(paiement("CHEQUE"));
+		assertEquals("CHEQUE 8", reglements("Vin"));
+		assertEquals("t", ticketFerme("Vin"));
+	}
+
+	@Test
+	void aRefusedPaymentShowsWhy() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir("clic BTN_Payer");
+		agir(paiement("ESPECES"));
+		assertEquals("erreur: Le ticket ne contient aucune vente.", WDEvenements.dernierMessage());
+		agir(touche("Pain"), "clic BTN_Payer");
+		repondre("clic BTN_Annuler");
+		agir(paiement("CHEQUE"));
+		assertEquals("erreur: la quantité ou le montant est nul,\r\nveuillez sélectionner un autre règlement.", WDEvenements.dernierMessage());
+		agir("clic BTN_Payer");
+		agir(paiement("ESPECES"));
+		assertEquals("ESPECES 1.2", reglements("Pain"));
 	}
 }

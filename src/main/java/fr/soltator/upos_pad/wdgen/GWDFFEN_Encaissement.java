@@ -1579,7 +1579,11 @@ public class GWDFFEN_Encaissement extends WDFenetre
 				return;
 			}
 			fWD_prend_Saisie();
-			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_appui_Clavier_Touche_Reglement(vWD_p_touche);
+			// A refused payment leaves its reason in the context's last error.
+			if (vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_appui_Clavier_Touche_Reglement(vWD_p_touche).opEgal(false, 0) && vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().opDiff(""))
+			{
+				WDAPIDialogue.erreur(vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Last_Erreur().getString());
+			}
 			// The end of the sale may log the seller out (right 8).
 			fWD_refresh_Zone_Info();
 		}
