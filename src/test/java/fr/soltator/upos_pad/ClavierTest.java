@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Browsing the articles of the sale screen (job 13): the family, sub-family and category keys of
@@ -62,5 +63,16 @@ class ClavierTest {
 		assertEquals("Chaudes, Froides", lignes("ZR_Clavier_SousFamille", "LIB_Nom"));
 		agir(choix("ZR_Clavier_Categorie", "Bio"));
 		assertEquals("Jus", lignes("ZR_Clavier_Article", "LIB_Nom"));
+	}
+
+	/** The "Choix article" popup hosts its own family keyboards; once closed, the screen's sub-family keys follow a family again. */
+	@Test
+	void afterTheChoicePopupTheScreensSubFamilyKeysFollowAFamily() {
+		ouvrir("FEN_Encaissement");
+		agir("clic BTN_Article_Choix");
+		assertEquals("FEN_Popup_Article_Choix", fenetre());
+		WDFenetre.getFenetre("FEN_Popup_Article_Choix").fermer();
+		agir(choix("ZR_Clavier_Famille", "Desserts"));
+		assertEquals("", lignes("ZR_Clavier_SousFamille", "LIB_Nom"));
 	}
 }

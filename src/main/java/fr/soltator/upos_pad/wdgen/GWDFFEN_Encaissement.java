@@ -872,7 +872,26 @@ public class GWDFFEN_Encaissement extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre.ouvrePopupAsynchrone(GWDPUPOS_Pad.getInstance().mWD_FEN_Popup_Article_Choix, new WDObjet[] {new WDEntier4(0)}, 0x400000, null);
+				// The popup's own FI_Clavier_Article_Choix takes the shared family keyboards of
+				// vg_Contexte_Appli and sets them to Null on closing: they come back to this screen's.
+				WDProcedureInterne vWD_proc = new WDProcedureInterne()
+				{
+					@Override
+					public void executer_void(WDObjet... p)
+					{
+						WDObjet vWD_vf = mWD_CFI_Article_Choix.getElement("vWD_vf");
+						GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Clavier_Article_Famille.opPriseReference(vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_article_Choix.class).mWD_Clavier_Famille);
+						GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Clavier_Article_Sous_Famille.opPriseReference(vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_article_Choix.class).mWD_Clavier_SousFamille);
+						GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Clavier_Article_Categorie.opPriseReference(vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_article_Choix.class).mWD_Clavier_Categorie);
+					}
+					@Override
+					public String getNom()
+					{
+						return "on_Ferme_Article_Choix";
+					}
+				};
+				WDAppelContexte.getContexte().declarerProcedureInterne(vWD_proc);
+				WDAPIFenetre.ouvrePopupAsynchrone(GWDPUPOS_Pad.getInstance().mWD_FEN_Popup_Article_Choix, new WDObjet[] {new WDEntier4(0)}, 0x400000, vWD_proc);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
