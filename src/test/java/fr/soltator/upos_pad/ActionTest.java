@@ -26,13 +26,14 @@ class ActionTest {
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), "
-						+ "('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Vin', 4, 1, TRUE), ('Frites', 3, 1, TRUE), ('Pain', 1, 1, TRUE), ('Bière', 3, 1, TRUE), ('Pizza', 9, 1, TRUE)",
+						+ "('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Vin', 4, 1, TRUE), ('Frites', 3, 1, TRUE), ('Pain', 1, 1, TRUE), ('Bière', 3, 1, TRUE), ('Pizza', 9, 1, TRUE), ('Cidre', 4, 1, TRUE)",
 				"INSERT INTO action (type_action, nom, id_famille_action, is_afficher_ouverture, is_cache_sur_clavier_auto) VALUES (19, 'Attente', 1, TRUE, FALSE), "
 						+ "(20, 'Tickets en attente', 1, TRUE, FALSE), (57, 'Mes tickets', 1, TRUE, FALSE), (108, 'Appel table', 1, TRUE, FALSE), "
 						+ "(109, 'Tables en attente', 1, TRUE, FALSE), (110, 'Mes tables', 1, TRUE, FALSE), (17, 'Tickets encaissés', 1, TRUE, FALSE), "
 						+ "(3, 'Annul ligne', 2, TRUE, FALSE), (6, 'Annulation', 2, TRUE, TRUE)",
 				"INSERT INTO f_utilisateur_autorisation (id_utilisateur_groupe, id_regle_utilisateur, valeur) VALUES (2, 1003, '0'), (2, 16, '0')",
-				"INSERT INTO configuration_sites (id_site, id_regle_site, valeur) VALUES (1, 106, '1'), (1, 191, '1')", SALLES, TABLES);
+				"INSERT INTO configuration_sites (id_site, id_regle_site, valeur) VALUES (1, 106, '1'), (1, 191, '1')", SALLES, TABLES,
+				"INSERT INTO reglement (nom, is_reglement_systeme, type_reglement_systeme) VALUES ('ESPECES', TRUE, 1)");
 		executer(SALLES);
 		executer(TABLES);
 	}
@@ -234,5 +235,21 @@ class ActionTest {
 		assertEquals("t 1 f f", sql("SELECT concat_ws(' ', est_imprime, compteur_d_impression, est_ferme, est_en_cours_d_utilisation) FROM ticket WHERE num_table = '8'"));
 		assertTrue(montre("LIB_Message [libellé] \"Table 8 en attente\""), messages().toString());
 		assertTrue(vuAuTicket("ZR_Ticket [zone répétée] 0 ligne(s)"), WDEvenements.ecran());
+	}
+
+	@Test
+	void aHeldTicketWithACustomerAccountIsRecalledWithItsLinesAndPaid() throws Exception {
+		executer("INSERT INTO f_compte (id_compte, nom, prenom) VALUES (7, 'Martin', 'Paul')");
+		agir(touche("Cidre"));
+		attente();
+		executer("UPDATE ticket SET id_compte_client = 7 WHERE num_ticket = (SELECT num_ticket FROM ligne_ticket WHERE libelle = 'Cidre')");
+		repondre("ligne ZR_Liste " + rangTicket("Cidre"), "clic BTN_Ouvrir");
+		agir(cle("Tickets en attente"));
+		assertTrue(vuAuTicket("LIB_Nom=Martin Paul"), WDEvenements.ecran());
+		assertTrue(vuAuTicket("LIB_Qte=1 LIB_Nom=Cidre LIB_Prix=4.00"), WDEvenements.ecran());
+		agir("clic BTN_Payer");
+		agir("ligne ZR_Clavier_Reglement " + ligne("ZR_Clavier_Reglement", "LIB_Nom", "ESPECES"));
+		licenceVerifiee();
+		assertEquals("t f", ticket("Cidre"));
 	}
 }

@@ -23,7 +23,7 @@ import fr.soltator.upos_pad.wdgen.*;
 class CuisineTest {
 	static final String SERVICES = "INSERT INTO service_article (id_service_article, nom, ordre_de_tri) VALUES (1, 'Direct', 1), (2, 'Entrées', 2), (3, 'Plats', 3), (4, 'Desserts', 4)";
 	static final String TABLES = "INSERT INTO salle (id_salle, nom) VALUES (1, 'Salle');"
-			+ "INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES (1, 1, 2, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0)";
+			+ "INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES (1, 1, 2, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0), (8, 1, 2, 0, 0)";
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -31,7 +31,7 @@ class CuisineTest {
 				"INSERT INTO article (nomft, prixcarte, id_tva, id_service_article, is_afficher_ouverture) VALUES ('Café', 1.5, 1, NULL, TRUE), ('Salade', 6, 1, 2, TRUE), ('Steak', 15, 1, 3, TRUE), ('Tarte', 5, 1, 4, TRUE)",
 				"INSERT INTO action (nom, type_action, id_famille_action, is_afficher_ouverture) VALUES ('LISTE TABLES', 139, 1, TRUE), ('MISE EN ATTENTE', 19, 1, TRUE), "
 						+ "('RE-EDITION TICKET', 1, 1, TRUE), ('RE-IMPRESSION PREPARATION', 116, 1, TRUE), "
-						+ "('A SUIVRE', 130, 3, TRUE), ('DEMANDER SUITE', 131, 3, TRUE), ('ENVOI DIRECT', 167, 3, TRUE)",
+						+ "('A SUIVRE', 130, 3, TRUE), ('DEMANDER SUITE', 131, 3, TRUE), ('ENVOI DIRECT', 167, 3, TRUE), ('ANNULATION SAISIE ENCOURS', 6, 2, TRUE)",
 				"INSERT INTO configuration_sites (id_site, id_regle_site, valeur) VALUES (1, 145, '2')", TABLES);
 		executer(SERVICES);
 		for (String t : TABLES.split(";"))
@@ -202,5 +202,30 @@ class CuisineTest {
 		assertEquals("erreur: Ré-impression non autorisée!", WDEvenements.dernierMessage());
 		assertEquals("t 2", ticket(7, "est_imprime, compteur_d_impression"));
 		assertEquals("2 DUPLICATA", sql("SELECT string_agg(concat_ws(' ', compteur_d_impression, type_operation_nom), ', ') FROM f_ticket_note WHERE num_ticket = (SELECT id_ticket FROM ticket WHERE num_table = '7')"));
+	}
+
+	/** The kitchen never received the lines of a plain ticket, and received those of a held table. */
+	@Test
+	void cancellingATicketTellsTheKitchenOfTheLinesItReceivedOnly() throws Exception {
+		agir(touche("Café"));
+		repondre("oui");
+		actionClavier("Action Annulation", "ANNULATION SAISIE ENCOURS");
+		licenceVerifiee();
+		appelTable(8);
+		agir(touche("Steak"));
+		miseEnAttente();
+		rappelTable(8);
+		repondre("oui");
+		actionClavier("Action Annulation", "ANNULATION SAISIE ENCOURS");
+		assertEquals("8", sql("SELECT string_agg(t.num_table, ', ') FROM ticket t JOIN f_ticket_manager m ON m.id_ticket = t.id_ticket WHERE t.est_une_annulation AND m.must_print_preparation"));
+	}
+
+	@Test
+	void afterToFollowTheArticlesSoldGoToTheCourseSetAndTheTicketShowsIt() throws Exception {
+		agir(touche("Salade"));
+		actionClavier("Action Vente", "A SUIVRE");
+		agir(cle("A SUIVRE"), cle("A SUIVRE"), touche("Tarte"));
+		assertEquals("Salade 2, Tarte 3", sql("SELECT string_agg(concat_ws(' ', libelle, id_service_article), ', ' ORDER BY id_ligne_ticket) FROM ligne_ticket WHERE num_ticket = (SELECT max(id_ticket) FROM ticket)"));
+		assertTrue(WDEvenements.ecran().matches("(?s).*LIB_Nom=Salade .*LIB_Nom=A Suivre \\S*Plats .*LIB_Nom=Tarte .*"), WDEvenements.ecran());
 	}
 }

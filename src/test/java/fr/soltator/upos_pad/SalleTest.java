@@ -20,7 +20,7 @@ import fr.soltator.upos_pad.wdgen.*;
 class SalleTest {
 	static final String SALLES = "INSERT INTO salle (id_salle, nom) VALUES (1, 'Terrasse'), (2, 'Salle')";
 	static final String TABLES = "INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES "
-			+ "(1, 1, 4, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0), (10, 2, 6, 0, 0)";
+			+ "(1, 1, 4, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0), (8, 1, 2, 0, 0), (10, 2, 6, 0, 0)";
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -153,5 +153,22 @@ class SalleTest {
 		actionClavier("Action Ticket", "MODIFICATION COUVERTS");
 		assertTrue(messages().contains("erreur: Le nombre de couverts ne peut dépasser 8."), messages().toString());
 		assertEquals("7 Terrasse 8", ticketTable(7));
+	}
+
+	@Test
+	void theCoversStartFromTheTicketsAnnulerKeepsThemAndARecalledTableRowFollowsThem() throws Exception {
+		appelTable(8);
+		agir(touche("Thé"));
+		miseEnAttente();
+		repondre("ligne ZR_Liste 8", "clic BTN_Ouvrir");
+		actionClavier("Action Ticket", "LISTE TABLES");
+		repondre("ecran", "clic BTN_Annuler");
+		String vu = vu(cle("MODIFICATION COUVERTS"));
+		assertTrue(vu.contains("SAI_Nb_Couverts [saisie] \"Couverts\" = 2"), vu);
+		assertEquals("8 Terrasse 2", ticketTable(8));
+		repondre("saisie SAI_Nb_Couverts 5", "clic BTN_OK");
+		agir(cle("MODIFICATION COUVERTS"));
+		assertEquals("8 Terrasse 5", ticketTable(8));
+		assertEquals("1 5", table(8));
 	}
 }

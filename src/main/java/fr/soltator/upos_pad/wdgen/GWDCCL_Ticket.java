@@ -188,6 +188,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			mWD_mes_Lignes = new WDInstance(new GWDCCL_Ticket_Ligne_List(this));
 			mWD_mes_Lignes_Reglement = new WDInstance(new GWDCCL_Ticket_Reglement_List(this));
 			mWD_Ticket_Manager.setValeur(new GWDCCL_Ticket_Manager());
+			// Set_Ticket reads the account of a recalled ticket into these.
+			mWD_mon_Compte.setValeur(new GWDCCL_Compte());
+			mWD_mon_Ticket_Compte.setValeur(new GWDCCL_Ticket_Compte());
 			mWD_m_type_document.setValeur(TDOC_TICKET);
 			mWD_m_couvert_type.setValeur(GWDEENUM_Couvert_Type.couvert_Type_Aucun.getProp(EWDPropriete.PROP_VALEUR));
 		}
@@ -2319,7 +2322,8 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				l.mWD_m_type_annulation.setValeur(pTypeAnnulation);
 				l.mWD_m_nom_annulation.setValeur(pNomAnnulation);
 				l.mWD_m_date.setValeur(pMaintenant);
-				l.mWD_m_traite_en_cuisine.setValeur(pTraiteCuisine);
+				// The kitchen is told of the cancel of what it received only.
+				l.mWD_m_traite_en_cuisine.setValeur(!pTraiteCuisine.getBoolean());
 				l.mWD_m_est_remonte.setValeur(false);
 				// The reversal points at the line it cancels.
 				String uuid = origine.mWD_m_UUID_Ligne_ticket_uuid.getString();
@@ -2566,7 +2570,10 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			mWD_m_num_service.setValeur(suivant.mWD_m_ordre_de_tri);
 			mWD_m_nom_service.setValeur(suivant.mWD_m_nom);
 			if (aContexte())
+			{
 				contexte().pWD_id_service_article_en_Cours.setValeur(suivant.mWD_m_id_service_article);
+				contexte().pWD_is_Forcer_Num_Service.setValeur(true);
+			}
 			enregistreTicket();
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -3081,7 +3088,10 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 
 	// ===================== Covers and table =====================
 
-	/** Asks the covers of table pNumTable; pNb and pType receive the answer. False when cancelled. */
+	/**
+	 * Asks the covers of table pNumTable, from the ticket's covers during a sale; pNb and pType
+	 * receive the answer, and keep what the dialog started from when it is cancelled (false).
+	 */
 	public WDObjet fWD_demande_Couverts(WDObjet pNumTable, WDObjet pNb, WDObjet pType)
 	{
 		initExecMethodeClasse("Demande_Couverts");
@@ -3090,7 +3100,16 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			try
 			{
 				String titre = pNumTable == null || pNumTable.opEgal(0, 0) ? "Couverts" : "Table " + pNumTable.getString();
-				return GWDCPPROC_Dialogues.fWD_saisie_Couverts(new WDChaineU(titre), pNb, pType);
+				if (aContexte() && contexte().pWD_is_VenteCommencee.getBoolean())
+					pNb.setValeur(mWD_m_nb_couverts);
+				WDObjet nb = new WDEntier4(pNb.getInt()), type = new WDEntier4(pType.getInt());
+				WDObjet valide = GWDCPPROC_Dialogues.fWD_saisie_Couverts(new WDChaineU(titre), pNb, pType);
+				if (!valide.getBoolean())
+				{
+					pNb.setValeur(nb);
+					pType.setValeur(type);
+				}
+				return valide;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -3113,6 +3132,13 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			if (pType != null && pType.opDiff(0))
 				mWD_m_couvert_type.setValeur(pType);
 			WDObjet table = objet(mWD_ma_Table);
+			// A recalled or transferred ticket reads its table, whose row follows its covers too.
+			if (mWD_m_id_table.opDiff(0) && (table == null || table.checkType(GWDCCL_Table_Salle.class).mWD_m_id_table.opDiff(mWD_m_id_table)))
+			{
+				GWDCCL_Table_Salle t = new GWDCCL_Table_Salle();
+				if (t.fWD_bDD_Record_Read_by_Id(mWD_m_id_table).getBoolean())
+					mWD_ma_Table.setValeur(table = t);
+			}
 			if (table != null && table.checkType(GWDCCL_Table_Salle.class).mWD_m_id_table.opDiff(0))
 			{
 				table.checkType(GWDCCL_Table_Salle.class).mWD_m_nb_personne.setValeur(pNb);
