@@ -11,7 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.ui.WDEvenements;
-import fr.soltator.upos_pad.wdgen.GWDCCL_UPOS_Pad;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.soltator.upos_pad.wdgen.*;
 
 /** The settings window (jobs 8 to 10): the terminal of this device, its pairing, the data resets. */
 class ParametresTest {
@@ -65,5 +66,19 @@ class ParametresTest {
 		assertTrue(WDEvenements.dernierMessage().endsWith("Initialisation des données effectuée"), WDEvenements.dernierMessage());
 		assertEquals("0", local("SELECT CAST(qte_preparee AS INT) FROM article WHERE nomft = 'Thé'"));
 		assertEquals("0", local("SELECT COUNT(*) FROM f_article_inventaire"));
+	}
+
+	@Test
+	void accountsAndArticlesResetsEmptyTheirFilesAndTheArticlesInMemory() throws Exception {
+		executerLocal("INSERT INTO f_compte (nom) VALUES ('Durand')");
+		executerLocal("INSERT INTO ticket_compte (id_compte) VALUES (1)");
+		executerLocal("INSERT INTO article (nomft) VALUES ('Café')");
+		GWDCCL_Article_List articles = GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class);
+		articles.fWD_load_Objects();
+		repondre("oui", "oui");
+		agir("clic BTN_Parametres", "clic BTN_Init_Comptes", "clic BTN_Init_Articles");
+		assertTrue(WDEvenements.dernierMessage().endsWith("Initialisation des données effectuée"), WDEvenements.dernierMessage());
+		assertEquals("0 0 0", local("SELECT CONCAT_WS(' ', (SELECT COUNT(*) FROM f_compte), (SELECT COUNT(*) FROM ticket_compte), (SELECT COUNT(*) FROM article))"));
+		assertEquals(0, ((WDTableauSimple) articles.mWD_List).getNbElements());
 	}
 }

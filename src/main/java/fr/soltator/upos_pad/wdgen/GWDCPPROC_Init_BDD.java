@@ -1803,7 +1803,19 @@ public static void fWD_init_Data( WDObjet p_type_init )
 	public static void fWD_supprime_Comptes()
 	{
 		ms_instance.initExecProcGlobale("Supprime_Comptes");
-		finExecProcGlobale();
+		try
+		{
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("f_compte"));
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("ticket_compte"));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	/**
@@ -2170,7 +2182,19 @@ public static void fWD_init_Data( WDObjet p_type_init )
 	public static void fWD_reset_Articles()
 	{
 		ms_instance.initExecProcGlobale("Reset_Articles");
-		finExecProcGlobale();
+		try
+		{
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("article"));
+			GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).fWD_load_Objects();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	/**
