@@ -81,10 +81,11 @@ class ActionTest {
 	}
 
 	@Test
-	void anActionKeyOfTheChosenFamilyRunsItsProcedure() throws Exception {
+	void anActionKeyOfTheChosenFamilyIsTracedAndRunsItsProcedure() throws Exception {
 		agir(touche("Pain"), "ligne ZR_Clavier_Action_Famille 3");
 		assertEquals("Annul ligne", lignes("ZR_Clavier_Action", "LIB_Nom"));
 		agir(cle("Annul ligne"));
+		assertEquals("999", local("SELECT type_operation FROM f_piste_audit WHERE infos_complementaires = 'Action:ANNUL LIGNE id:3'"));
 		assertEquals("0", sql("SELECT count(*) FROM ligne_ticket WHERE libelle = 'Pain'"));
 		assertFalse(vuAuTicket("LIB_Nom=Pain"), WDEvenements.ecran());
 		attente();

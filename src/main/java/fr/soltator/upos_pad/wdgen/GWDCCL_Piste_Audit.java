@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.erreur.b_2;
@@ -654,7 +655,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
         finDeclarationClasse();
     }
 
-    // Ajoute une opération à la piste d'audit : seuls les paramètres sont contrôlés ici
+    // Ajoute une opération à la piste d'audit (fichier f_piste_audit)
     // [I] vpParam_Operation : opération (Enum_Piste_Audit_Operation)
     // [I] vpParamChaine : complément d'information
     // [I] vpParam_Utilisateur_id : Id de l'utilisateur
@@ -675,6 +676,13 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
         WDParametre.traiterParametre(vpParam_Utilisateur_id, 3, true, 8);
         WDParametre.traiterParametre(vpParam_Terminal_id, 4, true, 8);
         WDParametre.traiterParametre(vpParamSignature, 5, true, 16);
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("type_operation").setValeur(vpParam_Operation);
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("infos_complementaires").setValeur(vpParamChaine);
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("horodatage").setValeur(WDAPIDate.dateHeureSys());
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("utilisateur_id").setValeur(vpParam_Utilisateur_id);
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("terminal_id").setValeur(vpParam_Terminal_id);
+        WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("signature").setValeur(fWD_calcul_Signature(fWD_set_Chaine_a_Signer_From_Fichier_JET(vpParamSignature, new WDBooleen(false)), new WDChaineU(""), new WDEntier4(0)));
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit"));
         } finally {
             // This always pairs with initExecMethodeClasse, even when a parameter check raises an
             // error.
@@ -2328,11 +2336,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	{
 		initExecMethodeClasse("Ajoute_Operation_Fonction_Editeur");
 		try	{
-			// Parameters are only processed; no operation is recorded here
 			WDObjet WD_mWL_libelle = WDParametre.traiterParametre(pWD_libelle, 1, true, 16);
 			WDObjet WD_mWL_identifiant = WDParametre.traiterParametre(pWD_identifiant, 2, true, 8);
 			WDObjet WD_mWL_autreIdentifiant = WDParametre.traiterParametre(pWD_autreIdentifiant, 3, true, 8);
 			WDObjet WD_mWL_description = WDParametre.traiterParametre(pWD_description, 4, true, 16);
+			try	{
+				fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Fonction_Editeur, 
+									 WD_mWL_libelle, WD_mWL_identifiant, WD_mWL_autreIdentifiant, 
+									 WD_mWL_description);
+			} 
+			catch (WDErreurNonFatale | WDException erreur)	{
+				erreur.catch_GEN(); 
+			}
 		} 
 		finally	{
 			finExecMethodeClasse();
