@@ -16,7 +16,9 @@ import fr.soltator.upos_pad.wdgen.*;
  * users: Admin (the terminal's default user, whose group may not pick a seller without the
  * seller's password: right 6 refused), Marie and Paul of the group Serveurs, who may not reprint a
  * printed note and stay logged in after a sale (rights 2 and 8 refused), Paul with a password, and
- * Léo, whose group has every right (logged out after each sale).
+ * Léo, whose group has every right (logged out after each sale). Zoé of the group Caisse, who may
+ * not pick a seller freely either, is alone with Léo to be shown her held tickets when she takes
+ * over (right 11, refused to Admin and to the Serveurs).
  */
 class VendeurTest {
 	static final String TABLE = "INSERT INTO salle (id_salle, nom) VALUES (1, 'Salle');INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES (1, 1, 2, 0, 0)";
@@ -27,9 +29,9 @@ class VendeurTest {
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), ('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Lait', 1, 1, TRUE), ('Vin', 4, 1, TRUE), ('Bière', 4, 1, TRUE)",
 				"INSERT INTO action (nom, type_action, id_famille_action, is_afficher_ouverture) VALUES ('UTILISATEUR', 48, 3, TRUE), ('LOG OUT', 49, 3, TRUE), "
 						+ "('MISE EN ATTENTE', 19, 1, TRUE), ('LISTE TABLES', 139, 1, TRUE), ('RE-EDITION TICKET', 1, 1, TRUE)",
-				"INSERT INTO f_utilisateur_groupe (id_utilisateur_groupe, nom) VALUES (3, 'Serveurs')",
-				"INSERT INTO utilisateur (id_utilisateur, nom, mot_de_passe, id_utilisateur_groupe) VALUES (3, 'Marie', '', 3), (4, 'Paul', '1234', 3), (5, 'Léo', '', 2)",
-				"INSERT INTO f_utilisateur_autorisation (id_utilisateur_groupe, id_regle_utilisateur, valeur) VALUES (1, 6, '0'), (3, 2, '0'), (3, 8, '0')", TABLE);
+				"INSERT INTO f_utilisateur_groupe (id_utilisateur_groupe, nom) VALUES (3, 'Serveurs'), (4, 'Caisse')",
+				"INSERT INTO utilisateur (id_utilisateur, nom, mot_de_passe, id_utilisateur_groupe) VALUES (3, 'Marie', '', 3), (4, 'Paul', '1234', 3), (5, 'Léo', '', 2), (6, 'Zoé', '', 4)",
+				"INSERT INTO f_utilisateur_autorisation (id_utilisateur_groupe, id_regle_utilisateur, valeur) VALUES (1, 6, '0'), (1, 11, '0'), (3, 2, '0'), (3, 8, '0'), (3, 11, '0'), (4, 6, '0')", TABLE);
 		for (String t : TABLE.split(";"))
 			executer(t);
 		// The operator chosen at the start was read before this programming: chosen again, it
@@ -55,7 +57,7 @@ class VendeurTest {
 	}
 
 	/** The tap on a row of FEN_Choix_Utilisateur: the users in the order of their ids. */
-	static final int MARIE = 3, PAUL = 4, LEO = 5;
+	static final int MARIE = 3, PAUL = 4, LEO = 5, ZOE = 6;
 
 	static void miseEnAttente() {
 		actionClavier("Action Ticket", "MISE EN ATTENTE");
@@ -104,6 +106,15 @@ class VendeurTest {
 		agir(touche("Vin"));
 		assertEquals("Léo", vendeur("Lait"));
 		assertEquals("Admin", vendeur("Vin"));
+	}
+
+	@Test
+	void aSellerWithRight11WhoTakesOverIsShownHerHeldTickets() throws Exception {
+		executer("INSERT INTO ticket (num_ticket, type_document, num_table, id_table, est_ferme, est_en_cours_d_utilisation, id_utilisateur, nom_utilisateur) VALUES (0, 9, '', 0, false, false, 6, 'Zoé')");
+		repondre("ligne ZR_Utilisateur " + ZOE, "ecran", "clic BTN_Annuler");
+		agir("ligne ZR_Clavier_Action_Famille " + ligne("ZR_Clavier_Action_Famille", "LIB_Nom", "Action Vente"));
+		String vu = vu(cle("UTILISATEUR"));
+		assertTrue(vu.contains("=== FEN_Liste_Documents") && vu.contains("ATT_Nom=TICKET 0 "), vu);
 	}
 
 	/**

@@ -2010,7 +2010,7 @@ try {
 							 * fAction_Liste_Tickets_En_Attente(this,identifiant) 
 							 */
 							
-							GWDCPPROC_Actions.fWD_action_Liste_Tickets_En_Attente(this, wD_identifiant);
+							GWDCPPROC_Actions.fWD_action_Liste_Tickets_En_Attente(GWDCCL_Vente_Contexte.this, wD_identifiant);
 						}
 						
 						// FinSi
