@@ -8,7 +8,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.soltator.upos_pad.wdgen.GWDFFEN_Encaissement;
 
 /**
  * The action keys of the sale screen (jobs 18 to 22): FI_Clavier_Action lists the UPOS_Pad actions
@@ -89,6 +92,14 @@ class ActionTest {
 		assertEquals("0", sql("SELECT count(*) FROM ligne_ticket WHERE libelle = 'Pain'"));
 		assertFalse(vuAuTicket("LIB_Nom=Pain"), WDEvenements.ecran());
 		attente();
+	}
+
+	/** DEPENSE CAISSE (171), not among the UPOS Pad's keys, names a procedure the program lacks: run as a key would, it shows the runtime's error. */
+	@Test
+	void anActionWhoseProcedureIsMissingShowsTheError() {
+		GWDFFEN_Encaissement ecran = (GWDFFEN_Encaissement) WDFenetre.getFenetre("FEN_Encaissement");
+		WDEvenements.dans(ecran, () -> ecran.fWD_appui_Action(new WDEntier4(171)));
+		assertEquals("erreur: Erreur 1006 : La procédure <PROC_Actions.Action_Depense_Caisse> n'existe pas.", WDEvenements.dernierMessage());
 	}
 
 	@Test

@@ -6,7 +6,7 @@ public class WDException extends b_2 {
 		ERR_MEMBRE = 1005, ERR_PROCEDURE = 1006, ERR_PARAMETRE = 1007;
 	public WDException(int code, String message) { super(code, message); }
 	// Start of a block whose exceptions the code handles itself: no earlier error is left over.
-	public static void local() { effacerDerniereErreur(); }
+	public static void local() { effacerDerniereErreur(); s_nBlocsLocaux++; }
 	// End of that block.
-	public static void reset() { effacerDerniereErreur(); }
+	public static void reset() { effacerDerniereErreur(); s_nBlocsLocaux--; }
 }
