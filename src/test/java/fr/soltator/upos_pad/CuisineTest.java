@@ -164,7 +164,7 @@ class CuisineTest {
 		assertTrue(WDEvenements.ecran().contains("ATT_Type_Operation=71 ATT_Couleur= LIB_Qte= LIB_Nom=\t1\tENVOI DIRECT"), WDEvenements.ecran());
 	}
 
-	/** IMP. PREPARATION ON/OFF is not among the UPOS Pad's keys: the test runs it as a key would. */
+	/** IMP. PREPARATION ON/OFF is not among the UPOS Pad's keys: the test runs it as a key would; a second press turns it on again. */
 	@Test
 	void withPreparationOffAHeldTableSendsNothingToTheKitchen() throws Exception {
 		GWDFFEN_Encaissement ecran = (GWDFFEN_Encaissement) WDFenetre.getFenetre("FEN_Encaissement");
@@ -174,6 +174,11 @@ class CuisineTest {
 		miseEnAttente();
 		assertEquals("Steak f", lignes(5));
 		assertEquals("f f", demandes(5));
+		WDEvenements.dans(ecran, () -> ecran.fWD_appui_Action(new WDEntier4(8)));
+		appelTable(8);
+		agir(touche("Steak"));
+		miseEnAttente();
+		assertEquals("Steak t", lignes(8));
 	}
 
 	@Test

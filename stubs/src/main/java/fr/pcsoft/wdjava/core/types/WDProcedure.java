@@ -86,14 +86,18 @@ public class WDProcedure extends WDObjet {
 	public static WDObjet executerParNom(String nomWL, Object objet, WDObjet[] args) {
 		List<Method> ms = chercherMethodes(nomWL, objet == null ? null : objet.getClass());
 		if (ms.isEmpty()) throw new WDException(WDException.ERR_PROCEDURE, "La procédure <" + nomWL + "> n'existe pas.");
+		// A Null argument for a parameter that has a default value gives that default: trailing Nulls are left out
+		// when a variant of the method without them (the generated one that passes the defaults) exists.
+		int n = args.length;
+		while (n > 0 && args[n - 1] != null && args[n - 1].isNull()) n--;
 		Method choix = null;
-		for (Method m : ms) if (m.getParameterCount() == args.length) { choix = m; break; }
+		for (Method m : ms) if (m.getParameterCount() >= n && m.getParameterCount() <= args.length && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
 		if (choix == null) for (Method m : ms) if (m.getParameterCount() > args.length && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
 		if (choix == null) throw new WDException(WDException.ERR_PROCEDURE, "Trop de paramètres pour la procédure <" + nomWL + ">.");
 		Object cible = Modifier.isStatic(choix.getModifiers()) ? null : objet;
 		if (cible == null && !Modifier.isStatic(choix.getModifiers())) throw new WDException(WDException.ERR_PROCEDURE, "La méthode <" + nomWL + "> demande un objet.");
 		Object[] a = new Object[choix.getParameterCount()];
-		System.arraycopy(args, 0, a, 0, args.length);
+		System.arraycopy(args, 0, a, 0, Math.min(args.length, a.length));
 		Object res = appelerMethode(cible, choix, a);
 		return res instanceof WDObjet ? (WDObjet) res : res == null ? new WDVoid(nomWL) : versObjet(res);
 	}
