@@ -64,6 +64,18 @@ class VenteTest {
 		assertEquals("1 3", ligneBackOffice("Jus"));
 	}
 
+	/** "Envoi BDD en tâche de fond" set in the settings: the lines reach the back office by a parallel task, the sale is the same. */
+	@Test
+	void withTheBackOfficeWrittenInTheBackgroundTheSaleIsTheSame() throws Exception {
+		agir("clic BTN_Parametres", "saisie SAI_is_Envoi_BDD_Threaded 1", "clic BTN_Valider");
+		ouvrir("FEN_Encaissement");
+		agir(touche("Eau"));
+		assertEquals("1 1", ligneBackOffice("Eau"));
+		assertTrue(WDEvenements.ecran().contains("LIB_Qte=1 LIB_Nom=Eau LIB_Prix=1.00"), WDEvenements.ecran());
+		accueil();
+		agir("clic BTN_Parametres", "saisie SAI_is_Envoi_BDD_Threaded 0", "clic BTN_Valider");
+	}
+
 	@Test
 	void anArticleWithoutVatIsRefusedAndNothingIsWritten() throws Exception {
 		ouvrir("FEN_Encaissement");

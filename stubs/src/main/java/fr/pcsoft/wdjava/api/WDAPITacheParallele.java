@@ -5,12 +5,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.*;
 
 public class WDAPITacheParallele {
 	// TâcheParallèleExécute(procédure, paramètres, options): the task runs at once on the caller's thread, so runs
 	// stay deterministic. The procedure is a WLanguage name ("Collection.Procédure", "Procédure") or the Java name of a
-	// static method of the calling class ("fWD_...").
+	// method of the calling class ("fWD_..."): a method named inside its own class runs on the object whose method called.
 	public static void tacheParalleleExecute(WDChaineU p0, WDObjet[] p1, int p2) {
 		String nom = p0 == null ? "" : p0.getString().trim();
 		WDObjet[] args = p1 == null ? new WDObjet[0] : p1;
@@ -20,7 +21,8 @@ public class WDAPITacheParallele {
 		}
 		Method choix = WDProcedure.chercherMethode(WDProcedure.classeAppelante(), nom, args.length);
 		if (choix == null) throw WDAPIVM.erreur("TâcheParallèleExécute : la procédure <" + nom + "> n'existe pas.");
-		if (!Modifier.isStatic(choix.getModifiers())) throw WDAPIVM.erreur("TâcheParallèleExécute : la méthode <" + nom + "> demande un objet.");
-		WDProcedure.appelerMethode(null, choix, args);
+		Object objet = Modifier.isStatic(choix.getModifiers()) ? null : WDClasse.getObjetEnCours();
+		if (!Modifier.isStatic(choix.getModifiers()) && !choix.getDeclaringClass().isInstance(objet)) throw WDAPIVM.erreur("TâcheParallèleExécute : la méthode <" + nom + "> demande un objet.");
+		WDProcedure.appelerMethode(objet, choix, args);
 	}
 }

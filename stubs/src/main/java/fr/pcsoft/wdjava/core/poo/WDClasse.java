@@ -13,15 +13,19 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDClasse extends WDObjet {
-	// ---- bookkeeping the generated code brackets its calls with (nothing to keep here)
+	// ---- bookkeeping the generated code brackets its calls with: the objects whose methods run, innermost last
+	// (null for a static method)
+	private static final List<WDClasse> s_objetsEnCours = new ArrayList<>();
 	protected void destructeur() { }
 	public static void initDeclarationClasse(WDDescriptionClasse d) { }
 	public static void finDeclarationClasse() { }
 	public void initExecConstructeurClasse() { }
 	public void finExecConstructeurClasse() { }
-	public void initExecMethodeClasse(String nom) { }
-	public static void initExecMethodeStatiqueClasse(String nom, WDDescriptionClasse d) { }
-	public static void finExecMethodeClasse() { }
+	public void initExecMethodeClasse(String nom) { s_objetsEnCours.add(this); }
+	public static void initExecMethodeStatiqueClasse(String nom, WDDescriptionClasse d) { s_objetsEnCours.add(null); }
+	public static void finExecMethodeClasse() { if (!s_objetsEnCours.isEmpty()) s_objetsEnCours.remove(s_objetsEnCours.size() - 1); }
+	// The object whose method runs (a method named inside its own class runs on it), or null.
+	public static WDClasse getObjetEnCours() { return s_objetsEnCours.isEmpty() ? null : s_objetsEnCours.get(s_objetsEnCours.size() - 1); }
 	public void initRecuperationValeurPropriete(String nom) { }
 	public static void finRecuperationValeurPropriete() { }
 	public void initAffectationValeurPropriete(String nom) { }
