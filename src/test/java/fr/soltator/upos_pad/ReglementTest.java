@@ -66,6 +66,18 @@ class ReglementTest {
 		assertTrue(WDEvenements.ecran().contains("ZR_Ticket [zone répétée] 0 ligne(s)"), WDEvenements.ecran());
 	}
 
+	/** The device's back button leaves the payments (no close button of its own): the sale screen is in front again, the ticket still to pay. */
+	@Test
+	void backLeavesThePaymentsAndTheTicketIsPaidLater() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir(touche("Soda"), "clic BTN_Payer", "retour");
+		assertEquals("FEN_Encaissement", fenetre());
+		assertNull(reglements("Soda"));
+		agir("clic BTN_Payer");
+		agir(paiement("ESPECES"));
+		assertEquals("t", ticketFerme("Soda"));
+	}
+
 	@Test
 	void cashPaidAboveTheTotalGivesTheChange() throws Exception {
 		ouvrir("FEN_Encaissement");

@@ -17,11 +17,12 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  *   saisie FIELD TEXT   type TEXT into a field
  *   ligne FIELD N       select row N of a looper or table (runs its selection code)
  *   oui | non | bouton N   answer the dialog that waits
+ *   retour              the device's back button: closes the window in front
  *   ecran               show the current window again
  *   quitter             stop
  */
 public final class WDEvenements {
-	public static final String AIDE = "actions: clic CHAMP [N] | saisie CHAMP TEXTE | ligne CHAMP N | oui | non | bouton N | ecran | quitter";
+	public static final String AIDE = "actions: clic CHAMP [N] | saisie CHAMP TEXTE | ligne CHAMP N | oui | non | bouton N | retour | ecran | quitter";
 
 	/** Thrown when an action is needed and none is left (end of input, or quitter while code waits). */
 	public static class FinDesActions extends RuntimeException {
@@ -120,6 +121,12 @@ public final class WDEvenements {
 				case "quitter": case "quit": case "exit":
 					quitter = true;
 					return false;
+				case "retour": case "back": {
+					WDFenetre f = WDFenetre.getFenetreEnCours();
+					if (f == null) afficher("erreur", "no window is open");
+					else f.fermer();
+					return true;
+				}
 				case "ecran": case "écran":
 					sortie.print(ecran());
 					return true;
