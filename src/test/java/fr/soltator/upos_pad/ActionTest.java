@@ -263,5 +263,6 @@ class ActionTest {
 		agir("ligne ZR_Clavier_Reglement " + ligne("ZR_Clavier_Reglement", "LIB_Nom", "ESPECES"));
 		licenceVerifiee();
 		assertEquals("t f", ticket("Cidre"));
+		assertFalse(montre("ERROR"), messages().toString());
 	}
 }

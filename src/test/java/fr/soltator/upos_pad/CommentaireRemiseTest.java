@@ -32,9 +32,11 @@ class CommentaireRemiseTest {
 		operateur(1);
 	}
 
+	/** A sale left open with a line discount is taken up again by the next test: no runtime error shows. */
 	@AfterEach
 	void back() {
 		assertNull(WDEvenements.prochaineAction(), "an answer was left unused");
+		assertFalse(messages().stream().anyMatch(m -> m.startsWith("erreur: Erreur ")), messages().toString());
 		accueil();
 	}
 

@@ -23,7 +23,7 @@ import fr.soltator.upos_pad.wdgen.*;
 class CuisineTest {
 	static final String SERVICES = "INSERT INTO service_article (id_service_article, nom, ordre_de_tri) VALUES (1, 'Direct', 1), (2, 'Entrées', 2), (3, 'Plats', 3), (4, 'Desserts', 4)";
 	static final String TABLES = "INSERT INTO salle (id_salle, nom) VALUES (1, 'Salle');"
-			+ "INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES (1, 1, 2, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0), (8, 1, 2, 0, 0)";
+			+ "INSERT INTO table_salle (num_table, id_salle, nb_couverts, status, id_ticket) VALUES (1, 1, 2, 0, 0), (2, 1, 2, 0, 0), (3, 1, 2, 0, 0), (4, 1, 2, 0, 0), (5, 1, 2, 0, 0), (6, 1, 2, 0, 0), (7, 1, 2, 0, 0), (8, 1, 2, 0, 0), (9, 1, 2, 0, 0)";
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -175,10 +175,10 @@ class CuisineTest {
 		assertEquals("Steak f", lignes(5));
 		assertEquals("f f", demandes(5));
 		WDEvenements.dans(ecran, () -> ecran.fWD_appui_Action(new WDEntier4(8)));
-		appelTable(8);
+		appelTable(9);
 		agir(touche("Steak"));
 		miseEnAttente();
-		assertEquals("Steak t", lignes(8));
+		assertEquals("Steak t", lignes(9));
 	}
 
 	@Test

@@ -1360,7 +1360,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		}
 	};
 
-	/** Discounts granted on the sale lines (line discounts plus the ticket discount). */
+	/** The ticket discount granted on the sale lines (its callers read it as the ticket discount, line discounts aside). */
 	public final WDObjet pWD_TotalRemise = new WDPropriete("TotalRemise")
 	{
 		@Override
@@ -1372,7 +1372,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				java.math.BigDecimal total = java.math.BigDecimal.ZERO;
 				for (GWDCCL_Ticket_Ligne l : lignesVente())
 				{
-					total = total.add(dec(l.mWD_m_montant_remise)).add(dec(l.mWD_m_montant_remise_2));
+					total = total.add(dec(l.mWD_m_montant_remise_2));
 				}
 				return new WDMonetaire(total);
 			}
@@ -1545,6 +1545,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				try
 				{
 					mWD__id_Remise_Ticket.setValeur(p_val);
+					// The lines and the presentation read the discount itself (a loaded ticket gives its id).
+					if (programmation().mWD_Remises.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(p_val).getBoolean())
+						mWD_ma_Remise_Ticket.setValeur(WDAPIVM.clone(programmation().mWD_Remises.checkType(GWDCCL_Remise_List.class).pWD_Current_Record));
 				}
 				catch (WDErreurNonFatale | WDException e)
 				{
@@ -2814,6 +2817,9 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		initExecMethodeClasse("Refresh_Montant_Remise_Lignes_et_Ticket");
 		try
 		{
+			// A sale taken up again gets back its ticket discount, which the lines read.
+			if (objet(mWD_ma_Remise_Ticket) == null && aContexte() && contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean())
+				pWD_id_Remise_Ticket.setValeur(contexte().pWD_id_Remise_Ticket_en_cours);
 			java.util.List<GWDCCL_Ticket_Ligne> articles = lignesArticle();
 			java.util.Map<GWDCCL_Ticket_Ligne, String> avant = new java.util.HashMap<>();
 			for (GWDCCL_Ticket_Ligne l : articles)

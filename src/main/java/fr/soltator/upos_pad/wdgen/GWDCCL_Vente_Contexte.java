@@ -2735,6 +2735,7 @@ try
 			mWD__ctxt_id_service_article_en_Cours.setValeur(mWD___Parametres.checkType(GWDCCL_Parametres_Singleton.class).pWD_Vente_Contexte_id_service_article_en_Cours);
 			mWD__ctxt_is_Remise_Ticket_En_Cours.setValeur(mWD___Parametres.checkType(GWDCCL_Parametres_Singleton.class).pWD_Vente_Contexte_is_Remise_Ticket_En_Cours);
 			mWD__ctxt_id_Remise_Ticket_en_cours.setValeur(mWD___Parametres.checkType(GWDCCL_Parametres_Singleton.class).pWD_Vente_Contexte_id_Remise_Ticket_en_cours);
+			mWD__ctxt_Valeur_ou_Taux_Remise_Ticket.setValeur(mWD___Parametres.checkType(GWDCCL_Parametres_Singleton.class).pWD_Vente_Contexte_Valeur_ou_Taux_Remise_Ticket);
 			mWD__ctxt_Num_Ticket.setValeur(mWD___Parametres.checkType(GWDCCL_Parametres_Singleton.class).pWD_Vente_Contexte_Num_Ticket);
 		}
 		else
