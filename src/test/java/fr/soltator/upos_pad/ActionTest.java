@@ -257,7 +257,7 @@ class ActionTest {
 		executer("UPDATE ticket SET id_compte_client = 7 WHERE num_ticket = (SELECT num_ticket FROM ligne_ticket WHERE libelle = 'Cidre')");
 		repondre("ligne ZR_Liste " + rangTicket("Cidre"), "clic BTN_Ouvrir");
 		agir(cle("Tickets en attente"));
-		assertTrue(vuAuTicket("LIB_Nom=Martin Paul"), WDEvenements.ecran());
+		assertTrue(vuAuTicket("LIB_Nom=Martin Paul") && vuAuTicket("Martin Paul - Solde : "), WDEvenements.ecran());
 		assertTrue(vuAuTicket("LIB_Qte=1 LIB_Nom=Cidre LIB_Prix=4.00"), WDEvenements.ecran());
 		agir("clic BTN_Payer");
 		agir("ligne ZR_Clavier_Reglement " + ligne("ZR_Clavier_Reglement", "LIB_Nom", "ESPECES"));

@@ -3284,7 +3284,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			GWDCCL_Compte compte = mWD_mon_Compte.checkType(GWDCCL_Compte.class);
 			String texte = compte.pWD_Nom_Complet.getString() + " - Solde : " + WDAPINum.numeriqueVersChaine(compte.pWD_Solde_Compte, "1.2f").getString();
 			if (contexte().pWD_is_Affichage_actif.getBoolean())
-				WDAPIDialogue.info(texte);
+				contexte().fWD_zone_Info_Refresh_Ligne(GWDCPPROC_CONSTANTE.GWDEENUM_Zone_Info_Type.ZI_INFO_DIVERSE_LIGNE_1, new WDChaineU(texte));
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
