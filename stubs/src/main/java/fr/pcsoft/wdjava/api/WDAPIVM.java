@@ -49,10 +49,7 @@ public class WDAPIVM {
 	}
 	public static WDObjet erreurInfo() {
 		b_2 e = b_2.getDerniereErreur();
-		if (e == null) return new WDChaineU("");
-		String m = e.getMessage() == null ? "" : e.getMessage();
-		int c = e.getCode();
-		return new WDChaineU(c != 0 ? "Erreur " + c + " : " + m : m);
+		return new WDChaineU(e == null ? "" : e.texte());
 	}
 
 	// ExécuteThreadPrincipal: the procedure runs at once (there is one thread).

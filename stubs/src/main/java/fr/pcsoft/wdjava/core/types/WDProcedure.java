@@ -91,8 +91,8 @@ public class WDProcedure extends WDObjet {
 		int n = args.length;
 		while (n > 0 && args[n - 1] != null && args[n - 1].isNull()) n--;
 		Method choix = null;
-		for (Method m : ms) if (m.getParameterCount() >= n && m.getParameterCount() <= args.length && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
-		if (choix == null) for (Method m : ms) if (m.getParameterCount() > args.length && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
+		// the fewest parameters that take the arguments up to the trailing Nulls (the rest get their defaults)
+		for (Method m : ms) if (m.getParameterCount() >= n && (choix == null || m.getParameterCount() < choix.getParameterCount())) choix = m;
 		if (choix == null) throw new WDException(WDException.ERR_PROCEDURE, "Trop de paramètres pour la procédure <" + nomWL + ">.");
 		Object cible = Modifier.isStatic(choix.getModifiers()) ? null : objet;
 		if (cible == null && !Modifier.isStatic(choix.getModifiers())) throw new WDException(WDException.ERR_PROCEDURE, "La méthode <" + nomWL + "> demande un objet.");
