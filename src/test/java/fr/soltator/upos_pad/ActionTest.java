@@ -260,7 +260,7 @@ class ActionTest {
 		assertTrue(vuAuTicket("LIB_Nom=Martin Paul") && vuAuTicket("Martin Paul - Solde : "), WDEvenements.ecran());
 		assertTrue(vuAuTicket("LIB_Qte=1 LIB_Nom=Cidre LIB_Prix=4.00"), WDEvenements.ecran());
 		agir("clic BTN_Payer");
-		agir("ligne ZR_Clavier_Reglement " + ligne("ZR_Clavier_Reglement", "LIB_Nom", "ESPECES"));
+		agir(ReglementTest.paiement("ESPECES"));
 		licenceVerifiee();
 		assertEquals("t f", ticket("Cidre"));
 		assertFalse(montre("ERROR"), messages().toString());
