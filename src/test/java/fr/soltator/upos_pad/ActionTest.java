@@ -29,7 +29,8 @@ class ActionTest {
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), "
-						+ "('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Vin', 4, 1, TRUE), ('Frites', 3, 1, TRUE), ('Pain', 1, 1, TRUE), ('Bière', 3, 1, TRUE), ('Pizza', 9, 1, TRUE), ('Cidre', 4, 1, TRUE)",
+						+ "('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Vin', 4, 1, TRUE), ('Frites', 3, 1, TRUE), ('Pain', 1, 1, TRUE), ('Bière', 3, 1, TRUE), ('Pizza', 9, 1, TRUE), ('Cidre', 4, 1, TRUE), ('Whisky', 8, 1, TRUE)",
+				"INSERT INTO remise (nom, taux_ou_valeur, remise_valeur, type_remise, is_afficher_ouverture) VALUES ('Remise ticket', 10, FALSE, 2, TRUE)",
 				"INSERT INTO action (type_action, nom, id_famille_action, is_afficher_ouverture, is_cache_sur_clavier_auto) VALUES (19, 'Attente', 1, TRUE, FALSE), "
 						+ "(20, 'Tickets en attente', 1, TRUE, FALSE), (57, 'Mes tickets', 1, TRUE, FALSE), (108, 'Appel table', 1, TRUE, FALSE), "
 						+ "(109, 'Tables en attente', 1, TRUE, FALSE), (110, 'Mes tables', 1, TRUE, FALSE), (17, 'Tickets encaissés', 1, TRUE, FALSE), "
@@ -264,5 +265,17 @@ class ActionTest {
 		licenceVerifiee();
 		assertEquals("t f", ticket("Cidre"));
 		assertFalse(montre("ERROR"), messages().toString());
+	}
+
+	/** The ticket read again from the waiting list takes its ticket discount back from its lines. */
+	@Test
+	void aHeldTicketIsRecalledAndPaidWithItsTicketDiscount() throws Exception {
+		agir(touche("Whisky"), "ligne ZR_Clavier_Remise " + ligne("ZR_Clavier_Remise", "LIB_Nom", "Remise ticket"));
+		attente();
+		repondre("ligne ZR_Liste " + rangTicket("Whisky"), "clic BTN_Ouvrir");
+		agir(cle("Tickets en attente"), "clic BTN_Payer");
+		agir(ReglementTest.paiement("ESPECES"));
+		licenceVerifiee();
+		assertEquals("ESPECES 7.2", ReglementTest.reglements("Whisky"));
 	}
 }

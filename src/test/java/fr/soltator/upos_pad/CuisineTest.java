@@ -225,12 +225,13 @@ class CuisineTest {
 		assertEquals("8", sql("SELECT string_agg(t.num_table, ', ') FROM ticket t JOIN f_ticket_manager m ON m.id_ticket = t.id_ticket WHERE t.est_une_annulation AND m.must_print_preparation"));
 	}
 
+	/** A SUIVRE forces the course after the one in progress (the last article's), shown at once. */
 	@Test
-	void afterToFollowTheArticlesSoldGoToTheCourseSetAndTheTicketShowsIt() throws Exception {
+	void afterToFollowTheArticlesSoldGoToTheNextCourseAndTheTicketShowsIt() throws Exception {
 		agir(touche("Salade"));
 		actionClavier("Action Vente", "A SUIVRE");
-		agir(cle("A SUIVRE"), cle("A SUIVRE"), touche("Tarte"));
+		assertTrue(WDEvenements.ecran().matches("(?s).*LIB_Nom=Salade .*LIB_Nom=A Suivre \\S*Plats .*"), WDEvenements.ecran());
+		agir(touche("Tarte"));
 		assertEquals("Salade 2, Tarte 3", sql("SELECT string_agg(concat_ws(' ', libelle, id_service_article), ', ' ORDER BY id_ligne_ticket) FROM ligne_ticket WHERE num_ticket = (SELECT max(id_ticket) FROM ticket)"));
-		assertTrue(WDEvenements.ecran().matches("(?s).*LIB_Nom=Salade .*LIB_Nom=A Suivre \\S*Plats .*LIB_Nom=Tarte .*"), WDEvenements.ecran());
 	}
 }

@@ -2557,13 +2557,14 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		fWD_change_Service_Lignes_Selectionnees(null);
 	}
 
-	/** "A suivre": the lines added from now on go to the next service. */
+	/** "A suivre": the lines added from now on go to the service after the one in progress. */
 	public void fWD_a_Suivre()
 	{
 		initExecMethodeClasse("A_Suivre");
 		try
 		{
-			GWDCCL_Service_Article suivant = serviceParOrdre(pWD_Ticket_Num_Service.getInt() + 1);
+			GWDCCL_Service_Article enCours = aContexte() ? serviceParId(contexte().pWD_id_service_article_en_Cours) : null;
+			GWDCCL_Service_Article suivant = serviceParOrdre((enCours == null ? pWD_Ticket_Num_Service.getInt() : enCours.mWD_m_ordre_de_tri.getInt()) + 1);
 			if (suivant == null)
 			{
 				WDAPIDialogue.info("Il n'y a pas de service suivant.");
@@ -2578,6 +2579,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 				contexte().pWD_is_Forcer_Num_Service.setValeur(true);
 			}
 			enregistreTicket();
+			affiche();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -2817,6 +2819,17 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		initExecMethodeClasse("Refresh_Montant_Remise_Lignes_et_Ticket");
 		try
 		{
+			// A ticket read again (Set_Ticket) gets back the ticket discount that its lines carry.
+			if (aContexte() && !contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean())
+				for (GWDCCL_Ticket_Ligne l : lignesArticle())
+					if (l.mWD_m_montant_remise_2.opDiff(0))
+					{
+						contexte().pWD_is_Remise_Ticket_En_Cours.setValeur(true);
+						contexte().pWD_id_Remise_Ticket_en_cours.setValeur(l.mWD_m_id_remise_2);
+						contexte().pWD_Valeur_ou_Taux_Remise_Ticket.setValeur(l.mWD_m_taux_remise_2);
+						pWD_id_Remise_Ticket.setValeur(l.mWD_m_id_remise_2);
+						break;
+					}
 			// A sale taken up again gets back its ticket discount, which the lines read.
 			if (objet(mWD_ma_Remise_Ticket) == null && aContexte() && contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean())
 				pWD_id_Remise_Ticket.setValeur(contexte().pWD_id_Remise_Ticket_en_cours);
@@ -2824,7 +2837,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			java.util.Map<GWDCCL_Ticket_Ligne, String> avant = new java.util.HashMap<>();
 			for (GWDCCL_Ticket_Ligne l : articles)
 			{
-				avant.put(l, l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString());
+				avant.put(l, l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString() + "/" + l.mWD_m_taux_remise_2.getString());
 				l.fWD_set_Prix_Ligne_et_Remise_Ticket_Dans_Ligne_Ticket();
 			}
 			boolean remiseTicket = aContexte() && contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean() && objet(mWD_ma_Remise_Ticket) != null;
@@ -2847,13 +2860,14 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 					java.math.BigDecimal part = i == remisees.size() - 1 || base.signum() == 0 ? reste : valeur.multiply(net).divide(base, nbDecimales(), java.math.RoundingMode.HALF_UP);
 					reste = reste.subtract(part);
 					l.mWD_m_montant_remise_2.setValeur(new WDMonetaire(part));
-					l.mWD_m_taux_remise_2.setValeur(net.signum() == 0 ? 0 : part.divide(net, 6, java.math.RoundingMode.HALF_UP).doubleValue());
+					// Each line keeps the ticket's value, which Set_Ticket reads back as the context's.
+					l.mWD_m_taux_remise_2.setValeur(contexte().pWD_Valeur_ou_Taux_Remise_Ticket);
 					l.fWD_set_Prix_Net_Ligne_Ticket();
 				}
 			}
 			for (GWDCCL_Ticket_Ligne l : articles)
 			{
-				String apres = l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString();
+				String apres = l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString() + "/" + l.mWD_m_taux_remise_2.getString();
 				if (!apres.equals(avant.get(l)) && l.mWD_m_id_ligne_ticket.opDiff(0))
 					l.fWD_bDD_Record_Modify();
 			}
