@@ -2819,9 +2819,10 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		initExecMethodeClasse("Refresh_Montant_Remise_Lignes_et_Ticket");
 		try
 		{
+			java.util.List<GWDCCL_Ticket_Ligne> articles = lignesArticle();
 			// A ticket read again (Set_Ticket) gets back the ticket discount that its lines carry.
 			if (aContexte() && !contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean())
-				for (GWDCCL_Ticket_Ligne l : lignesArticle())
+				for (GWDCCL_Ticket_Ligne l : articles)
 					if (l.mWD_m_montant_remise_2.opDiff(0))
 					{
 						contexte().pWD_is_Remise_Ticket_En_Cours.setValeur(true);
@@ -2833,11 +2834,10 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			// A sale taken up again gets back its ticket discount, which the lines read.
 			if (objet(mWD_ma_Remise_Ticket) == null && aContexte() && contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean())
 				pWD_id_Remise_Ticket.setValeur(contexte().pWD_id_Remise_Ticket_en_cours);
-			java.util.List<GWDCCL_Ticket_Ligne> articles = lignesArticle();
 			java.util.Map<GWDCCL_Ticket_Ligne, String> avant = new java.util.HashMap<>();
 			for (GWDCCL_Ticket_Ligne l : articles)
 			{
-				avant.put(l, l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString() + "/" + l.mWD_m_taux_remise_2.getString());
+				avant.put(l, prixEtRemiseTicket(l));
 				l.fWD_set_Prix_Ligne_et_Remise_Ticket_Dans_Ligne_Ticket();
 			}
 			boolean remiseTicket = aContexte() && contexte().pWD_is_Remise_Ticket_En_Cours.getBoolean() && objet(mWD_ma_Remise_Ticket) != null;
@@ -2867,8 +2867,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 			}
 			for (GWDCCL_Ticket_Ligne l : articles)
 			{
-				String apres = l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString() + "/" + l.mWD_m_taux_remise_2.getString();
-				if (!apres.equals(avant.get(l)) && l.mWD_m_id_ligne_ticket.opDiff(0))
+				if (!prixEtRemiseTicket(l).equals(avant.get(l)) && l.mWD_m_id_ligne_ticket.opDiff(0))
 					l.fWD_bDD_Record_Modify();
 			}
 			fWD_refresh_Sous_Totaux_Ticket();
@@ -2882,6 +2881,12 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		{
 			finExecMethodeClasse();
 		}
+	}
+
+	/** What the refresh saves of a line when it changes: its price and its ticket discount. */
+	private static String prixEtRemiseTicket(GWDCCL_Ticket_Ligne l)
+	{
+		return l.mWD_m_prix_ttc.getString() + "/" + l.mWD_m_montant_remise_2.getString() + "/" + l.mWD_m_taux_remise_2.getString();
 	}
 
 	/** Each sub-total line takes the amount of the sale lines before it. */
