@@ -19,6 +19,7 @@ class VenteTest {
 	@BeforeAll
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
+				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture, vendu_au_poids, id_unite_mesure_exploitation) VALUES ('Vin', 6, 1, TRUE, TRUE, 3)",
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), "
 						+ "('Jus', 3, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Eau', 1, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Sirop', 2, NULL, TRUE)",
 				// the terminal's name, and its rule 25: the article keys show their price
@@ -74,6 +75,14 @@ class VenteTest {
 		assertTrue(WDEvenements.ecran().contains("LIB_Qte=1 LIB_Nom=Eau LIB_Prix=1.00"), WDEvenements.ecran());
 		accueil();
 		agir("clic BTN_Parametres", "saisie SAI_is_Envoi_BDD_Threaded 0", "clic BTN_Valider");
+	}
+
+	/** An article sold by measure takes its own unit's symbol (unit 3 is the start's litre). */
+	@Test
+	void anArticleSoldByMeasureTakesItsUnit() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir("saisie SAI_Saisie 2", touche("Vin"));
+		assertEquals("l", sql("SELECT unite_mesure FROM ligne_ticket WHERE libelle = 'Vin'"));
 	}
 
 	@Test

@@ -2600,7 +2600,7 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 					// Unité de mesure d'exploitation pour un article vendu au poids
 					if (mWD_m_vendu_au_poids.opEgal(true, 0))
 					{
-						if (mWD_m_id_unite_mesure_exploitation.opDiff(0) && GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Unites_mesure.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("id_unite_mesure_exploitation")).getBoolean())
+						if (mWD_m_id_unite_mesure_exploitation.opDiff(0) && GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Unites_mesure.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(mWD_m_id_unite_mesure_exploitation).getBoolean())
 						{
 							p_parametreObjet1.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_unite_mesure.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Unites_mesure.checkType(GWDCCL_Unite_Mesure_List.class).pWD_Current_Record.checkType(GWDCCL_Unite_Mesure.class).mWD_m_symbole);
 						}
