@@ -51,7 +51,7 @@ public class GWDCCL_Clavier_Article
 
 		public int getTypeWL() { return 37; }
 
-		public Class getClasseWD() { return GWDCCL_Vente_Record.class;}
+		public Class getClasseWD() { return GWDCCL_Touche_Clavier_Record.class;}
 
 		public boolean isDynamique() { return true; }
 	}, 0)
