@@ -1124,9 +1124,9 @@ public class GWDCCL_Compte extends GWDCCl_Record
 		initExecMethodeClasse("Set_Categorie");
 		try
 		{
-			// The search key is mWD_m_id_compte. The list must pass both type checks, once as a
+			// The search key is mWD_m_id_categorie. The list must pass both type checks, once as a
 			// record list and once as a category list, or the step stops there.
-			if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Compte_Categories.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(mWD_m_id_compte).getBoolean())
+			if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Compte_Categories.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(mWD_m_id_categorie).getBoolean())
 			{
 				// Current_Record is read only after a successful search, so the search and this
 				// read must stay in this order with no other search on the list between them.
