@@ -1704,6 +1704,8 @@ public class GWDCCL_Contexte_Appli extends GWDCCL_Ancetre_Abstraite {
 						.setValeur(WDObjet.NULL);
 				mWD_Call_Back_FI_Info_Refresh_IMG_Modem_On_Off
 						.setValeur(WDObjet.NULL);
+				mWD_Call_Back_Demande_Mise_a_Jour_UI
+						.setValeur(WDObjet.NULL);
 				// The system resolution is read once, when the context is built. Later changes are
 				// seen only if something assigns these properties again.
 				mWD__Resolution_largeur.setValeur(WDAPISys.sysXRes());
