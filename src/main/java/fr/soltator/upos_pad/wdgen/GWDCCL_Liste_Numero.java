@@ -119,7 +119,7 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
         }
 	}
     /**
-     * Returns the next number for a document type. If no row could be read, it adds a row with
+     * Returns the next number for a document type. If no row exists, it adds a row with
      * terminal 1 and value 1 and returns 1. Otherwise it increments the stored value and writes it
      * back, so a stored 41 is saved and returned as 42.
      */
@@ -131,6 +131,9 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
 			WDObjet pType_Document_Dupplicata = WDParametre.traiterParametre(pType_Document,1,false,8);
 	        WDObjet l_v_oListe_Numero = new WDInstance(new GWDCCL_Liste_Numero());
 			if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).fWD_bDD_Record_Read_By_Type_document(pType_Document_Dupplicata).getBoolean()){
+				if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD__Last_Erreur.getString().isEmpty()){
+					return new WDEntier4();
+				}
             	l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_id_terminal.setValeur(1);
 	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_valeur.setValeur(1);
 	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_type_document.setValeur(pType_Document_Dupplicata);
@@ -142,7 +145,9 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
                 // value are the same.
                 l_v_nNumero.opInc();
 	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_valeur.setValeur(l_v_nNumero);
-                l_v_oListe_Numero.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify();
+                if( !l_v_oListe_Numero.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify().getBoolean()){
+                    return new WDEntier4();
+                }
 	        }
             return l_v_nNumero;
         }catch(WDErreurNonFatale | WDException __e){
