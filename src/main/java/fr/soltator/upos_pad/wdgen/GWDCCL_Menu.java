@@ -590,7 +590,6 @@ public class GWDCCL_Menu extends GWDCCl_Record
 							{
 								v_id_TVA.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles
 										.checkType(GWDCCL_Article_List.class).pWD_Current_Record.checkType(GWDCCL_Article.class).mWD_m_id_tva);
-								v_result.setValeur(false);
 							}
 							else
 							{
