@@ -1091,6 +1091,7 @@ public class GWDCCL_Programmation_Singleton extends GWDCCL_Ancetre_Abstraite
 			mWD_TVAs.checkType(GWDCCL_Record_List.class).fWD_load_Objects();
 			mWD_Unites_mesure.checkType(GWDCCL_Record_List.class).fWD_load_Objects();
 			mWD_Utilisateurs.checkType(GWDCCL_Utilisateur_List.class).fWD_load_Objects();
+			mWD_Utilisateurs_Autorisations.checkType(GWDCCL_Record_List.class).fWD_load_Objects();
 			// Ticket results are initialised only after every list above has loaded. Because the
 			// loads run in sequence inside one try, an error in any earlier load skips the
 			// remaining loads and this step.
