@@ -523,6 +523,8 @@ public IWDEnsembleElement getEnsemble()
 
 				/* -- On doit indiquer que le Ticket est en Application de Promotion */
 				GWDVCTX_Vente_Contexte_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_en_Application_Promotion.setValeur(true);
+				try
+				{
 
 				/* -- On crée un enregistrement WL de Promotion Ticket */
 				final WDObjet GWDVCL_Ticket_Promotion = new WDInstance(new GWDCCL_Ticket_Promotion());
@@ -606,8 +608,12 @@ public IWDEnsembleElement getEnsemble()
 					}finally {GWDVPRC_1.finParcours();}
 				}
 
+				}
+				finally
+				{
 				/* -- On doit indiquer que le Ticket n'est plus en Application de Promotion */
 				GWDVCTX_Vente_Contexte_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_en_Application_Promotion.setValeur(false);
+				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error)
 			{
