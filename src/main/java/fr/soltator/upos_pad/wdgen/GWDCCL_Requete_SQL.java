@@ -296,11 +296,11 @@ public class GWDCCL_Requete_SQL extends GWDCCL_Ancetre_Abstraite
             {
               if( fWD___Requete_vers_Liste_DataSource(pWD_data_source).getBoolean() )
               {
-                // Only the success path closes the query. On a false return the result set stays
-                // open under requeteNom.
+                // The query is closed on both the true and the false return.
                 WDAPISQLWS.sqlFerme(requeteNom.getString() );
                 return new WDBooleen( true );
               }
+              WDAPISQLWS.sqlFerme(requeteNom.getString() );
               return new WDBooleen( false );
             }
             return new WDBooleen( false );
@@ -349,6 +349,7 @@ public class GWDCCL_Requete_SQL extends GWDCCL_Ancetre_Abstraite
                 WDAPISQLWS.sqlFerme(requeteNom.getString() );
                 return new WDBooleen( true );
               }
+              WDAPISQLWS.sqlFerme(requeteNom.getString() );
               return new WDBooleen( false );
             }
             return new WDBooleen( false );
@@ -481,8 +482,11 @@ public class GWDCCL_Requete_SQL extends GWDCCL_Ancetre_Abstraite
           try
           {
             // Every execution gets a fresh UUID as its query name, so two queries never share a
-            // name. The query that was named before is no longer reachable through requeteNom and
-            // is not closed here.
+            // name. The query that was named before is closed here before requeteNom is replaced.
+            if( requeteNom.opDiff( "") )
+            {
+              WDAPISQLWS.sqlFerme(requeteNom.getString() );
+            }
             requeteNom.setValeur( WDAPIDiversSTD.donneUUID());
             // sqlInfoGene has to run before the SQL error variables are read, because it fills
             // them for the named query. The stored message is "<error> <message>".
