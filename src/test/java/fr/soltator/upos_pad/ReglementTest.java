@@ -19,10 +19,10 @@ class ReglementTest {
 	@BeforeAll
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
-				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), ('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Vin', 8, 1, TRUE), ('Pain', 1.2, 1, TRUE), ('Cidre', 3, 1, TRUE), ('Bière', 2.5, 1, TRUE), ('Sirop', 1.5, 1, TRUE)",
+				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), ('Jus', 3, 1, TRUE), ('Eau', 1, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Vin', 8, 1, TRUE), ('Pain', 1.2, 1, TRUE), ('Cidre', 3, 1, TRUE), ('Bière', 2.5, 1, TRUE), ('Sirop', 1.5, 1, TRUE), ('Tarte', 3, 1, TRUE), ('Flan', 4, 1, TRUE)",
 				"INSERT INTO reglement (nom, is_reglement_systeme, type_reglement_systeme) VALUES ('ESPECES', TRUE, 1), ('CARTE BLEUE', TRUE, 3)",
 				"INSERT INTO reglement (nom, renseigner_valeur_si_vide) VALUES ('CHEQUE', TRUE)",
-				"INSERT INTO remise (nom, taux_ou_valeur, remise_valeur, type_remise, is_afficher_ouverture) VALUES ('Remise ticket', 10, FALSE, 2, TRUE), ('Remise 2 euros', 2, TRUE, 2, TRUE)");
+				"INSERT INTO remise (nom, taux_ou_valeur, remise_valeur, type_remise, is_afficher_ouverture) VALUES ('Remise ticket', 10, FALSE, 2, TRUE), ('Remise 2 euros', 2, TRUE, 2, TRUE), ('Offert', 100, FALSE, 1, TRUE)");
 	}
 
 	@BeforeEach
@@ -163,5 +163,17 @@ class ReglementTest {
 		agir("clic BTN_Payer");
 		agir(paiement("ESPECES"));
 		assertEquals("ESPECES 2", reglements("Bière"));
+	}
+
+	/** A line discounted to nothing takes no share of a ticket discount by value, and no runtime error shows. */
+	@Test
+	void aTicketDiscountByValueGoesOverALineDiscountedToNothing() throws Exception {
+		ouvrir("FEN_Encaissement");
+		agir(touche("Tarte"), "ligne ZR_Clavier_Remise " + ligne("ZR_Clavier_Remise", "LIB_Nom", "Offert"));
+		agir(touche("Flan"), "ligne ZR_Clavier_Remise " + ligne("ZR_Clavier_Remise", "LIB_Nom", "Remise 2 euros"));
+		assertFalse(messages().stream().anyMatch(m -> m.startsWith("erreur: Erreur ")), messages().toString());
+		agir("clic BTN_Payer");
+		agir(paiement("ESPECES"));
+		assertEquals("ESPECES 2", reglements("Tarte"));
 	}
 }

@@ -2275,13 +2275,12 @@ public class GWDCCL_Ticket_Ligne extends GWDCCL_Ligne_Record
 			// Remise ticket
 			mWD_m_id_remise_2.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_ma_Remise_Ticket.checkType(GWDCCL_Remise.class).mWD_m_id_remise);
 
-			// In the by-value case the whole ticket discount value becomes this line's amount. The
-			// rate is that value over the line total after its own discount. Example: value 4,
-			// gross 20 and line discount 4 give 4 / 16 = 0.25. The rate is stored as this ratio,
-			// without multiplying by 100.
+			// In the by-value case the whole ticket discount value becomes this line's amount, and
+			// the rate holds that value, as in the other branch: Set_Ticket and the ticket's
+			// refresh read it back as the ticket's value or rate.
 			if(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_ma_Remise_Ticket.checkType(GWDCCL_Remise.class).mWD_m_remise_valeur.opEgal(true, 0))
 			{
-				mWD_m_taux_remise_2.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Valeur_ou_Taux_Remise_Ticket.opDiv(mWD_m_prix_brut_ttc.opMoins(mWD_m_montant_remise)));
+				mWD_m_taux_remise_2.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Valeur_ou_Taux_Remise_Ticket);
 
 				mWD_m_montant_remise_2.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Valeur_ou_Taux_Remise_Ticket);
 			}
@@ -2422,9 +2421,9 @@ public class GWDCCL_Ticket_Ligne extends GWDCCL_Ligne_Record
 					// Alors on remplace par cette remise
 					if(premise.checkType(GWDCCL_Remise.class).mWD_m_remise_valeur.opEgal(true, 0))
 					{
-						// The limit tested is the discount's programmed value, while the amount
-						// applied below is the parameter.
-						if(premise.checkType(GWDCCL_Remise.class).mWD_m_taux_ou_valeur.opSup(mWD_m_prix_brut_ttc))
+						// The limit is tested on the amount applied below, which is the
+						// parameter.
+						if(pmontant_ou_taux_remise.opSup(mWD_m_prix_brut_ttc))
 						{
 							WDAPIDialogue.erreur("Le montant de la remise ne peut pas être supérieur au montant de l'article");
 							return new WDBooleen(false);
