@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 @SuppressWarnings("all")
@@ -430,8 +429,8 @@ public class GWDCCL_Ticket_Ligne_List extends GWDCCL_Record_List
 		{
 			finExecMethodeClasse();
 		}
-		// aucune ligne trouvée : pas de valeur renvoyée
-		return new WDVoid("fWD_liste_Lignes_Option_Cet_Article");
+		// aucune ligne trouvée : la requête a réussi, vrai est renvoyé
+		return new WDBooleen(true);
 	}
 
 	public WDObjet fWD_get_Dernier_Enfant_de_cette_ligne(final WDObjet idLigne_)
