@@ -681,14 +681,16 @@ public class GWDCCL_Ticket_Presentation extends GWDCCL_Ancetre_Abstraite
 
         if ((mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).pWD_is_Forcer_Num_Service
-          .opEgal(true, 0)) && (mWD__Vente_Contexte
-          .checkType(GWDCCL_Vente_Contexte.class).pWD_id_service_article_en_Cours
-          .opDiff(vnum_service__num_servicePrecdent_FR)) && (mWD___Programmation
+          .opEgal(true, 0)) && (mWD___Programmation
           .checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Services
           .checkType(GWDCCL_Record_List.class)
           .fWD_record_Search_By_Id(mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).pWD_id_service_article_en_Cours)
-          .getBoolean())) {
+          .getBoolean()) && (mWD___Programmation
+          .checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Services
+          .checkType(GWDCCL_Service_Article_List.class).pWD_Current_Record
+          .checkType(GWDCCL_Service_Article.class).mWD_m_ordre_de_tri
+          .opDiff(vnum_service__num_servicePrecdent_FR))) {
           fWD_ajoute_Ligne_A_Suivre(mWD__Vente_Contexte
             .checkType(GWDCCL_Vente_Contexte.class).pWD_id_service_article_en_Cours, mWD___Programmation
             .checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Services
@@ -1318,7 +1320,7 @@ public class GWDCCL_Ticket_Presentation extends GWDCCL_Ancetre_Abstraite
       {
         WDObjet vGWDCCL_ZR_Ligne_Generique_MonVendeur_FR = new WDInstance(new GWDCCL_ZR_Ligne_Generique());
 
-        pLigne_Vendeur_FR.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_Qte.setValeur("");
+        vGWDCCL_ZR_Ligne_Generique_MonVendeur_FR.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_Qte.setValeur("");
 
         vva__res_ligne_FR.setValeur(((WDObjet)new WDChaineU("\t"))
           .opPlus(pLigne_Vendeur_FR
