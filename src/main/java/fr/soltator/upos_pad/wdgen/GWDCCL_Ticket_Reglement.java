@@ -1031,7 +1031,7 @@ public class GWDCCL_Ticket_Reglement extends GWDCCL_Ligne_Record
 				mWD_m_nom_centre_profit.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_nom);
 				mWD_m_id_terminal.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal);
 				mWD_m_type_operation.setValeur(fWD_Type_operation);
-				mWD_m_nom_operation.setValeur(GWDCCL_Vente_Record.fWD_get_Nom_Operation(fWD_Type_operationParam_cpy));
+				mWD_m_nom_operation.setValeur(GWDCCL_Vente_Record.fWD_get_Nom_Operation(fWD_Type_operation));
 				mWD_m_id_service_midi_soir.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Service_Midi_Soir_id);
 				mWD_m_nom_service_midi_soir.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Service_Midi_Soir_Nom);
 			}
