@@ -3948,11 +3948,11 @@ finExecConstructeurClasse();
 					WDAPIDialogue.info("Veuillez faire un debut de Service sur la caisse");
 					return new WDBooleen(false);
 				}
-				// The wait window opened here is closed on both paths out of ticket
-				// initialisation.
+				// The wait window opened here is closed on every return below.
 				WDAPIDivers.fenAttenteDebut("Init. ticket en cours...");
 				if(GWDCCL_UPOS_Pad.fWD_is_Jumelage_Valide().opEgal(false, 0))
 				{
+					WDAPIDivers.fenAttenteFin();
 					return new WDBooleen(false);
 				}
 				// This resets per-ticket state so nothing from the previous sale, such as a menu,
@@ -5179,9 +5179,9 @@ finExecConstructeurClasse();
 			WDObjet wl_Last_Valeur_X = new WDNumerique(32, 6);
 			try
 			{
+				wl_Last_Valeur_X.setValeur(pWD_ValX);
 				pWD_QteSaisie.setValeur(0);
 				pWD_ValX.setValeur(0);
-				wl_Last_Valeur_X.setValeur(pWD_ValX);
 
 				// Je force à blanc le champ de saisie
 				if (mWD__champ_de_Saisie.opDiff(""))
@@ -5643,7 +5643,7 @@ finExecConstructeurClasse();
 		initExecMethodeClasse("Cloture_Caisse");
 		try
 		{
-			WDParametre.traiterParametre(paramAvertir,1,false, 1);
+			paramAvertir = WDParametre.traiterParametre(paramAvertir,1,false, 1);
 			try
 			{
 				// A demo connection always reports the closure as done, without checking anything.
@@ -5662,7 +5662,7 @@ finExecConstructeurClasse();
 				{
 					rcw_fcw.setValeur(false);
 				}
-				if (rcw_fcw.opEgal(false,(byte)0))
+				if (rcw_fcw.opEgal(false,(byte)0) && paramAvertir.getBoolean())
 				{
 					WDAPIDialogue.avertissement("La clôture Jour n'a pas été effectuée.");
 				}
@@ -5746,6 +5746,7 @@ finExecConstructeurClasse();
 					WDAPIDialogue.avertissement("Un problème de cohérence sur ce ticket a été rencontré.",new String[]{"Veuillez contacter le support Technique","et indiquer le code d'erreur IN-0001.","Vous pouvez fermer ce message et continuer à travailler normalement."});
 					mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_ferme.setValeur(true);
 					mWD_mon_Ticket.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify();
+					WDAPIDivers.fenAttenteFin();
 					return;
 				}
 				else
@@ -5866,6 +5867,7 @@ finExecConstructeurClasse();
 		}
 		catch(WDErreurNonFatale | WDException b_)
 		{
+			WDAPIDivers.fenAttenteFin();
 			b_.catch_GEN();
 		}
 		finally
@@ -6374,7 +6376,7 @@ finExecConstructeurClasse();
 				{
 					
 					// The account category must have a loyalty programme
-					if( mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_id_fidelite.opInf( 0 ) )
+					if( mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_id_fidelite.opInfEgal( 0 ) )
 					{
 						
 						if( ! param_isSilencieux.getBoolean() )
@@ -6710,7 +6712,7 @@ finExecConstructeurClasse();
 								}
 								vWD_vp_Ligne_Ticket.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify();
 								vWD_vl_ligne.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_quantite.setValeur(vWD_qte_a_suppr);
-								if (vWD_vl_ligne_ticket.checkType(GWDCCL_Ticket_Ligne.class).fWD_set_Prix_Ligne_et_Remise_Ticket_Dans_Ligne_Ticket().opEgal(false, 0))
+								if (vWD_vl_ligne.checkType(GWDCCL_Ticket_Ligne.class).fWD_set_Prix_Ligne_et_Remise_Ticket_Dans_Ligne_Ticket().opEgal(false, 0))
 								{
 									return(new WDBooleen(false));
 								}
@@ -7343,9 +7345,6 @@ finExecConstructeurClasse();
                typeReglementSysteme.setValeur(0);
                bAfficher.setValeur(true);
                bEnvoiCuisine.setValeur(true);
-               // The total is read before fWD_set_Ticket, so it is the total of the ticket held on
-               // entry, not of idTicket. It is used later, negated, for the credit-note line.
-               totalVente.setValeur(this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente);
                // The motive is asked only when none was given and the rule requires it. If the
                // input is not confirmed, the motive stays empty.
                if (sMotif_Annulation.opEgal("", 0)
@@ -7357,6 +7356,9 @@ finExecConstructeurClasse();
                   sMotif_Annulation.setValeur(motifSaisi);
                }
                fWD_set_Ticket(idTicket);
+               // The total is read after fWD_set_Ticket, so it is the total of idTicket. It is used
+               // later, negated, for the credit-note line.
+               totalVente.setValeur(this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente);
                // From here on, the original's fields, lines and payments are read through
                // ticketOrigine. After fWD_init_Ticket, mon_Ticket is the counter-ticket that gets
                // filled from it.
