@@ -885,8 +885,9 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
    }
 
    /**
-    * Returns true when the account already holds what an invoice needs, and false when the postal
-    * code prompt is cancelled. Otherwise it returns the result of the completion window.
+    * Returns true when the account already holds what an invoice needs or once its missing postal
+    * code is entered, and false when the postal code prompt is cancelled. Otherwise it returns the
+    * result of the completion window.
     */
    public static WDObjet fWD_is_Compte_Avec_Donnees_Obligatoires( WDObjet vWD_vp_Compte)
    {
@@ -940,7 +941,7 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
             }
 
             // Reached only after the postal code was filled in and saved.
-            return new WDVoid("fWD_is_Compte_Avec_Donnees_Obligatoires");
+            return new WDBooleen(true);
          }
          catch (WDErreurNonFatale e)
          {
@@ -2183,7 +2184,7 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
       try
       {
          WDObjet vWD_vl_Fen_Ouverte = new WDBooleen();
-         WDObjet vWD_vl_Valeur_Retour = new WDBooleen();
+         WDObjet vWD_vl_Valeur_Retour = new WDVariant();
 
          vWD_vp_Elements = WDParametre.traiterParametre(vWD_vp_Elements, 1, false, 61);
          WDProcedureInterne[] vWD_on_Ferme_Fen_Callback = new WDProcedureInterne[1];
@@ -2571,8 +2572,8 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
    }
 
    /**
-    * Blocks on FEN_nb_couvert. Writes the count and the cover type back into vp_Nb_Couverts and
-    * vp_Type_Couvert, and returns true unless the window closed with -999999999.
+    * Blocks on FEN_nb_couvert. On validation, writes the count and the cover type back into
+    * vp_Nb_Couverts and vp_Type_Couvert; returns true unless the window closed with -999999999.
     */
    public static WDObjet fWD_saisie_Couverts( WDObjet vWD_vp_Titre, WDObjet vWD_vp_Nb_Couverts, WDObjet vWD_vp_Type_Couvert)
    {
@@ -2672,11 +2673,12 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
                WDAPIVM.multitache(new WDEntier4(-1));
             }
 
-            // These are copied back after the wait whether or not the window was validated. On a
-            // cancel the locals still hold their initial values, and those overwrite what the
-            // caller passed in.
-            vWD_vp_Nb_Couverts.setValeur(vWD_vl_Nb_Couverts);
-            vWD_vp_Type_Couvert.setValeur(vWD_vl_Type_Couvert);
+            // These are copied back after the wait only when the window was validated. On a
+            // cancel the caller's values are left as they were.
+            if  (vWD_vl_Valeur_Retour.opEgal(true, 0)) {
+               vWD_vp_Nb_Couverts.setValeur(vWD_vl_Nb_Couverts);
+               vWD_vp_Type_Couvert.setValeur(vWD_vl_Type_Couvert);
+            }
          }
          catch (WDErreurNonFatale e)
          {
