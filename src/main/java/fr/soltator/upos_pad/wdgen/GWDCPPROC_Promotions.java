@@ -254,7 +254,7 @@ public class GWDCPPROC_Promotions extends WDCollProcAndroid
 									{
 										// The traversal key holds the article id, and the value
 										// holds its summed quantity.
-										if(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_article")).opEgal(l_cle_parcours_promotion,0))
+										if(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_article")).opEgal(l_cle_parcours_promotion,0) && GWDCPPROC_Promotions.fWD_is_Ligne_Ticket_Dans_Creneau_Horaire_Promotion(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("Date")),p_promotion).getBoolean())
 										{
 											p_ligne_ticket.checkType(GWDCSTRUCT_Ligne_Ticket_Promotion.class).mWD_id_ligne_ticket.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ligne_ticket")));
 											p_ligne_ticket.checkType(GWDCSTRUCT_Ligne_Ticket_Promotion.class).mWD_prix_unitaire_ttc.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("prix_unitaire_ttc")));
