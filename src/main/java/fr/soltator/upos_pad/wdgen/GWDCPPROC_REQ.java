@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
-import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class GWDCPPROC_REQ extends WDCollProcAndroid
 {
@@ -1395,8 +1394,8 @@ public class GWDCPPROC_REQ extends WDCollProcAndroid
 					}
 					else
 					{
-						// no row: the procedure ends without a return value
-						fWD_select_Commentaire_From_Choix_Liste=new WDVoid("fWD_select_Commentaire_From_Choix_Liste");
+						// no row: the procedure returns false
+						fWD_select_Commentaire_From_Choix_Liste=new WDBooleen(false);
 					}
 				}
 				else
