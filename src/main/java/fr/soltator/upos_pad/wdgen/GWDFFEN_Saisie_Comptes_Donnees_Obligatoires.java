@@ -249,12 +249,20 @@ public class GWDFFEN_Saisie_Comptes_Donnees_Obligatoires extends WDFenetre
 				}
 			}
 			GWDCCL_Compte vWD_v_Compte = this.vWD_vp_Compte.checkType(GWDCCL_Compte.class);
+			String vWD_v_Ancienne_Adresse = vWD_v_Compte.mWD_m_adresse.getString();
+			String vWD_v_Ancien_Code_Postal = vWD_v_Compte.mWD_m_code_postal.getString();
+			String vWD_v_Ancienne_Ville = vWD_v_Compte.mWD_m_ville.getString();
+			String vWD_v_Ancien_Num_TVA = vWD_v_Compte.mWD_m_num_tva.getString();
 			vWD_v_Compte.mWD_m_adresse.setValeur(mWD_SAI_Adresse.getString().trim());
 			vWD_v_Compte.mWD_m_code_postal.setValeur(mWD_SAI_Code_Postal.getString().trim());
 			vWD_v_Compte.mWD_m_ville.setValeur(mWD_SAI_Ville.getString().trim());
 			vWD_v_Compte.mWD_m_num_tva.setValeur(mWD_SAI_Num_TVA.getString().trim());
 			if (!this.vWD_vp_Compte.checkType(GWDCCl_Record.class).fWD_bDD_Record_Modify().getBoolean())
 			{
+				vWD_v_Compte.mWD_m_adresse.setValeur(vWD_v_Ancienne_Adresse);
+				vWD_v_Compte.mWD_m_code_postal.setValeur(vWD_v_Ancien_Code_Postal);
+				vWD_v_Compte.mWD_m_ville.setValeur(vWD_v_Ancienne_Ville);
+				vWD_v_Compte.mWD_m_num_tva.setValeur(vWD_v_Ancien_Num_TVA);
 				WDAPIDialogue.erreur("Le compte n'a pas pu être enregistré.");
 				return null;
 			}
