@@ -163,6 +163,10 @@ public class GWDFFEN_Selection_Avec_Callback extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				if (vWD_vp_Appel_Retour != null && !vWD_vp_Appel_Retour.isNull())
+				{
+					vWD_vp_Appel_Retour.executer(WDObjet.NULL);
+				}
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,-999999999L);
 				WDAPIFenetre.ferme();
 			}
