@@ -2,6 +2,7 @@ package fr.soltator.upos_pad.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -586,6 +587,7 @@ public class GWDFFEN_Choix_Utilisateur extends WDFenetre
       // Square root of the element count. It is the preferred side length of a square grid, so 9
       // elements give 3.
       vWD_racineElements.setValeur(WDAPIMath.racine(vWD_nombreElements.getDouble(), 2.0D));
+      vWD_racineElements.setValeur(WDAPINum.max(vWD_racineElements, new WDEntier4(1)));
       
       vWD_aireDeJeu.setValeur(1);
       

@@ -3,6 +3,7 @@ package fr.soltator.upos_pad.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -179,6 +180,7 @@ public class GWDFFEN_Liste_Documents extends WDFenetre
 				// The square root is stored in an integer, so with 10 rows the side is 3, not
 				// 3.16.
 				vWD_vl_cote_carre.setValeur(WDAPIMath.racine(vWD_vl_nb_elements_liste.getDouble(),2.0));// Prendre la racine carré du nombre d'éléments => obtenir le coté carré min
+				vWD_vl_cote_carre.setValeur(WDAPINum.max(vWD_vl_cote_carre,new WDEntier4(1)));
 				vWD_vl_Marge.setValeur(1);
 				// Twice the per-cell margin, one for each edge, added once to the list's outer
 				// size in each direction.

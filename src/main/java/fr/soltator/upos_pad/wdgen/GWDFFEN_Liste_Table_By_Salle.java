@@ -3,6 +3,7 @@ package fr.soltator.upos_pad.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1714,6 +1715,7 @@ public class GWDFFEN_Liste_Table_By_Salle extends WDFenetre {
 					// Square root of the occurrence count, held in an integer, is the target side
 					// of a square grid. With 10 occurrences it holds 3.
 					vWD_vl_Racine.setValeur(WDAPIMath.racine(vWD_vl_NbOccurence.getDouble(),2.0));
+					vWD_vl_Racine.setValeur(WDAPINum.max(vWD_vl_Racine,new WDEntier4(1)));
 					vWD_vl_One.setValeur(1);
 					// Margin of 2 units, added to both zone dimensions.
 					vWD_vl_Marge.setValeur((new WDEntier4(2)).opMult(vWD_vl_One));

@@ -87,6 +87,7 @@ public class GWDFFEN_Selection_ZR_avec_CallBack extends WDFenetre
 				vWD_v_nb_Occurrences.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(vWD_p_Zone_Repetee));
 				//quelle racine carrée de ce nombre  d'occurrence
 				vWD_v_racine_Occurrences.setValeur(WDAPIMath.racine(vWD_v_nb_Occurrences.getDouble(),2.0));
+				vWD_v_racine_Occurrences.setValeur(WDAPINum.max(vWD_v_racine_Occurrences,new WDEntier4(1)));
 				// One-pixel step, added to each cell pitch and used as the base of the two-pixel
 				// margin. The square root above is kept as an integer, about 3 for 10 occurrences
 				// and 1 for a single occurrence.
