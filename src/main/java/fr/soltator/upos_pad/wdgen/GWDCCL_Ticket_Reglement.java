@@ -988,14 +988,14 @@ public class GWDCCL_Ticket_Reglement extends GWDCCL_Ligne_Record
 				// This is the default result date; it may be overwritten below with the order's
 				// requested delivery date.
 				mWD_m_date_resultat.setValeur(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).fWD_get_Date_Resultat());
-				// Only for ticket document types 14 and 13 can the line be switched to an order
+				// Only for customer orders and quotations can the line be switched to an order
 				// line. The inner test applies when the ticket has no client (id zero or below),
 				// or when the client's category has m_is_encaisser_arrhes_sur_reception_commande
 				// set. Because of ||, mon_Compte and its category are read only when a client id
 				// above zero exists. The switch happens only if the ticket's order record is found
 				// by num_ticket in f_ticket_commande.
-				if(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(14,0)
-				|| mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(13,0))
+				if(mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT,0)
+				|| mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_DEVIS,0))
 				{
 					// Sans client, ou client dont la categorie encaisse les arrhes
 					// a la reception de la commande
