@@ -962,7 +962,7 @@ public class GWDCCL_Ticket_Reglement extends GWDCCL_Ligne_Record
 	 * read through them. Errors are passed to catch_GEN and not rethrown, so a failure partway
 	 * leaves earlier fields set and later ones at their initial values.
 	 */
-	public void fWD_init_Ligne(final WDObjet parametres)
+	public void fWD_init_Ligne(final WDObjet ptype_operation)
 	{
 		initExecMethodeClasse("Init_Ligne");
 		try
@@ -971,7 +971,7 @@ public class GWDCCL_Ticket_Reglement extends GWDCCL_Ligne_Record
 			WDObjet wD_Date__Heure_Locale=new WDDateHeure();
 			// The parameter copy is kept apart from fWD_Type_operation, which may be overwritten
 			// below.
-			WDObjet fWD_Type_operationParam_cpy=WDParametre.traiterParametre(parametres,1,false,8); // contient le type opération
+			WDObjet fWD_Type_operationParam_cpy=WDParametre.traiterParametre(ptype_operation,1,false,8); // contient le type opération
 			try
 			{
 				fWD_Type_operation.setValeur(fWD_Type_operationParam_cpy);
