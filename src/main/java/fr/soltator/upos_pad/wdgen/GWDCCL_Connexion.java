@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
@@ -220,8 +219,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -262,8 +261,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -304,8 +303,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -346,8 +345,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -388,8 +387,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -430,8 +429,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -472,8 +471,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -514,8 +513,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -557,8 +556,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
             } catch (WDException erreurNonFatale2) {
-                ((b_2) erreurNonFatale2).catch_GEN();
-                return ((b_2) erreurNonFatale2).getValeurRetour();
+                erreurNonFatale2.catch_GEN();
+                return erreurNonFatale2.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -712,8 +711,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
         } catch (WDException erreurNonFatale2) {
-            ((b_2) erreurNonFatale2).catch_GEN();
-            return ((b_2) erreurNonFatale2).getValeurRetour();
+            erreurNonFatale2.catch_GEN();
+            return erreurNonFatale2.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
@@ -768,8 +767,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
         } catch (WDException erreurNonFatale2) {
-            ((b_2) erreurNonFatale2).catch_GEN();
-            return ((b_2) erreurNonFatale2).getValeurRetour();
+            erreurNonFatale2.catch_GEN();
+            return erreurNonFatale2.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
@@ -830,8 +829,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
         } catch (WDException erreurNonFatale2) {
-            ((b_2) erreurNonFatale2).catch_GEN();
-            return ((b_2) erreurNonFatale2).getValeurRetour();
+            erreurNonFatale2.catch_GEN();
+            return erreurNonFatale2.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
