@@ -218,9 +218,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -235,8 +235,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 1);
                 try {
                     mWD__is_Connected.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -260,9 +260,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -277,8 +277,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__Webservice_Server_URL.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -302,9 +302,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -319,8 +319,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__DataBase_Server_Adress.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -344,9 +344,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -361,8 +361,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__DataBase_User.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -386,9 +386,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -403,8 +403,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__DataBase_PassWord.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -428,9 +428,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -445,8 +445,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__DataBase_Name.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -470,9 +470,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -487,8 +487,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 16);
                 try {
                     mWD__DataBase_Type.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -512,9 +512,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -529,8 +529,8 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         objetAffectation, 1, false, 8);
                 try {
                     mWD__DataBase_Port_Number.setValeur(objetAffectation);
-                } catch (WDErreurNonFatale | WDException erreurNonFatale2) {
-                    erreurNonFatale2.catch_GEN();
+                } catch (WDErreurNonFatale | WDException erreur) {
+                    erreur.catch_GEN();
                 }
             } finally {
                 finAffectationValeurPropriete();
@@ -555,9 +555,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             } catch (WDErreurNonFatale erreurNonFatale) {
                 erreurNonFatale.catch_GEN();
                 return erreurNonFatale.getValeurRetour();
-            } catch (WDException erreurNonFatale2) {
-                erreurNonFatale2.catch_GEN();
-                return erreurNonFatale2.getValeurRetour();
+            } catch (WDException exception) {
+                exception.catch_GEN();
+                return exception.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -710,9 +710,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
         } catch (WDErreurNonFatale erreurNonFatale) {
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
-        } catch (WDException erreurNonFatale2) {
-            erreurNonFatale2.catch_GEN();
-            return erreurNonFatale2.getValeurRetour();
+        } catch (WDException exception) {
+            exception.catch_GEN();
+            return exception.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
@@ -766,9 +766,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
         } catch (WDErreurNonFatale erreurNonFatale) {
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
-        } catch (WDException erreurNonFatale2) {
-            erreurNonFatale2.catch_GEN();
-            return erreurNonFatale2.getValeurRetour();
+        } catch (WDException exception) {
+            exception.catch_GEN();
+            return exception.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
@@ -782,13 +782,13 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
             mWD__is_Connected.setValeur(false);
 
             WDAPISQLWS.sqlDeconnecte();
-        } catch (WDException erreurNonFatale) {
-            if (erreurNonFatale.catch_GEN()) {
+        } catch (WDException exception) {
+            if (exception.catch_GEN()) {
                 WDAPISQLWS.sqlInfoGene();
                 mWD__Last_Erreur.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1 %2"), new String[] { WDAPISQL.Erreur.getString(), WDAPISQL.MesErreur.getString() }).getString());
             }
-        } catch (WDErreurNonFatale erreurNonFatale2) {
-            erreurNonFatale2.catch_GEN();
+        } catch (WDErreurNonFatale erreurNonFatale) {
+            erreurNonFatale.catch_GEN();
         } finally {
             finExecMethodeClasse();
         }
@@ -828,9 +828,9 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
         } catch (WDErreurNonFatale erreurNonFatale) {
             erreurNonFatale.catch_GEN();
             return erreurNonFatale.getValeurRetour();
-        } catch (WDException erreurNonFatale2) {
-            erreurNonFatale2.catch_GEN();
-            return erreurNonFatale2.getValeurRetour();
+        } catch (WDException exception) {
+            exception.catch_GEN();
+            return exception.getValeurRetour();
         } finally {
             finExecMethodeClasse();
         }
