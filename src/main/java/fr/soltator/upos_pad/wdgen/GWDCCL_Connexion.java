@@ -743,15 +743,13 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                         return new WDBooleen(false);
                     }
 
-                    final WDObjet mWDNumConnexion = WDAPISQLWS.sqlConnecteWS(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1/WDSOAPDB_WEB/"), new String[] { mWD__Webservice_Server_URL.getString() }).getString(),
+                    mWD__NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1/WDSOAPDB_WEB/"), new String[] { mWD__Webservice_Server_URL.getString() }).getString(),
                             mWD__DataBase_Server_Adress.getString(),
                             mWD__DataBase_User.getString(),
                             mWD__DataBase_PassWord.getString(),
                             mWD__DataBase_Name.getString(),
                             mWD__DataBase_Type.getString(),
-                            WDAPIChaine.chaineConstruit(new WDChaineU("Server Port=%1"), new String[] { mWD__DataBase_Port_Number.getString() }).getString());
-
-                    mWD__NumConnexion.setValeur(mWDNumConnexion);
+                            WDAPIChaine.chaineConstruit(new WDChaineU("Server Port=%1"), new String[] { mWD__DataBase_Port_Number.getString() }).getString()));
 
                     if (mWD__NumConnexion.opDiff(0)) {
                         mWD__is_Connected.setValeur(true);
@@ -797,7 +795,6 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
     public WDObjet fWD_new_Connection()
     {
         initExecMethodeClasse("New_Connection");
-        WDBooleen booleen;
         try {
             WDEntier4 nNumConnexion = new WDEntier4();
 
@@ -807,8 +804,7 @@ public class GWDCCL_Connexion extends GWDCCL_Ancetre_Abstraite
                     || (mWD__DataBase_PassWord.opEgal("", 0))
                     || (mWD__DataBase_Name.opEgal("", 0))) {
 
-                booleen = new WDBooleen(false);
-                return booleen;
+                return new WDBooleen(false);
             } else {
                 nNumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(WDAPIChaine.chaineConstruit(new WDChaineU("http://%1/WDSOAPDB_WEB/"), new String[] { mWD__Webservice_Server_URL.getString() }).getString(),
                         mWD__DataBase_Server_Adress.getString(),
