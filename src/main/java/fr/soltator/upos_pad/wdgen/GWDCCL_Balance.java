@@ -361,14 +361,14 @@ public class GWDCCL_Balance extends GWDCCL_Ancetre_Abstraite
 		finDeclarationClasse();
 	}
 
-	public WDObjet fWD_get_Poids(WDObjet param1, WDObjet param2, WDObjet param3)
+	public WDObjet fWD_get_Poids(WDObjet pWD_Prix, WDObjet pWD_Tare, WDObjet pWD_Nom_Article)
 	{
 		initExecMethodeClasse("Get_Poids");
 		try
 		{
-			param1 = WDParametre.traiterParametre(param1, 1, true, 10);
-			param2 = WDParametre.traiterParametre(param2, 2, true, 8);
-			param3 = WDParametre.traiterParametre(param3, 3, true, 16);
+			pWD_Prix = WDParametre.traiterParametre(pWD_Prix, 1, true, 10);
+			pWD_Tare = WDParametre.traiterParametre(pWD_Tare, 2, true, 8);
+			pWD_Nom_Article = WDParametre.traiterParametre(pWD_Nom_Article, 3, true, 16);
 
 			try
 			{
