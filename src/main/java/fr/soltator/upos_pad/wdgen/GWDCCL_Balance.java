@@ -372,9 +372,7 @@ public class GWDCCL_Balance extends GWDCCL_Ancetre_Abstraite
 
 			try
 			{
-				WDBooleen __WD_VAR_result_8 = new WDBooleen(false);
-
-				return __WD_VAR_result_8;
+				return new WDBooleen(false);
 			}
 			catch (WDErreurNonFatale __WD_e)
 			{
