@@ -800,8 +800,8 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 		{
 			// DEBUT AST JAVA PROCEDURE ANONYME||(APTAG_PROC_ANONYME)
 			WDVarNonAllouee tmpLocRef = WDVarNonAllouee.ref;
-			WDProcedureInterne[] your    =new WDProcedureInterne[1];
-			your[0] = new WDProcedureInterne() { 
+			WDProcedureInterne[] loc_Filtre_Remise =new WDProcedureInterne[1];
+			loc_Filtre_Remise[0] = new WDProcedureInterne() { 
 				public WDObjet executer(final WDObjet... tbIN)
 				{ 
 					// The filter callback takes exactly one list element, and verifNbParametres
@@ -849,7 +849,7 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 				// on m_id_article. The subset is rebuilt on each call, so the cost grows with the
 				// global list, not with this discount's own entries. The field name is passed as a
 				// string and must match the member name in the list entries exactly.
-				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_article.checkType(GWDCCL_Remise_Liste_Article_List.class).mWD_List,(your[0])));
+				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_article.checkType(GWDCCL_Remise_Liste_Article_List.class).mWD_List,(loc_Filtre_Remise[0])));
 				// INSTRUCTION      RENVOYER RechRecord("m_id_article", pObj_Article)
 				return(loc_Liste.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_article"),pWD_Obj_Article));
 			}
@@ -888,8 +888,8 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 		{
 			// DEBUT AST JAVA PROCEDURE ANONYME||(APTAG_PROC_ANONYME)
 			WDVarNonAllouee tmpLocRef = WDVarNonAllouee.ref;
-			WDProcedureInterne[] your    =new WDProcedureInterne[1];
-			your[0] = new WDProcedureInterne() { 
+			WDProcedureInterne[] loc_Filtre_Remise =new WDProcedureInterne[1];
+			loc_Filtre_Remise[0] = new WDProcedureInterne() { 
 				public WDObjet executer(final WDObjet... tbIN)
 				{ 
 					// The callback takes exactly one element and keeps entries whose m_id_remise
@@ -934,7 +934,7 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 				WDObjet loc_Liste = new WDInstanceDynamique(GWDCCL_Remise_Liste_Article_Famille_List.class);
 				// Same filter-then-search as is_Article_dans_Liste_Article, but over
 				// mWD_Remises_listes_famille and searching m_id_famille_article.
-				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Famille_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_famille.checkType(GWDCCL_Remise_Liste_Article_Famille_List.class).mWD_List,(your[0])));
+				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Famille_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_famille.checkType(GWDCCL_Remise_Liste_Article_Famille_List.class).mWD_List,(loc_Filtre_Remise[0])));
 				// INSTRUCTION      RENVOYER RechRecord("m_id_famille_article", pObj_Article)
 				return(loc_Liste.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_famille_article"),pWD_Obj_Article));
 			}
@@ -972,8 +972,8 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 		{
 			// DEBUT AST JAVA PROCEDURE ANONYME||(APTAG_PROC_ANONYME)
 			WDVarNonAllouee tmpLocRef = WDVarNonAllouee.ref;
-			WDProcedureInterne[] your    =new WDProcedureInterne[1];
-			your[0] = new WDProcedureInterne() { 
+			WDProcedureInterne[] loc_Filtre_Remise =new WDProcedureInterne[1];
+			loc_Filtre_Remise[0] = new WDProcedureInterne() { 
 				public WDObjet executer(final WDObjet... tbIN)
 				{ 
 					// The callback takes exactly one element and keeps entries whose m_id_remise
@@ -1018,7 +1018,7 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 				WDObjet loc_Liste = new WDInstanceDynamique(GWDCCL_Remise_Liste_Article_Sous_Famille_List.class);
 				// Same filter-then-search as is_Article_dans_Liste_Article, but over
 				// mWD_Remises_listes_sous_famille and searching m_id_sous_famille_article.
-				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Sous_Famille_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_sous_famille.checkType(GWDCCL_Remise_Liste_Article_Sous_Famille_List.class).mWD_List,(your[0])));
+				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Sous_Famille_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_sous_famille.checkType(GWDCCL_Remise_Liste_Article_Sous_Famille_List.class).mWD_List,(loc_Filtre_Remise[0])));
 				// INSTRUCTION      RENVOYER RechRecord("m_id_sous_famille_article", pObj_Article)
 				return(loc_Liste.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_sous_famille_article"),pWD_Obj_Article));
 			}
@@ -1056,8 +1056,8 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 		{
 			// DEBUT AST JAVA PROCEDURE ANONYME||(APTAG_PROC_ANONYME)
 			WDVarNonAllouee tmpLocRef = WDVarNonAllouee.ref;
-			WDProcedureInterne[] your    =new WDProcedureInterne[1];
-			your[0] = new WDProcedureInterne() { 
+			WDProcedureInterne[] loc_Filtre_Remise =new WDProcedureInterne[1];
+			loc_Filtre_Remise[0] = new WDProcedureInterne() { 
 				public WDObjet executer(final WDObjet... tbIN)
 				{ 
 					// The callback takes exactly one element and keeps entries whose m_id_remise
@@ -1102,7 +1102,7 @@ public  class GWDCCL_Remise extends GWDCCL_Vente_Record
 				WDObjet loc_Liste = new WDInstanceDynamique(GWDCCL_Remise_Liste_Article_Categorie_List.class);
 				// Same filter-then-search as is_Article_dans_Liste_Article, but over
 				// mWD_Remises_listes_categorie and searching m_id_categorie_article.
-				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Categorie_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_categorie.checkType(GWDCCL_Remise_Liste_Article_Categorie_List.class).mWD_List,(your[0])));
+				loc_Liste.checkType(GWDCCL_Remise_Liste_Article_Categorie_List.class).mWD_List.setValeur(WDAPITableau.filtre(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Remises_listes_categorie.checkType(GWDCCL_Remise_Liste_Article_Categorie_List.class).mWD_List,(loc_Filtre_Remise[0])));
 				// INSTRUCTION      RENVOYER RechRecord("m_id_categorie_article", pObj_Article)
 				return(loc_Liste.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_id_categorie_article"),pWD_Obj_Article));
 			}
