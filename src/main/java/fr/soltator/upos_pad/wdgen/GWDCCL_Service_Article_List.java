@@ -72,9 +72,9 @@ public class GWDCCL_Service_Article_List extends GWDCCL_Record_List
 			GWDCCL_Service_Article_List.this.initRecuperationValeurPropriete("Current_Record");
 			try {
 				return GWDCCL_Service_Article_List.this.mWD__Current_Record;
-			} catch (WDErreurNonFatale | WDException boerd) {
-				boerd.catch_GEN();
-				return boerd.getValeurRetour();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCCL_Service_Article_List.finRecuperationValeurPropriete();
 			}
