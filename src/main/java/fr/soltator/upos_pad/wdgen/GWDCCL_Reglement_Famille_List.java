@@ -159,9 +159,9 @@ public class GWDCCL_Reglement_Famille_List extends GWDCCL_Record_List
 	 * Index 0 is List. Higher indices shift down by one, so index 3 here is index 2 in
 	 * GWDCCL_Record_List.
 	 */
-	protected boolean getMembreByIndex(int p_membre,WDClasse.Membre p_membreRecuperation)
+	protected boolean getMembreByIndex(int p_nIndice,WDClasse.Membre p_membreRecuperation)
 	{
-		if(p_membre==0)
+		if(p_nIndice==0)
 		{
 			p_membreRecuperation.m_refMembre=mWD_List;
 			p_membreRecuperation.m_strNomMembre="mWD_List";
@@ -177,7 +177,7 @@ public class GWDCCL_Reglement_Famille_List extends GWDCCL_Record_List
 		}
 		else
 		{
-			return super.getMembreByIndex(p_membre-1,p_membreRecuperation);
+			return super.getMembreByIndex(p_nIndice-1,p_membreRecuperation);
 		}
 
 	}
@@ -194,15 +194,15 @@ public class GWDCCL_Reglement_Famille_List extends GWDCCL_Record_List
 	/**
 	 * Property index 0 is Current_Record. Index 2 here becomes index 1 in the base class.
 	 */
-	protected WDPropriete getProprieteByIndex(int p_membre)
+	protected WDPropriete getProprieteByIndex(int p_nIndice)
 	{
-		if(p_membre==0)
+		if(p_nIndice==0)
 		{
 			return (WDPropriete) pWD_Current_Record;
 		}
 		else
 		{
-			return super.getProprieteByIndex(p_membre-1);
+			return super.getProprieteByIndex(p_nIndice-1);
 		}
 
 	}
