@@ -107,7 +107,7 @@ public class GWDCCL_Ticket_Reglement_List extends GWDCCL_Record_List
 		}
 	};
 
-	public GWDCCL_Ticket_Reglement_List(WDObjet param1)
+	public GWDCCL_Ticket_Reglement_List(WDObjet pWD_Ticket)
 	{
 		super();
 
@@ -120,16 +120,16 @@ public class GWDCCL_Ticket_Reglement_List extends GWDCCL_Record_List
 		{
 			// Parameter 1 is converted to CL_Ticket before anything else. A failure here is not
 			// caught by the inner handlers, but finExecConstructeurClasse still runs.
-			param1 = WDParametre.traiterParametreClasse(param1, 1, false, GWDCCL_Ticket.class, 37);
+			pWD_Ticket = WDParametre.traiterParametreClasse(pWD_Ticket, 1, false, GWDCCL_Ticket.class, 37);
 
 			try
 			{
 				// The inherited mWD__List is made to refer to this class's typed List.
 				mWD__List.opPriseReference(mWD_List);
-				mWD___mon_ticket.opPriseReference(param1);
-				// This depends on param1 already being a CL_Ticket. The sale context is taken by
+				mWD___mon_ticket.opPriseReference(pWD_Ticket);
+				// This depends on pWD_Ticket already being a CL_Ticket. The sale context is taken by
 				// reference from that ticket, so both share it.
-				mWD___mon_Contexte_Vente.opPriseReference(param1.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente);
+				mWD___mon_Contexte_Vente.opPriseReference(pWD_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente);
 				// Current_Record starts as a new, empty payment.
 				mWD__Current_Record.setValeur(new GWDCCL_Ticket_Reglement());
 			}
@@ -253,30 +253,30 @@ public class GWDCCL_Ticket_Reglement_List extends GWDCCL_Record_List
 
 	// Déclarations des membres procédures et fonctions pour cette classe
 
-	public WDObjet fWD_list_Read_by_Ticket(WDObjet param1)
+	public WDObjet fWD_list_Read_by_Ticket(WDObjet pWD_Num_Ticket)
 	{
 		initExecMethodeClasse("List_Read_by_Ticket");
 
 		try
 		{
 			WDObjet fWD_query = new WDChaineU();
-			param1 = WDParametre.traiterParametre(param1, 1, true, 9);
+			pWD_Num_Ticket = WDParametre.traiterParametre(pWD_Num_Ticket, 1, true, 9);
 
 			try
 			{
 				// The ticket number is inserted as text in place of %1. For example, ticket 42
 				// gives "reglement_ticket.num_ticket = 42".
-				fWD_query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("reglement_ticket.num_ticket = %1"), new String[] {param1.getString()}).getString());
+				fWD_query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("reglement_ticket.num_ticket = %1"), new String[] {pWD_Num_Ticket.getString()}).getString());
 
 				// When the search fails, List is left untouched and false is returned.
 				if (fWD_list_Get_By_Condition(fWD_query).getBoolean())
 				{
-					IWDParcours fWDp1 = null;
+					IWDParcours fWD_parcours = null;
 					try
 					{
 						// Chaque règlement lu est rattaché au ticket puis ajouté à la liste
-						fWDp1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("reglement_ticket"), null, true);
-						while (fWDp1.testParcours())
+						fWD_parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("reglement_ticket"), null, true);
+						while (fWD_parcours.testParcours())
 						{
 							// A new instance is made for each row, so list entries never share one
 							// object.
@@ -290,11 +290,11 @@ public class GWDCCL_Ticket_Reglement_List extends GWDCCL_Record_List
 					}
 					finally
 					{
-						// fWDp1 stays null if pourTout throws. Otherwise the loop is always
+						// fWD_parcours stays null if pourTout throws. Otherwise the loop is always
 						// closed.
-						if (fWDp1 != null)
+						if (fWD_parcours != null)
 						{
-							fWDp1.finParcours();
+							fWD_parcours.finParcours();
 						}
 					}
 
