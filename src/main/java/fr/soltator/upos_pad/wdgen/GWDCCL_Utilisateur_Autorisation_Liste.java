@@ -265,7 +265,7 @@ public class GWDCCL_Utilisateur_Autorisation_Liste extends GWDCCL_Record_List
 	/**
 	 * Charge dans la liste les autorisations d'un groupe d'utilisateurs.
 	 */
-	public void fWD_load_Objects_by_Utilisateur_Groupe(WDObjet pParam1)
+	public void fWD_load_Objects_by_Utilisateur_Groupe(WDObjet pId_Utilisateur_Groupe)
 	{
 		// Always paired with finExecMethodeClasse in the outer finally, including when the query
 		// fails.
@@ -437,7 +437,7 @@ public class GWDCCL_Utilisateur_Autorisation_Liste extends GWDCCL_Record_List
 			});
 			
 			// The group id comes from the first parameter.
-			WDObjet vl_Utilisateur_Groupe=WDParametre.traiterParametre(pParam1,
+			WDObjet vl_Utilisateur_Groupe=WDParametre.traiterParametre(pId_Utilisateur_Groupe,
 				1,false,
 				9);
 			try
