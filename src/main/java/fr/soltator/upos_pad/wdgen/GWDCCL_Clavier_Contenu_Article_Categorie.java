@@ -156,24 +156,24 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 					verifNbParametres(vWD_refParam.length,2);
 					return fWD__Callback_Tri(vWD_refParam[0],vWD_refParam[1]);
 				}
-				public WDObjet fWD__Callback_Tri(WDObjet vWD_vg_Categorie_1,WDObjet vWD_vg_Categorie_2)
+				public WDObjet fWD__Callback_Tri(WDObjet vWD_Categorie1,WDObjet vWD_Categorie2)
 				{
 					initExecProcInterne();
 					try
 					{
-						vWD_vg_Categorie_1 = WDParametre.traiterParametreClasse(vWD_vg_Categorie_1,1,true,GWDCCL_Article_Categorie.class,37);
-						vWD_vg_Categorie_2 = WDParametre.traiterParametreClasse(vWD_vg_Categorie_2,2,true,GWDCCL_Article_Categorie.class,37);
+						vWD_Categorie1 = WDParametre.traiterParametreClasse(vWD_Categorie1,1,true,GWDCCL_Article_Categorie.class,37);
+						vWD_Categorie2 = WDParametre.traiterParametreClasse(vWD_Categorie2,2,true,GWDCCL_Article_Categorie.class,37);
 						try
 						{
 							// Returning -1 puts the first category ahead: notations 5 and 3 give
 							// -1, so 5 comes first.
-							if(vWD_vg_Categorie_1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation.opSup(vWD_vg_Categorie_2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation))
+							if(vWD_Categorie1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation.opSup(vWD_Categorie2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation))
 							{
 								return new WDEntier4(-1);
 							}
 							else
 							{
-								if(vWD_vg_Categorie_1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation.opInf(vWD_vg_Categorie_2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation))
+								if(vWD_Categorie1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation.opInf(vWD_Categorie2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_notation))
 								{
 									return new WDEntier4(1);
 								}
@@ -181,7 +181,7 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 								{
 									// Equal notations compare names with option 152, and that
 									// result orders the pair directly.
-									return WDAPIChaine.chaineCompare(vWD_vg_Categorie_1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_nom,vWD_vg_Categorie_2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_nom,152);
+									return WDAPIChaine.chaineCompare(vWD_Categorie1.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_nom,vWD_Categorie2.<GWDCCL_Article_Categorie>checkType(GWDCCL_Article_Categorie.class).mWD_m_nom,152);
 								}
 							}
 						}
