@@ -62,7 +62,6 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 		try
 		{
 			WDObjet vWD_vl_Liste_Cluster=WDVarNonAllouee.ref;
-			vWD_vl_Liste_Cluster=WDVarNonAllouee.ref;
 			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
 			try
 			{
