@@ -46,9 +46,9 @@ public class GWDFFEN_Article_Liste_Actions extends WDFenetre {
 		initExecProcLocale("Modifie_Nom_Action");
 
 		try {
-			// ref is a Unicode string, so the test against "" below compares text whatever type
-			// m_nom holds.
-			WDObjet ref = new WDChaineU();
+			// vWD_Nom_Action is a Unicode string, so the test against "" below compares text
+			// whatever type m_nom holds.
+			WDObjet vWD_Nom_Action = new WDChaineU();
 			
 			// Parametre
 			pWD_p_Action = WDParametre.traiterParametre(pWD_p_Action, 1, false, 8);
@@ -61,14 +61,14 @@ public class GWDFFEN_Article_Liste_Actions extends WDFenetre {
 					// The value is read through the list's current record, viewed as
 					// GWDCCL_Action_List. This is only valid right after a successful
 					// fWD_record_Search, which is the only path that reaches this line.
-					ref.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.
+					vWD_Nom_Action.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.
 					checkType( GWDCCL_Programmation_Singleton.class ).mWD_Actions.
 					checkType( GWDCCL_Action_List.class ).pWD_Current_Record.
 					checkType( GWDCCL_Action.class ).mWD_m_nom);
 					// An empty m_nom does not overwrite the caption, so a control is never blanked
 					// by an action that has no name.
-					if (ref.opDiff("")) {
-						pWD_p_profil.setProp(EWDPropriete.PROP_LIBELLE, ref);
+					if (vWD_Nom_Action.opDiff("")) {
+						pWD_p_profil.setProp(EWDPropriete.PROP_LIBELLE, vWD_Nom_Action);
 					}
 				}
 
