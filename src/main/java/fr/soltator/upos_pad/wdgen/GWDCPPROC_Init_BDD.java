@@ -2445,10 +2445,6 @@ public static void fWD_init_Data( WDObjet p_type_init )
 		ms_instance.initExecProcGlobale("Demo_Init_Article");
 		try
 		{
-			// Déclaration des variables locales
-			WDVarNonAllouee pSSFMCB = WDVarNonAllouee.ref;
-			WDVarNonAllouee mCB = WDVarNonAllouee.ref;
-			WDVarNonAllouee pFMCB = WDVarNonAllouee.ref;
 			// Début du traitement de la procédure
 			
 			try
