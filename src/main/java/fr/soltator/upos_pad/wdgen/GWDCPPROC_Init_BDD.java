@@ -1222,21 +1222,21 @@ public class GWDCPPROC_Init_BDD extends WDCollProcAndroid
             try
             {
                 // Sélection dans tous les terminaux
-                IWDParcours vSelecttout1 = null;
+                IWDParcours parcoursTerminal = null;
                 try
                 {
-                    vSelecttout1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("terminal"), null, true);
-                    while (vSelecttout1.testParcours())
+                    parcoursTerminal = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("terminal"), null, true);
+                    while (parcoursTerminal.testParcours())
                     {
                         // Parcours de tous les types d'impression
-                        IWDParcours vSelecttout2 = null;
+                        IWDParcours parcoursTypeImpression = null;
                         try
                         {
                             // The print types are scanned again from the start for each terminal.
                             // The inner scan is closed in its own finally block before the outer
                             // loop moves on.
-                            vSelecttout2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("f_type_impression"), null, true);
-                            while (vSelecttout2.testParcours())
+                            parcoursTypeImpression = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("f_type_impression"), null, true);
+                            while (parcoursTypeImpression.testParcours())
                             {
                                 // Recherche si un enregistrement existe sur ces deux indexes
                                 // IF sur Pas trouve(idx f_liste_impression)
@@ -1260,9 +1260,9 @@ public class GWDCPPROC_Init_BDD extends WDCollProcAndroid
                             // The variable stays null if pourTout throws before assigning it, so
                             // finParcours is called only on a scan that was actually opened. It
                             // ends the scan even when the loop exits through an exception.
-                            if(vSelecttout2 != null)
+                            if(parcoursTypeImpression != null)
                             {
-                                vSelecttout2.finParcours();
+                                parcoursTypeImpression.finParcours();
                             }
                         }
                     }
@@ -1271,9 +1271,9 @@ public class GWDCPPROC_Init_BDD extends WDCollProcAndroid
                 {
                     // The terminal scan is closed the same way, including when an inner error
                     // breaks out of both loops.
-                    if(vSelecttout1 != null)
+                    if(parcoursTerminal != null)
                     {
-                        vSelecttout1.finParcours();
+                        parcoursTerminal.finParcours();
                     }
                 }
             }
