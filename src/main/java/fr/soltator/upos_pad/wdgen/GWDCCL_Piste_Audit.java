@@ -798,19 +798,19 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
       }
    }
 
-   public WDObjet fWD_set_Chaine_a_Signer_JET(WDObjet vWD_p_Content12345678, WDObjet vWD_p_Enrichir_en_auto_)
+   public WDObjet fWD_set_Chaine_a_Signer_JET(WDObjet vWD_p_Signature, WDObjet vWD_p_Enrichir_en_auto_)
    {
       initExecMethodeClasse("Set_Chaine_a_Signer_JET");
       try
       {
-         WDObjet vWD_Signature = new WDChaineU();
+         WDObjet vWD_Enrichi = new WDChaineU();
          WDObjet vWD_Retour = new WDChaineU();
          try
          {
-            vWD_Signature.setValeur("N");
+            vWD_Enrichi.setValeur("N");
             if (vWD_p_Enrichir_en_auto_.opEgal(true, 0))
             {
-               vWD_Signature.setValeur("O");
+               vWD_Enrichi.setValeur("O");
             }
             vWD_Retour.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1,%2,%3,%4,%5,%6,%7,%8"), 
                                                              new String[]{mWD__Operation_id.getString(), 
@@ -819,8 +819,8 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
                                                              mWD__Operation_Horodatage.getString(), 
                                                              mWD__Operation_Utilisateur_Id.getString(), 
                                                              mWD__Operation_Terminal_id.getString(), 
-                                                             vWD_Signature.getString(), 
-                                                             vWD_p_Content12345678.getString()}));
+                                                             vWD_Enrichi.getString(), 
+                                                             vWD_p_Signature.getString()}));
             return vWD_Retour;
          }
          catch (WDErreurNonFatale | WDException e_b_2)
@@ -836,7 +836,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
       }
    }
 
-   public WDObjet fWD_set_Chaine_a_Signer_From_Fichier_JET(WDObjet vWD_p_Content12345678, WDObjet vWD_p_Enrichir_en_auto_)
+   public WDObjet fWD_set_Chaine_a_Signer_From_Fichier_JET(WDObjet vWD_p_Signature, WDObjet vWD_p_Enrichir_en_auto_)
    {
       initExecMethodeClasse("Set_Chaine_a_Signer_From_Fichier_JET");
       try
@@ -850,7 +850,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
             mWD__Operation_Horodatage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("horodatage"));
             mWD__Operation_Utilisateur_Id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("utilisateur_id"));
             mWD__Operation_Terminal_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_piste_audit").getRubriqueSansCasseNiAccent("terminal_id"));
-            vWD_Retour.setValeur(fWD_set_Chaine_a_Signer_JET(vWD_p_Content12345678, vWD_p_Enrichir_en_auto_));
+            vWD_Retour.setValeur(fWD_set_Chaine_a_Signer_JET(vWD_p_Signature, vWD_p_Enrichir_en_auto_));
             return vWD_Retour;
          }
          catch (WDErreurNonFatale | WDException e_b_2)
