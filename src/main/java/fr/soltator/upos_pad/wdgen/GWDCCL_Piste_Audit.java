@@ -2928,7 +2928,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		return wdNomResultat;
 	}
 
-	public WDObjet fWD_set_Chaine_a_Signer_Grand_Total(WDObjet wdParamNumero_total, WDObjet wdParamSerie, WDObjet wdParamCodeOperateur, WDObjet wdParamSous_Total, WDObjet wdParamMontantTVA, WDObjet wdParamMontantTTC, WDObjet wdParamMontantDuplicata)
+	public WDObjet fWD_set_Chaine_a_Signer_Grand_Total(WDObjet wdParamNumero_total, WDObjet wdParamSerie, WDObjet wdParamCodeOperateur, WDObjet wdParamSous_Total, WDObjet wdParamMontantTVA, WDObjet wdParamMontantTTC, WDObjet wdParamDuplicata)
 	{
 		initExecMethodeClasse("Set_Chaine_a_Signer_Grand_Total");
 		WDObjet wdNomResultat;
@@ -2940,7 +2940,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 			{
 				// "O" si duplicata, "N" sinon
 				wdVarDuplicata.setValeur("N");
-				if (wdParamMontantDuplicata.opEgal(true, 0))
+				if (wdParamDuplicata.opEgal(true, 0))
 				{
 					wdVarDuplicata.setValeur("O");
 				}
@@ -3160,13 +3160,13 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
         initExecMethodeClasse("Set_Chaine_a_Signer_Facture");
         try
         {
-            WDObjet wdTaille_variable_Duplicata=new WDChaineU() ;
+            WDObjet wdVarDuplicata=new WDChaineU() ;
             wdR=new WDChaineU() ;
             try
             {
-                wdTaille_variable_Duplicata.setValeur("N");
-                if (wdParam10.opEgal(true,0)) wdTaille_variable_Duplicata.setValeur("O");
-                wdR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1,%2,%3,%4-%5,%6,%7,%8,%9,%10"),new String []{ wdParam1.getString(),wdParam2.getString(),wdParam3.getString(),wdParam4.getString(),wdParam5.getString(),wdParam6.getString(),wdParam7.getString(),wdParam8.getString(),wdTaille_variable_Duplicata.getString(),wdParam9.getString()}));
+                wdVarDuplicata.setValeur("N");
+                if (wdParam10.opEgal(true,0)) wdVarDuplicata.setValeur("O");
+                wdR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1,%2,%3,%4-%5,%6,%7,%8,%9,%10"),new String []{ wdParam1.getString(),wdParam2.getString(),wdParam3.getString(),wdParam4.getString(),wdParam5.getString(),wdParam6.getString(),wdParam7.getString(),wdParam8.getString(),wdVarDuplicata.getString(),wdParam9.getString()}));
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
@@ -3198,13 +3198,13 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
         initExecMethodeClasse("Set_Chaine_a_Signer_Archive");
         try
         {
-            WDObjet wdTaille_variable_Duplicata=new WDChaineU() ;
+            WDObjet wdVarDuplicata=new WDChaineU() ;
             wdR=new WDChaineU() ;
             try
             {
-                wdTaille_variable_Duplicata.setValeur("N");
-                if (wdParam7.opEgal(true,0)) wdTaille_variable_Duplicata.setValeur("O");
-                wdR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1,%2,%3,%4,%5,%6,%7"),new String []{ wdParam1.getString(),wdParam2.getString(),wdParam3.getString(),wdParam4.getString(),wdParam5.getString(),wdTaille_variable_Duplicata.getString(),wdParam6.getString()}));
+                wdVarDuplicata.setValeur("N");
+                if (wdParam7.opEgal(true,0)) wdVarDuplicata.setValeur("O");
+                wdR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1,%2,%3,%4,%5,%6,%7"),new String []{ wdParam1.getString(),wdParam2.getString(),wdParam3.getString(),wdParam4.getString(),wdParam5.getString(),wdVarDuplicata.getString(),wdParam6.getString()}));
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
