@@ -1220,11 +1220,11 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	/**
 	 * Méthode "WLangage" de la classe CCL_Piste_Audit.
 	 */
-	public void fWD_ajoute_Operation_Demarrage_Terminal(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Demarrage_Terminal(WDObjet vWD_p_info_complementaires,WDObjet vWD_p_Utilisateur_Id,WDObjet vWD_p_Terminal_id)
 	{
 		// An empty string is supplied as the fourth value; the caller's three arguments pass
 		// through unchanged.
-		fWD_ajoute_Operation_Demarrage_Terminal( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Demarrage_Terminal( vWD_p_info_complementaires,vWD_p_Utilisateur_Id,vWD_p_Terminal_id,new WDChaineU(""));
 	}
 
 
@@ -1232,7 +1232,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Détection défaut Intégrité
 	 */
-	public void fWD_ajoute_Operation_Detection_defaut_Integrite(WDObjet param1)
+	public void fWD_ajoute_Operation_Detection_defaut_Integrite(WDObjet pWD_libelle)
 	{
 		// The name given here is the WLangage method name, accents included, not the Java name.
 		// The finally block's finExecMethodeClasse closes it on every exit, including the returns
@@ -1241,13 +1241,13 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
 	
 			// Appel
 			try {
 				// Only the operation code and one value are passed here, unlike the kinds that
 				// forward four values.
-				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Detection_defaut_Integrite ,param1);
+				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Detection_defaut_Integrite ,pWD_libelle);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				// WDErreurNonFatale is caught ahead of the more general WDException. Either way
@@ -1281,7 +1281,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Exécution Fonction Spéciale
 	 */
-	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This is the same frame as every four-value kind in this class: open the method context,
 		// process each parameter, forward them with the kind's operation code, hand any caught
@@ -1290,23 +1290,23 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
 			// Positions 2 and 3 use a different last argument from positions 1 and 4. This matches
 			// the shorter overloads, which default slots 2 and 3 to integer zeros and slots 1 and
 			// 4 to empty strings. If a slot's type changes, update both places together.
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				// The entry is recorded under PAO_Debut_Execution_Fonction_Speciale. Values are
 				// forwarded in the order received, after processing.
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Debut_Execution_Fonction_Speciale ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1338,10 +1338,10 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Exécution Fonction Spéciale
 	 */
-	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet param1)
+	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet pWD_libelle)
 	{
 		// Only the first value comes from the caller; slots 2 to 4 get 0, 0 and an empty string.
-		fWD_ajoute_Operation_Execution_Fonction_Speciale( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Execution_Fonction_Speciale( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1349,10 +1349,10 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Exécution Fonction Spéciale
 	 */
-	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
 		// The caller's first two values are kept; slot 3 gets 0 and slot 4 an empty string.
-		fWD_ajoute_Operation_Execution_Fonction_Speciale( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Execution_Fonction_Speciale( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1360,10 +1360,10 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Exécution Fonction Spéciale
 	 */
-	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Execution_Fonction_Speciale(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
 		// Only the fourth value is defaulted, to an empty string.
-		fWD_ajoute_Operation_Execution_Fonction_Speciale( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Execution_Fonction_Speciale( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1371,7 +1371,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Exportation données
 	 */
-	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame and parameter processing as the other four-value kinds; only
 		// the method name and the operation code differ.
@@ -1379,18 +1379,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Exportation_Donnees ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1422,9 +1422,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Exportation données
 	 */
-	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet param1)
+	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Exportation_Donnees( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Exportation_Donnees( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1432,9 +1432,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Exportation données
 	 */
-	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Exportation_Donnees( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Exportation_Donnees( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1442,9 +1442,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Exportation données
 	 */
-	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Exportation_Donnees(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Exportation_Donnees( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Exportation_Donnees( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1452,7 +1452,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Fin Mode dégradé
 	 */
-	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Fin_Mode_Degrade.
@@ -1460,18 +1460,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Fin_Mode_Degrade ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1502,9 +1502,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Fin Mode dégradé
 	 */
-	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet param1)
+	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Fin_Mode_Degrade( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Fin_Mode_Degrade( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1512,9 +1512,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Fin Mode dégradé
 	 */
-	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Fin_Mode_Degrade( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Fin_Mode_Degrade( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1522,9 +1522,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Fin Mode dégradé
 	 */
-	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Fin_Mode_Degrade(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Fin_Mode_Degrade( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Fin_Mode_Degrade( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1532,7 +1532,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Habilitation_Utilisateur
 	 */
-	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Habilitation_Utilisateur.
@@ -1540,18 +1540,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Habilitation_Utilisateur ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1582,9 +1582,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Habilitation_Utilisateur
 	 */
-	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet param1)
+	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Habilitation_Utilisateur( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Habilitation_Utilisateur( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1592,9 +1592,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Habilitation_Utilisateur
 	 */
-	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Habilitation_Utilisateur( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Habilitation_Utilisateur( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1602,9 +1602,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Habilitation_Utilisateur
 	 */
-	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Habilitation_Utilisateur(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Habilitation_Utilisateur( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Habilitation_Utilisateur( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1612,7 +1612,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction Importation Données
 	 */
-	public void fWD_ajoute_Operation_Importation_Donnees(WDObjet param1)
+	public void fWD_ajoute_Operation_Importation_Donnees(WDObjet pWD_libelle)
 	{
 		// Like the integrity-fault variant, this kind carries a single value, and the call below
 		// forwards only that value with the operation code.
@@ -1620,12 +1620,12 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
 	
 			// Appel
 			try {
 				// Only the operation code and one value are passed.
-				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Importation_Donnees ,param1);
+				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Importation_Donnees ,pWD_libelle);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1656,7 +1656,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Imprimante_Indisponible
 	 */
-	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Imprimante_Indisponible.
@@ -1664,18 +1664,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Imprimante_Indisponible ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1706,9 +1706,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Imprimante_Indisponible
 	 */
-	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet param1)
+	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Imprimante_Indisponible( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Imprimante_Indisponible( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1716,9 +1716,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Imprimante_Indisponible
 	 */
-	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Imprimante_Indisponible( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Imprimante_Indisponible( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1726,9 +1726,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Imprimante_Indisponible
 	 */
-	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Imprimante_Indisponible(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Imprimante_Indisponible( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Imprimante_Indisponible( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1736,7 +1736,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Génération_Ecritures_Comptables
 	 */
-	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Generation_Ecritures_Comptables.
@@ -1744,18 +1744,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Generation_Ecritures_Comptables ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1786,9 +1786,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Génération_Ecritures_Comptables
 	 */
-	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet param1)
+	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Generation_Ecritures_Comptables( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Generation_Ecritures_Comptables( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1796,9 +1796,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Génération_Ecritures_Comptables
 	 */
-	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Generation_Ecritures_Comptables( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Generation_Ecritures_Comptables( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1806,9 +1806,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Génération_Ecritures_Comptables
 	 */
-	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Generation_Ecritures_Comptables(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Generation_Ecritures_Comptables( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Generation_Ecritures_Comptables( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1816,7 +1816,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Traitement Fond de Caisse
 	 */
-	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Traitement_Fond_de_Caisse.
@@ -1824,18 +1824,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Traitement_Fond_de_Caisse ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1866,9 +1866,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Traitement Fond de Caisse
 	 */
-	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet param1)
+	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1876,9 +1876,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Traitement Fond de Caisse
 	 */
-	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1886,9 +1886,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Traitement Fond de Caisse
 	 */
-	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Traitement_Fond_de_Caisse(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Traitement_Fond_de_Caisse( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1896,7 +1896,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Transfert en Comptabilité
 	 */
-	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Transfert_en_Comptabilite.
@@ -1904,18 +1904,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Transfert_en_Comptabilite ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -1946,9 +1946,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Transfert en Comptabilité
 	 */
-	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet param1)
+	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Transfert_en_Comptabilite( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Transfert_en_Comptabilite( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1956,9 +1956,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Transfert en Comptabilité
 	 */
-	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Transfert_en_Comptabilite( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Transfert_en_Comptabilite( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -1966,9 +1966,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Transfert en Comptabilité
 	 */
-	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Transfert_en_Comptabilite(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Transfert_en_Comptabilite( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Transfert_en_Comptabilite( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -1976,7 +1976,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Annulation Ticket
 	 */
-	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// This follows the same frame as the other four-value kinds, recording
 		// PAO_Annulation_Ticket.
@@ -1984,18 +1984,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Annulation_Ticket ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
@@ -2026,9 +2026,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Annulation Ticket
 	 */
-	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet param1)
+	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet pWD_libelle)
 	{
-		fWD_ajoute_Operation_Annulation_Ticket( param1,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Annulation_Ticket( pWD_libelle,new WDEntier4(0),new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -2036,9 +2036,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Annulation Ticket
 	 */
-	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet param1,WDObjet param2)
+	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet pWD_libelle,WDObjet pWD_identifiant)
 	{
-		fWD_ajoute_Operation_Annulation_Ticket( param1,param2,new WDEntier4(0),new WDChaineU(""));
+		fWD_ajoute_Operation_Annulation_Ticket( pWD_libelle,pWD_identifiant,new WDEntier4(0),new WDChaineU(""));
 	}
 
 
@@ -2046,9 +2046,9 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Annulation Ticket
 	 */
-	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet param1,WDObjet param2,WDObjet param3)
+	public void fWD_ajoute_Operation_Annulation_Ticket(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
 	{
-		fWD_ajoute_Operation_Annulation_Ticket( param1,param2,param3,new WDChaineU(""));
+		fWD_ajoute_Operation_Annulation_Ticket( pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,new WDChaineU(""));
 	}
 
 
@@ -2056,7 +2056,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 	 * Ajoute une entrée dans la piste d'audit. 
 	 * Fonction : Annulation Facture
 	 */
-	public void fWD_aJOUTE_Operation_Annulation_Facture(WDObjet param1,WDObjet param2,WDObjet param3,WDObjet param4)
+	public void fWD_aJOUTE_Operation_Annulation_Facture(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
 	{
 		// The context name keeps the same capitalisation as the Java method name
 		// fWD_aJOUTE_Operation_Annulation_Facture. This kind has no shorter overloads in this
@@ -2065,20 +2065,20 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
 		try {
 	
 			// Traitement des paramètres
-			param1				= WDParametre.traiterParametre( param1			  , 1 , true	, 16);
-			param2				= WDParametre.traiterParametre( param2			  , 2 , true	, 8);
-			param3				= WDParametre.traiterParametre( param3			  , 3 , true	, 8);
-			param4				= WDParametre.traiterParametre( param4			  , 4 , true	, 16);
+			pWD_libelle				= WDParametre.traiterParametre( pWD_libelle			  , 1 , true	, 16);
+			pWD_identifiant				= WDParametre.traiterParametre( pWD_identifiant			  , 2 , true	, 8);
+			pWD_autreIdentifiant				= WDParametre.traiterParametre( pWD_autreIdentifiant			  , 3 , true	, 8);
+			pWD_description				= WDParametre.traiterParametre( pWD_description			  , 4 , true	, 16);
 	
 			// Appel
 			try {
 				// The entry is recorded under PAO_Fonction_Editeur_Annulation_Facture, with the
 				// four processed values in the order received.
 				fWD_ajoute_Operation( GWDEenum_Piste_Audit_Operation.PAO_Fonction_Editeur_Annulation_Facture ,
-									  param1,
-                                      param2,
-                                      param3,
-                                      param4);
+									  pWD_libelle,
+                                      pWD_identifiant,
+                                      pWD_autreIdentifiant,
+                                      pWD_description);
 				return;
 			} catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e ) {
 				e.catch_GEN();
