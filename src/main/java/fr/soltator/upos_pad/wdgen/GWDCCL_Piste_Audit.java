@@ -3228,18 +3228,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3,WDObjet wdParam4)
+    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
     {
         initExecMethodeClasse("Ajoute_Operation_Evoltion_Parametres_Conformite_NF525");
         try
         {
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,true,16) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,true,8) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,true,8) ;
-            wdParam4=WDParametre.traiterParametre(wdParam4,4,true,16) ;
+            pWD_libelle=WDParametre.traiterParametre(pWD_libelle,1,true,16) ;
+            pWD_identifiant=WDParametre.traiterParametre(pWD_identifiant,2,true,8) ;
+            pWD_autreIdentifiant=WDParametre.traiterParametre(pWD_autreIdentifiant,3,true,8) ;
+            pWD_description=WDParametre.traiterParametre(pWD_description,4,true,16) ;
             try
             {
-                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Evolution_Parametres_Conformite, wdParam1,wdParam2,wdParam3,wdParam4);
+                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Evolution_Parametres_Conformite, pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,pWD_description);
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
@@ -3259,17 +3259,17 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
     {
         fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((new WDChaineU("")),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet wdParam1)
+    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet pWD_libelle)
     {
-        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((wdParam1),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((pWD_libelle),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet pWD_libelle,WDObjet pWD_identifiant)
     {
-        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((wdParam1),(wdParam2),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((pWD_libelle),(pWD_identifiant),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
     {
-        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((wdParam1),(wdParam2),(wdParam3),(new WDChaineU("")));
+        fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525((pWD_libelle),(pWD_identifiant),(pWD_autreIdentifiant),(new WDChaineU("")));
     }
 
     /**
@@ -3650,18 +3650,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3,WDObjet wdParam4)
+    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
     {
         initExecMethodeClasse("Ajoute_Operation_Debut_Cloture");
         try
         {
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,true,16) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,true,8) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,true,8) ;
-            wdParam4=WDParametre.traiterParametre(wdParam4,4,true,16) ;
+            pWD_libelle=WDParametre.traiterParametre(pWD_libelle,1,true,16) ;
+            pWD_identifiant=WDParametre.traiterParametre(pWD_identifiant,2,true,8) ;
+            pWD_autreIdentifiant=WDParametre.traiterParametre(pWD_autreIdentifiant,3,true,8) ;
+            pWD_description=WDParametre.traiterParametre(pWD_description,4,true,16) ;
             try
             {
-                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Debut_Cloture_Fin_de_Periode, wdParam1,wdParam2,wdParam3,wdParam4);
+                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Debut_Cloture_Fin_de_Periode, pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,pWD_description);
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
@@ -3681,17 +3681,17 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
     {
         fWD_ajoute_Operation_Debut_Cloture((new WDChaineU("")),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet wdParam1)
+    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet pWD_libelle)
     {
-        fWD_ajoute_Operation_Debut_Cloture((wdParam1),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Debut_Cloture((pWD_libelle),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet pWD_libelle,WDObjet pWD_identifiant)
     {
-        fWD_ajoute_Operation_Debut_Cloture((wdParam1),(wdParam2),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Debut_Cloture((pWD_libelle),(pWD_identifiant),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_ajoute_Operation_Debut_Cloture(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
     {
-        fWD_ajoute_Operation_Debut_Cloture((wdParam1),(wdParam2),(wdParam3),(new WDChaineU("")));
+        fWD_ajoute_Operation_Debut_Cloture((pWD_libelle),(pWD_identifiant),(pWD_autreIdentifiant),(new WDChaineU("")));
     }
 
     /**
@@ -3700,18 +3700,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3,WDObjet wdParam4)
+    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
     {
         initExecMethodeClasse("Ajoute_Operation_Annulation_Ticket_Ouvert");
         try
         {
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,true,16) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,true,8) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,true,8) ;
-            wdParam4=WDParametre.traiterParametre(wdParam4,4,true,16) ;
+            pWD_libelle=WDParametre.traiterParametre(pWD_libelle,1,true,16) ;
+            pWD_identifiant=WDParametre.traiterParametre(pWD_identifiant,2,true,8) ;
+            pWD_autreIdentifiant=WDParametre.traiterParametre(pWD_autreIdentifiant,3,true,8) ;
+            pWD_description=WDParametre.traiterParametre(pWD_description,4,true,16) ;
             try
             {
-                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Abandon_Operation_de_Vente, wdParam1,wdParam2,wdParam3,wdParam4);
+                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Abandon_Operation_de_Vente, pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,pWD_description);
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
@@ -3731,17 +3731,17 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
     {
         fWD_ajoute_Operation_Annulation_Ticket_Ouvert((new WDChaineU("")),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet wdParam1)
+    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet pWD_libelle)
     {
-        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((wdParam1),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((pWD_libelle),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet pWD_libelle,WDObjet pWD_identifiant)
     {
-        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((wdParam1),(wdParam2),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((pWD_libelle),(pWD_identifiant),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_ajoute_Operation_Annulation_Ticket_Ouvert(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
     {
-        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((wdParam1),(wdParam2),(wdParam3),(new WDChaineU("")));
+        fWD_ajoute_Operation_Annulation_Ticket_Ouvert((pWD_libelle),(pWD_identifiant),(pWD_autreIdentifiant),(new WDChaineU("")));
     }
 
     /**
@@ -3750,18 +3750,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3,WDObjet wdParam4)
+    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant,WDObjet pWD_description)
     {
         initExecMethodeClasse("Ajoute_Operation_Duplicata_Note");
         try
         {
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,true,16) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,true,8) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,true,8) ;
-            wdParam4=WDParametre.traiterParametre(wdParam4,4,true,16) ;
+            pWD_libelle=WDParametre.traiterParametre(pWD_libelle,1,true,16) ;
+            pWD_identifiant=WDParametre.traiterParametre(pWD_identifiant,2,true,8) ;
+            pWD_autreIdentifiant=WDParametre.traiterParametre(pWD_autreIdentifiant,3,true,8) ;
+            pWD_description=WDParametre.traiterParametre(pWD_description,4,true,16) ;
             try
             {
-                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Duplicata_Note, wdParam1,wdParam2,wdParam3,wdParam4);
+                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Duplicata_Note, pWD_libelle,pWD_identifiant,pWD_autreIdentifiant,pWD_description);
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
@@ -3781,17 +3781,17 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
     {
         fWD_ajoute_Operation_Duplicata_Note((new WDChaineU("")),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet wdParam1)
+    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet pWD_libelle)
     {
-        fWD_ajoute_Operation_Duplicata_Note((wdParam1),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Duplicata_Note((pWD_libelle),(new WDEntier4(0)),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet pWD_libelle,WDObjet pWD_identifiant)
     {
-        fWD_ajoute_Operation_Duplicata_Note((wdParam1),(wdParam2),(new WDEntier4(0)),(new WDChaineU("")));
+        fWD_ajoute_Operation_Duplicata_Note((pWD_libelle),(pWD_identifiant),(new WDEntier4(0)),(new WDChaineU("")));
     }
-    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_ajoute_Operation_Duplicata_Note(WDObjet pWD_libelle,WDObjet pWD_identifiant,WDObjet pWD_autreIdentifiant)
     {
-        fWD_ajoute_Operation_Duplicata_Note((wdParam1),(wdParam2),(wdParam3),(new WDChaineU("")));
+        fWD_ajoute_Operation_Duplicata_Note((pWD_libelle),(pWD_identifiant),(pWD_autreIdentifiant),(new WDChaineU("")));
     }
 
     /**
@@ -3800,18 +3800,18 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Abandon_Note_Validee(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3,WDObjet wdParam4)
+    public void fWD_ajoute_Operation_Abandon_Note_Validee(WDObjet pObjet_Associe,WDObjet pNumero1_Objet_Associe,WDObjet pNumero2_Objet_Associe,WDObjet pDescription_Objet_Associe)
     {
         initExecMethodeClasse("Ajoute_Operation_Abandon_Note_Validee");
         try
         {
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,true,16) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,true,8) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,true,8) ;
-            wdParam4=WDParametre.traiterParametre(wdParam4,4,true,16) ;
+            pObjet_Associe=WDParametre.traiterParametre(pObjet_Associe,1,true,16) ;
+            pNumero1_Objet_Associe=WDParametre.traiterParametre(pNumero1_Objet_Associe,2,true,8) ;
+            pNumero2_Objet_Associe=WDParametre.traiterParametre(pNumero2_Objet_Associe,3,true,8) ;
+            pDescription_Objet_Associe=WDParametre.traiterParametre(pDescription_Objet_Associe,4,true,16) ;
             try
             {
-                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Abandon_note_validee, wdParam1,wdParam2,wdParam3,wdParam4);
+                fWD_ajoute_Operation(GWDEenum_Piste_Audit_Operation.PAO_Abandon_note_validee, pObjet_Associe,pNumero1_Objet_Associe,pNumero2_Objet_Associe,pDescription_Objet_Associe);
             } catch (WDErreurNonFatale e)
             {
                 e.catch_GEN();
