@@ -3280,25 +3280,25 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParamChamp,WDObjet wdParamMotif,WDObjet wdParamIs_Donnees_Assujetti)
     {
         initExecMethodeClasse("Verifie_Evolution_Parametres_Conformite_Ce_Champ");
         try
         {
             WDObjet wdValeur_d_origine=new WDChaineU() ;
             WDObjet wdChaine=new WDChaineU() ;
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,false,138) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,false,16) ;
-            wdParam3=WDParametre.traiterParametre(wdParam3,3,false,1) ;
+            wdParamChamp=WDParametre.traiterParametre(wdParamChamp,1,false,138) ;
+            wdParamMotif=WDParametre.traiterParametre(wdParamMotif,2,false,16) ;
+            wdParamIs_Donnees_Assujetti=WDParametre.traiterParametre(wdParamIs_Donnees_Assujetti,3,false,1) ;
             try
             {
-                if (wdParam1.getProp(EWDPropriete.PROP_MODIFIE).getBoolean())
+                if (wdParamChamp.getProp(EWDPropriete.PROP_MODIFIE).getBoolean())
                 {
 
-                    wdValeur_d_origine.setValeur(wdParam1);
+                    wdValeur_d_origine.setValeur(wdParamChamp);
 
-                    wdChaine.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Motif:%1 Paramètre:<%2> : %3 -> %4"),new String []{ wdParam2.getString(),wdParam1.getProp(EWDPropriete.PROP_LIAISONFICHIER).getString(),WDIndirection.get(wdParam1.getProp(EWDPropriete.PROP_LIAISONFICHIER),6).getString(),wdValeur_d_origine.getString()}));
-                    if (wdParam3.getBoolean())
+                    wdChaine.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Motif:%1 Paramètre:<%2> : %3 -> %4"),new String []{ wdParamMotif.getString(),wdParamChamp.getProp(EWDPropriete.PROP_LIAISONFICHIER).getString(),WDIndirection.get(wdParamChamp.getProp(EWDPropriete.PROP_LIAISONFICHIER),6).getString(),wdValeur_d_origine.getString()}));
+                    if (wdParamIs_Donnees_Assujetti.getBoolean())
                     {
                         fWD_ajoute_Operation_Changement_Donnees_Assujetti(wdChaine);
                     } else
@@ -3321,13 +3321,13 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
             finExecMethodeClasse();
         }
     }
-    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParam1)
+    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParamChamp)
     {
-        fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ((wdParam1),(new WDChaineU("")),(new WDBooleen(false)));
+        fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ((wdParamChamp),(new WDChaineU("")),(new WDBooleen(false)));
     }
-    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(WDObjet wdParamChamp,WDObjet wdParamMotif)
     {
-        fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ((wdParam1),(wdParam2),(new WDBooleen(false)));
+        fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ((wdParamChamp),(wdParamMotif),(new WDBooleen(false)));
     }
 
     /**
@@ -3336,7 +3336,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Groupe_de_champ(WDObjet wdParam1,WDObjet wdParam2)
+    public void fWD_verifie_Evolution_Parametres_Conformite_Ce_Groupe_de_champ(WDObjet wdParamGroupe_de_champ,WDObjet wdParamIs_Donnees_Assujetti)
     {
         initExecMethodeClasse("Verifie_Evolution_Parametres_Conformite_Ce_Groupe_de_champ");
         try
@@ -3345,11 +3345,11 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
             WDObjet wdA=new WDEntier4() ;
             WDObjet wdCmp=new WDChaineU() ;
             WDObjet wdRef_controle=new WDChampWL() ;
-            wdParam1=WDParametre.traiterParametre(wdParam1,1,false,138) ;
-            wdParam2=WDParametre.traiterParametre(wdParam2,2,false,1) ;
+            wdParamGroupe_de_champ=WDParametre.traiterParametre(wdParamGroupe_de_champ,1,false,138) ;
+            wdParamIs_Donnees_Assujetti=WDParametre.traiterParametre(wdParamIs_Donnees_Assujetti,2,false,1) ;
             try
             {
-                if (wdParam1.getProp(EWDPropriete.PROP_MODIFIE).opEgal(false,0))
+                if (wdParamGroupe_de_champ.getProp(EWDPropriete.PROP_MODIFIE).opEgal(false,0))
                 {
                     // Pas de modification, rien à journaliser.
                     return;
@@ -3359,12 +3359,12 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
                 {
                 }
                 wdA.setValeur(1);
-                wdCmp.setValeur(WDAPIDivers.enumereChamp(wdParam1,wdA.getInt()));
+                wdCmp.setValeur(WDAPIDivers.enumereChamp(wdParamGroupe_de_champ,wdA.getInt()));
                 while ((((WDObjet) wdCmp) .opDiff(""))){
                     wdA.opInc();
                     wdRef_controle.opPriseReference(WDIndirection.get(wdCmp,4));
-                    fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(wdRef_controle,wdMotif_saisi,wdParam2);
-                    wdCmp.setValeur(WDAPIDivers.enumereChamp(wdParam1,wdA.getInt()));
+                    fWD_verifie_Evolution_Parametres_Conformite_Ce_Champ(wdRef_controle,wdMotif_saisi,wdParamIs_Donnees_Assujetti);
+                    wdCmp.setValeur(WDAPIDivers.enumereChamp(wdParamGroupe_de_champ,wdA.getInt()));
                 }
             } catch (WDErreurNonFatale e)
             {
@@ -3584,7 +3584,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
      *
      *
      */
-    public void fWD_ajoute_Operation_Evolution_Parametres_Conformite_NF525_Avant_Apres(WDObjet wdParam1,WDObjet wdParam2,WDObjet wdParam3)
+    public void fWD_ajoute_Operation_Evolution_Parametres_Conformite_NF525_Avant_Apres(WDObjet wdParamParametre,WDObjet wdParamAvant,WDObjet wdParamApres)
     {
         initExecMethodeClasse("Ajoute_Operation_Evolution_Parametres_Conformite_NF525_Avant_Apres");
         try
@@ -3592,7 +3592,7 @@ public class GWDCCL_Piste_Audit extends GWDCCL_Ancetre_Abstraite
             WDObjet wdChaine=new WDChaineU() ;
             try
             {
-                wdChaine.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Paramètre:<%1> : %2 -> %3"),new String []{ wdParam1.getString(),wdParam2.getString(),wdParam3.getString()}));
+                wdChaine.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("Paramètre:<%1> : %2 -> %3"),new String []{ wdParamParametre.getString(),wdParamAvant.getString(),wdParamApres.getString()}));
                 fWD_ajoute_Operation_Evoltion_Parametres_Conformite_NF525(wdChaine);
             } catch (WDErreurNonFatale e)
             {
