@@ -83,7 +83,7 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		return DESC;
 	}
 	@Override
-	public WDObjet fWD_gere_Type_Mode_Vente(WDObjet pWD_p) {
+	public WDObjet fWD_gere_Type_Mode_Vente(WDObjet pWD_Type_Mode) {
 		
 		WDBooleen vWD_Vente_en_Mode_Gestion;
 
@@ -92,7 +92,7 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		try
 		{
 			// The parameter is converted to the sale mode enumeration before comparison.
-			WDObjet pWD_Type_Mode_Vente = WDParametre.traiterParametreEnumeration(pWD_p, 1, false, GWDCCL_Vente_Contexte.GWDEenum_Vente_Type_Mode.class);
+			WDObjet pWD_Type_Mode_Vente = WDParametre.traiterParametreEnumeration(pWD_Type_Mode, 1, false, GWDCCL_Vente_Contexte.GWDEenum_Vente_Type_Mode.class);
 			
 			try
 			{
@@ -118,7 +118,7 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		return vWD_Vente_en_Mode_Gestion;
 	}
 	@Override
-	public WDObjet fWD_peut_Etre_Vendu(WDObjet pWD_p) {
+	public WDObjet fWD_peut_Etre_Vendu(WDObjet pWD_Contexte) {
 		
 		WDBooleen vWD_Retour;
 
@@ -126,7 +126,7 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		super.initExecMethodeClasse("Peut_Etre_Vendu");
 		try
 		{
-			WDParametre.traiterParametreClasse(pWD_p, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			try
 			{
@@ -145,7 +145,7 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		return vWD_Retour;
 	}
 	@Override
-	public WDObjet fWD_set_Ticket_Ligne(WDObjet pWD_p1, WDObjet pWD_p2) {
+	public WDObjet fWD_set_Ticket_Ligne(WDObjet pWD_Ligne, WDObjet pWD_Parametres) {
 		
 		WDBooleen rWD_Ret;
 
@@ -153,8 +153,8 @@ public  class GWDCCL_Commentaire extends GWDCCL_Vente_Record {
 		super.initExecMethodeClasse("Set_Ticket_Ligne");
 		try
 		{
-			WDObjet pWD_mon_Ticket_Ligne = WDParametre.traiterParametreClasse(pWD_p1, 1, false, GWDCCL_Ticket_Ligne.class, 37);
-			WDObjet pWD_Params = WDParametre.traiterParametreClasse(pWD_p2, 2, false, GWDCCL_Vente_Parametres.class, 37);
+			WDObjet pWD_mon_Ticket_Ligne = WDParametre.traiterParametreClasse(pWD_Ligne, 1, false, GWDCCL_Ticket_Ligne.class, 37);
+			WDObjet pWD_Params = WDParametre.traiterParametreClasse(pWD_Parametres, 2, false, GWDCCL_Vente_Parametres.class, 37);
 			
 			try
 			{
