@@ -73,34 +73,34 @@ public class GWDCPPROC_Code_Barre extends WDCollProcAndroid
 
 	/**
 	 * Vérifie si le code barre fourni est un code barre de carte Pré-payée
-	 * @param Paramètre1 Code barres à tester
+	 * @param pCode_Barre Code barres à tester
 	 */
-	public static WDObjet fWD_is_Carte_Prepayee(WDObjet Paramètre1)
+	public static WDObjet fWD_is_Carte_Prepayee(WDObjet pCode_Barre)
 	{
 		// This opens the procedure frame. The outer finally always closes it, on the early returns
 		// as well as on the error path.
 		ms_instance.initExecProcGlobale("is_Carte_Prepayee");
 		try{
-		    WDObjet local_CodeRef_stc_21 = new WDChaineU(); /* variable locale Code Ref chaine */
-		    WDObjet local_PrefixeLen_stc_20 = new WDEntier4(); /* variable locale PrefixeLen entier 4 */
+		    WDObjet local_CodeRef = new WDChaineU(); /* variable locale Code Ref chaine */
+		    WDObjet local_PrefixeLen = new WDEntier4(); /* variable locale PrefixeLen entier 4 */
 		    // The parameter is converted into the local Code string; the extra arguments are
 		    // passed as given.
-		    WDObjet local_Code_stc_19 = WDParametre.traiterParametre(Paramètre1,1,true,16); /* variable locale Code chaine */
+		    WDObjet local_Code = WDParametre.traiterParametre(pCode_Barre,1,true,16); /* variable locale Code chaine */
 			// An empty reference prefix returns false, because the first zero characters of any
 			// code would equal it and every code would match. A non-empty prefix matches when the
 			// code starts with it, e.g. reference "99" matches "991234" but not "199".
 			try  {
 				// Prefixe_len = NBR_CARACTERES(Code_Ref)
-				local_PrefixeLen_stc_20.setValeur(WDAPIChaine.taille(local_CodeRef_stc_21));
+				local_PrefixeLen.setValeur(WDAPIChaine.taille(local_CodeRef));
 				// SI Prefixe_len = 0 ALORS
-				if (local_PrefixeLen_stc_20.opEgal(0, 0))
+				if (local_PrefixeLen.opEgal(0, 0))
 				{
 					// BOOLEEN FAUX
 					return new WDBooleen(false);
 					// FIN
 				}
 				// SI GAUCHE(Code;Prefixe_len) = Code_Ref ALORS
-				if (WDAPIChaine.gauche(local_Code_stc_19,local_PrefixeLen_stc_20.getInt()).opEgal(local_CodeRef_stc_21, 0))
+				if (WDAPIChaine.gauche(local_Code,local_PrefixeLen.getInt()).opEgal(local_CodeRef, 0))
 				{
 					// BOOLEEN VRAI
 					return new WDBooleen(true);
