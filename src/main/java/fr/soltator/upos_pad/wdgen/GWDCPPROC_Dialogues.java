@@ -3650,7 +3650,7 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
 
       try
       {
-         WDObjet vWD_vl_procedureFillComponentService = new WDProcedure();
+         WDObjet vWD_vl_procedureFillComponentImprimante = new WDProcedure();
          WDProcedureInterne[] vWD_Populate_Imprimante = new WDProcedureInterne[1];
          vWD_Populate_Imprimante[0] = new WDProcedureInterne()
          {
@@ -3668,9 +3668,9 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
                {
                   WDObjet vWD_vl_Index = new WDEntier4();
 
-                  WDObjet vWD_vl_IdService = new WDEntier8();
+                  WDObjet vWD_vl_IdImprimante = new WDEntier8();
 
-                  WDObjet vWD_vl_NomService = new WDChaineU();
+                  WDObjet vWD_vl_NomImprimante = new WDChaineU();
 
                   // filtre : imprimantes dont le type de sortie vaut 3
                   WDProcedureInterne[] vWD___anonymous__procedure__11__71__ = new WDProcedureInterne[1];
@@ -3751,11 +3751,11 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
                            2);
                         while (vWD_v_Rparcoursordre.testParcours())
                         {
-                           vWD_vl_NomService.setValeur((vWD_v_Rparcoursordre.getVariableParcours().checkType(GWDCCL_Imprimante.class)).mWD_m_nom);
-                           vWD_vl_IdService.setValeur((vWD_v_Rparcoursordre.getVariableParcours().checkType(GWDCCL_Imprimante.class)).mWD_m_id_imprimante);
+                           vWD_vl_NomImprimante.setValeur((vWD_v_Rparcoursordre.getVariableParcours().checkType(GWDCCL_Imprimante.class)).mWD_m_nom);
+                           vWD_vl_IdImprimante.setValeur((vWD_v_Rparcoursordre.getVariableParcours().checkType(GWDCCL_Imprimante.class)).mWD_m_id_imprimante);
                            vWD_vl_Index.setValeur(WDAPITable.tableAjouteLigne(vWD_vp_ctrlTable));
-                           vWD_vp_ctrlTable.get(vWD_vl_Index).get("Col_Nom").setValeur(vWD_vl_NomService);
-                           vWD_vp_ctrlTable.get(vWD_vl_Index).get("Col_Id").setValeur(vWD_vl_IdService);
+                           vWD_vp_ctrlTable.get(vWD_vl_Index).get("Col_Nom").setValeur(vWD_vl_NomImprimante);
+                           vWD_vp_ctrlTable.get(vWD_vl_Index).get("Col_Id").setValeur(vWD_vl_IdImprimante);
                         }
                      }
                      finally
@@ -3791,8 +3791,8 @@ public class GWDCPPROC_Dialogues extends WDCollProcAndroid {
 
          try
          {
-            vWD_vl_procedureFillComponentService.setValeur(vWD_Populate_Imprimante[0]);
-            return GWDCPPROC_Dialogues.fWD_selection_Avec_CallBack(vWD_vl_procedureFillComponentService, new WDBooleen(
+            vWD_vl_procedureFillComponentImprimante.setValeur(vWD_Populate_Imprimante[0]);
+            return GWDCPPROC_Dialogues.fWD_selection_Avec_CallBack(vWD_vl_procedureFillComponentImprimante, new WDBooleen(
                      true));
          }
          catch (WDErreurNonFatale e)
