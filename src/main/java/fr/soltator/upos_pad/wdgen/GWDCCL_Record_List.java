@@ -361,19 +361,19 @@ public class GWDCCL_Record_List extends GWDCCL_Ancetre_Abstraite
    * Recherche dans la liste l'enregistrement dont le membre donné a la valeur donnée
    * et en fait l'enregistrement courant
    *
-   * @param _sConcerne_valeur Nom du membre sur lequel porte la recherche
-   * @param _sConcerne_Id Valeur à rechercher
+   * @param _sConcerne_Membre Nom du membre sur lequel porte la recherche
+   * @param _sConcerne_Valeur Valeur à rechercher
    */
-  public WDObjet fWD_record_Search(WDObjet _sConcerne_valeur, WDObjet _sConcerne_Id)
+  public WDObjet fWD_record_Search(WDObjet _sConcerne_Membre, WDObjet _sConcerne_Valeur)
   {
     initExecMethodeClasse("Record_Search");
     try {
       WDObjet nPosition = new WDEntier4();
-      _sConcerne_valeur = WDParametre.traiterParametre(_sConcerne_valeur,1,false,16);
+      _sConcerne_Membre = WDParametre.traiterParametre(_sConcerne_Membre,1,false,16);
       try {
         // The first argument names the member to compare and the second gives the value. A result
         // of -1 means no element matched.
-        nPosition.setValeur(WDAPITableau.tableauCherche(mWD__List,2,new WDObjet[] {_sConcerne_valeur,_sConcerne_Id}));
+        nPosition.setValeur(WDAPITableau.tableauCherche(mWD__List,2,new WDObjet[] {_sConcerne_Membre,_sConcerne_Valeur}));
         if(nPosition.opDiff(-1)) {
           // On a match the found element becomes the current record, and the delegating properties
           // then read its values. On no match the current record is left as it was.
