@@ -341,13 +341,13 @@ public class GWDCCL_Statistique extends GWDCCl_Record
 	/**
 	 * Static, so it reads only the global programming object and never this record's own fields.
 	 */
-	public static WDObjet fWD_get_Statistique_Nom(WDObjet mWD_ptype_stat)
+	public static WDObjet fWD_get_Statistique_Nom(WDObjet pType_Stat)
 	{
 		initExecMethodeStatiqueClasse("Get_Statistique_Nom",DESC);
 		try
 		{
 			// Recherche du type de statistique dans la liste des statistiques programmées
-			if((GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Statistiques.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_stat"),mWD_ptype_stat).getBoolean())
+			if((GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Statistiques.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_stat"),pType_Stat).getBoolean())
 			{
 				// This reads the record that the search just made current in the programmed
 				// statistics list, so the search and this read must stay together with nothing in
@@ -357,7 +357,7 @@ public class GWDCCL_Statistique extends GWDCCl_Record
 			else
 			{
 				// For an unknown type 42, this gives "Statistique 42 n'existe pas".
-				return WDAPIChaine.chaineConstruit(new WDChaineU("%1 %2 %3"),new String[]{"Statistique",mWD_ptype_stat.getString(),"n'existe pas"});
+				return WDAPIChaine.chaineConstruit(new WDChaineU("%1 %2 %3"),new String[]{"Statistique",pType_Stat.getString(),"n'existe pas"});
 			}
 		}
 		catch(WDErreurNonFatale erreur)
@@ -374,13 +374,13 @@ public class GWDCCL_Statistique extends GWDCCl_Record
 		}
 	}
 
-	public WDObjet fWD_get_Statistique_Nom_et_Id(WDObjet mWD_ptype_stat)
+	public WDObjet fWD_get_Statistique_Nom_et_Id(WDObjet pType_Stat)
 	{
 		initExecMethodeClasse("Get_Statistique_Nom_et_Id");
 		try
 		{
 			// Retourne le nom par défaut et l'identifiant de la statistique, ou un message et 0 si absente
-			if((GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Statistiques.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_stat"),mWD_ptype_stat).getBoolean())
+			if((GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class)).mWD_Statistiques.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_stat"),pType_Stat).getBoolean())
 			{
 				// On a match, the tuple is the current record's m_nom_defaut followed by its
 				// m_id_statistique, in that order.
@@ -389,7 +389,7 @@ public class GWDCCL_Statistique extends GWDCCl_Record
 			else
 			{
 				// For an unknown type 42, this gives ("Statistique 42 n'existe pas", 0).
-				return new WDTuple(WDAPIChaine.chaineConstruit(new WDChaineU("%1 %2 %3"),new String[]{"Statistique",mWD_ptype_stat.getString(),"n'existe pas"}),new WDEntier4(0));
+				return new WDTuple(WDAPIChaine.chaineConstruit(new WDChaineU("%1 %2 %3"),new String[]{"Statistique",pType_Stat.getString(),"n'existe pas"}),new WDEntier4(0));
 			}
 		}
 		catch(WDErreurNonFatale erreur)
@@ -406,26 +406,26 @@ public class GWDCCL_Statistique extends GWDCCl_Record
 		}
 	}
 
-	public WDObjet fWD_get_Type_SurPlace_Emporter_Nom(WDObjet mWD_pm_type_surplace_emporter)
+	public WDObjet fWD_get_Type_SurPlace_Emporter_Nom(WDObjet pType_SurPlace_Emporter)
 	{
 		initExecMethodeClasse("Get_Type_SurPlace_Emporter_Nom");
 		try
 		{
 			// 1, 2 and 3 look up statistic types 8, 9 and 30. 0 and any other value give an empty
 			// string.
-			if(mWD_pm_type_surplace_emporter.opEgal(0,0))
+			if(pType_SurPlace_Emporter.opEgal(0,0))
 			{
 				return new WDChaineU("");
 			}
-			else if(mWD_pm_type_surplace_emporter.opEgal(2,0))
+			else if(pType_SurPlace_Emporter.opEgal(2,0))
 			{
 				return fWD_get_Statistique_Nom(new WDEntier4(9));
 			}
-			else if(mWD_pm_type_surplace_emporter.opEgal(1,0))
+			else if(pType_SurPlace_Emporter.opEgal(1,0))
 			{
 				return fWD_get_Statistique_Nom(new WDEntier4(8));
 			}
-			else if(mWD_pm_type_surplace_emporter.opEgal(3,0))
+			else if(pType_SurPlace_Emporter.opEgal(3,0))
 			{
 				return fWD_get_Statistique_Nom(new WDEntier4(30));
 			}
