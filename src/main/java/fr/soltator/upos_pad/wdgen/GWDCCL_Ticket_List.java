@@ -48,7 +48,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
   final public WDObjet pWD_Current_Record=new WDPropriete("Current_Record"){public WDObjet recuperation(){GWDCCL_Ticket_List.this.initRecuperationValeurPropriete("Current_Record");try{return mWD__Current_Record;}catch(WDErreurNonFatale e){e.catch_GEN();return e.getValeurRetour();}catch(WDException e){e.catch_GEN();return e.getValeurRetour();}finally{finRecuperationValeurPropriete();}}public int getTypeRetour(){return 37;}};
 
   
-  public GWDCCL_Ticket_List(WDObjet refParam1)
+  public GWDCCL_Ticket_List(WDObjet refContexte_Vente)
   {
     initExecConstructeurClasse();
 
@@ -57,7 +57,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       { // init du bloc d'instructions
         // The first argument is checked as a GWDCCL_Vente_Contexte instance before use. It is not
         // optional.
-        WDObjet refParam1interne=WDParametre.traiterParametreClasse(refParam1,1,false,GWDCCL_Vente_Contexte.class,37);
+        WDObjet refContexte_Vente_interne=WDParametre.traiterParametreClasse(refContexte_Vente,1,false,GWDCCL_Vente_Contexte.class,37);
         // Code explicite du créateur
         try{
           // Points the inherited mWD__List at this class's typed array, so code working through
@@ -66,7 +66,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           // Every new list starts with a current record built from the context parameter. If
           // building it raises an error, the error is caught here and construction still
           // completes.
-          mWD__Current_Record.setValeur(new GWDCCL_Ticket(refParam1interne));
+          mWD__Current_Record.setValeur(new GWDCCL_Ticket(refContexte_Vente_interne));
           
         }
         catch(WDErreurNonFatale e){e.catch_GEN();}
@@ -142,27 +142,27 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * The overloads fill missing arguments with 0, "" and 0. Each of those values turns off its
    * filter in the full version.
    */
-  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refParam1)
+  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refListe_Documents)
   {
-    return fWD_liste_Tables_en_Attente(refParam1,
+    return fWD_liste_Tables_en_Attente(refListe_Documents,
       new WDEntier8(0),
       new WDChaineU(""),
       new WDEntier4(0));
   }
 
-  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refParam1,WDObjet refParam2)
+  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refListe_Documents,WDObjet refId_Utilisateur)
   {
-    return fWD_liste_Tables_en_Attente(refParam1,
-      refParam2,
+    return fWD_liste_Tables_en_Attente(refListe_Documents,
+      refId_Utilisateur,
       new WDChaineU(""),
       new WDEntier4(0));
   }
 
-  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refParam1,WDObjet refParam2,WDObjet refParam3)
+  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refListe_Documents,WDObjet refId_Utilisateur,WDObjet refNum_Table)
   {
-    return fWD_liste_Tables_en_Attente(refParam1,
-      refParam2,
-      refParam3,
+    return fWD_liste_Tables_en_Attente(refListe_Documents,
+      refId_Utilisateur,
+      refNum_Table,
       new WDEntier4(0));
   }
 
@@ -171,7 +171,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * number to match and a client number to exclude. It returns false after showing an error when
    * the query fails, true when rows were appended, and WDVoid when nothing matched.
    */
-  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refParam1,WDObjet refParam2,WDObjet refParam3,WDObjet refParam4)
+  static public WDObjet fWD_liste_Tables_en_Attente(WDObjet refListe_Documents,WDObjet refId_Utilisateur,WDObjet refNum_Table,WDObjet refNum_Client)
   {
     initExecMethodeStatiqueClasse("Liste_Tables_en_Attente",DESC);
     try
@@ -184,10 +184,10 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametre(refParam2,2,true,9);
-      WDObjet refParam3interne=WDParametre.traiterParametre(refParam3,3,true,16);
-      WDObjet refParam4interne=WDParametre.traiterParametre(refParam4,4,true,8);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refId_Utilisateur_interne=WDParametre.traiterParametre(refId_Utilisateur,2,true,9);
+      WDObjet refNum_Table_interne=WDParametre.traiterParametre(refNum_Table,3,true,16);
+      WDObjet refNum_Client_interne=WDParametre.traiterParametre(refNum_Client,4,true,8);
       
       try{
         mWDP_clause_User.setValeur("");
@@ -195,26 +195,26 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
         mWDP_clause_Client.setValeur("");
         
         // A zero user id adds no user filter.
-        if(refParam2interne.opDiff(0))
+        if(refId_Utilisateur_interne.opDiff(0))
         {
-          mWDP_clause_User.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND\tticket.id_utilisateur = %1"),new String[]{refParam2interne.getString()}).getString());
+          mWDP_clause_User.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND\tticket.id_utilisateur = %1"),new String[]{refId_Utilisateur_interne.getString()}).getString());
         }
         
         // An empty table number adds no table filter.
-        if(refParam3interne.opDiff(""))
+        if(refNum_Table_interne.opDiff(""))
         {
           // Single quotes in the table number are doubled before it goes inside the quoted SQL
           // literal, so a table named A'1 becomes 'A''1' and cannot end the string early. The user
           // and client clauses are inserted without quotes, so they rely on their parameters
           // holding numeric values.
-          mWDP_clause_Table.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND ticket.num_table = '%1'"),new String[]{refParam3interne.getString().replace("'","''")}).getString());
+          mWDP_clause_Table.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND ticket.num_table = '%1'"),new String[]{refNum_Table_interne.getString().replace("'","''")}).getString());
         }
         
         // A zero client number adds no client exclusion. Otherwise that client is excluded with
         // <>, not selected.
-        if(refParam4interne.opDiff(0))
+        if(refNum_Client_interne.opDiff(0))
         {
-          mWDP_clause_Client.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND ticket.num_client <> %1"),new String[]{refParam4interne.getString()}).getString());
+          mWDP_clause_Client.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND ticket.num_client <> %1"),new String[]{refNum_Client_interne.getString()}).getString());
         }
         
         WDObjet module_requete=new WDInstance(new GWDCCL_Requete_SQL());
@@ -279,7 +279,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           // never cleared here, so repeated calls append to what is already there.
           if(module_requete.checkType(GWDCCL_Requete_SQL.class).pWD_Lignes_Nb.opSup(0))
           {
-            GWDCCL_Ticket_List.fWD_populate_Liste_Tables_en_Attente(refParam1interne,module_requete);
+            GWDCCL_Ticket_List.fWD_populate_Liste_Tables_en_Attente(refListe_Documents_interne,module_requete);
             return new WDBooleen(true);
             
           }
@@ -304,7 +304,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * Copies each row of an already-executed request into the caller's array. Rows are appended,
    * never replaced. An error in mid-loop keeps the rows added so far and is swallowed here.
    */
-  static public void fWD_populate_Liste_Tables_en_Attente(WDObjet refParam1,WDObjet refParam2)
+  static public void fWD_populate_Liste_Tables_en_Attente(WDObjet refListe_Documents,WDObjet refRequete)
   {
     initExecMethodeStatiqueClasse("Populate_Liste_Tables_en_Attente",DESC);
     try
@@ -313,8 +313,8 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDL_ref=WDVarNonAllouee.ref;
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametreClasse(refParam2,2,false,GWDCCL_Requete_SQL.class,37);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);
       try{
         // One structure is refilled for every row and appended after each pass. Any field not
         // assigned in a pass keeps the previous row's value, so every field must be set on each
@@ -323,27 +323,27 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
         
         // Iteration starts at the first row of the request named by the request object. That
         // request must already have been executed under that name.
-        WDAPISQLWS.sqlPremier(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+        WDAPISQLWS.sqlPremier(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         // The loop ends only when EnDehors turns true after sqlPremier or sqlSuivant. The
         // sqlSuivant call must remain the last step of the body, or the loop repeats the same row
         // forever.
         while(!WDAPISQL.EnDehors.getBoolean())
         {
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.      setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.       setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("horodatage")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur.setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.  setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation. setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.   setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_couverts")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.      setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.       setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("horodatage")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur.setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.  setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation. setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.   setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_couverts")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
           
           // The display name is built from the table number: num_table 12 gives "TABLE 12".
           module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom.           setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("TABLE %1"),new String[]{module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.getString()}).getString());
@@ -364,9 +364,9 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           
           // Appends the filled structure as a new element. Order follows the query's ORDER BY
           // num_table.
-          WDAPITableau.tableauAjouteLigne(refParam1interne,module_doc);
+          WDAPITableau.tableauAjouteLigne(refListe_Documents_interne,module_doc);
           
-          WDAPISQLWS.sqlSuivant(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+          WDAPISQLWS.sqlSuivant(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         }
         
       }
@@ -386,7 +386,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * id is inserted unquoted into the WHERE clause. The return values follow the same true, false
    * and WDVoid rule as Liste_Tables_en_Attente.
    */
-  static public WDObjet fWD_liste_Tables_by_Salle(WDObjet refParam1,WDObjet refParam2)
+  static public WDObjet fWD_liste_Tables_by_Salle(WDObjet refListe_Documents,WDObjet refId_Salle)
   {
     initExecMethodeStatiqueClasse("Liste_Tables_by_Salle",DESC);
     try
@@ -396,12 +396,12 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametre(refParam2,2,false,9);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refId_Salle_interne=WDParametre.traiterParametre(refId_Salle,2,false,9);
       try{
         // This list is emptied before querying, unlike the waiting-table and waiting-ticket lists,
         // which only append. A failed or empty query therefore leaves it empty.
-        WDAPITableau.tableauSupprimeTout(refParam1interne);
+        WDAPITableau.tableauSupprimeTout(refListe_Documents_interne);
         
         WDObjet module_requete=new WDInstance(new GWDCCL_Requete_SQL());
         
@@ -431,7 +431,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
             +"WHERE \r\n"
             +"table_salle.id_salle = %1\r\n"
             +"ORDER BY \r\n"
-            +"num_table "),new String[]{refParam2interne.getString()}).getString());
+            +"num_table "),new String[]{refId_Salle_interne.getString()}).getString());
         
         if(!module_requete.checkType(GWDCCL_Requete_SQL.class).fWD_executer_Requete(mWDP_Requete).getBoolean())
         {
@@ -443,7 +443,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           // WDVoid.
           if(module_requete.checkType(GWDCCL_Requete_SQL.class).pWD_Lignes_Nb.opSup(0))
           {
-            GWDCCL_Ticket_List.fWD_populate_Liste_Table_by_Salle(refParam1interne,module_requete);
+            GWDCCL_Ticket_List.fWD_populate_Liste_Table_by_Salle(refListe_Documents_interne,module_requete);
             return new WDBooleen(true);
             
           }
@@ -468,7 +468,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * Unlike the other populate methods, status is read from the row instead of derived from the
    * printed flag. Time and cover count depend on that status.
    */
-  static public void fWD_populate_Liste_Table_by_Salle(WDObjet refParam1,WDObjet refParam2)
+  static public void fWD_populate_Liste_Table_by_Salle(WDObjet refListe_Documents,WDObjet refRequete)
   {
     initExecMethodeStatiqueClasse("Populate_Liste_Table_by_Salle",DESC);
     try
@@ -477,30 +477,30 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDL_ref=WDVarNonAllouee.ref;
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametreClasse(refParam2,2,false,GWDCCL_Requete_SQL.class,37);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);
       try{
         WDObjet module_doc=new GWDCSTRUCT_Liste_Document();
         
-        WDAPISQLWS.sqlPremier(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+        WDAPISQLWS.sqlPremier(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         while(!WDAPISQL.EnDehors.getBoolean())
         {
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.       setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.      setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.        setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur. setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.      setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation.  setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.      setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.       setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.      setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.        setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur. setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.      setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation.  setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.      setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
           // Status must be set before the colour lookup and the status test below, because both
           // read it.
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_status.         setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("status")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_status.         setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("status")));
           module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_Status_Couleur. setValeur(GWDCCL_Table_Salle.fWD_get_Status_Couleur(module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_status));
           
           // Status comes straight from table_salle here. A status of 0 clears the date and time
@@ -514,16 +514,16 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
             module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.setValeur(0);
             
           }else{
-            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.setProp(EWDPropriete.PROP_PARTIEDATE,refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("date_ouverture")));
-            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.setProp(EWDPropriete.PROP_PARTIEHEURE,refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("heure_ouverture")));
-            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_personne")));
+            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.setProp(EWDPropriete.PROP_PARTIEDATE,refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("date_ouverture")));
+            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.setProp(EWDPropriete.PROP_PARTIEHEURE,refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("heure_ouverture")));
+            module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_personne")));
           }
           
           module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom. setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("TABLE %1"),new String[]{module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.getString()}).getString());
           
-          WDAPITableau.tableauAjouteLigne(refParam1interne,module_doc);
+          WDAPITableau.tableauAjouteLigne(refListe_Documents_interne,module_doc);
           
-          WDAPISQLWS.sqlSuivant(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+          WDAPISQLWS.sqlSuivant(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         }
         
       }
@@ -541,9 +541,9 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
   /**
    * Without a user id the default 0 lists waiting tickets for all users.
    */
-  static public WDObjet fWD_liste_Tickets_en_Attente(WDObjet refParam1)
+  static public WDObjet fWD_liste_Tickets_en_Attente(WDObjet refListe_Documents)
   {
-    return fWD_liste_Tickets_en_Attente(refParam1,
+    return fWD_liste_Tickets_en_Attente(refListe_Documents,
       new WDEntier8(0));
   }
 
@@ -551,7 +551,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * Lists open tickets not attached to any table, newest ticket number first. Return values follow
    * the same rule as the table lists.
    */
-  static public WDObjet fWD_liste_Tickets_en_Attente(WDObjet refParam1,WDObjet refParam2)
+  static public WDObjet fWD_liste_Tickets_en_Attente(WDObjet refListe_Documents,WDObjet refId_Utilisateur)
   {
     initExecMethodeStatiqueClasse("Liste_Tickets_en_Attente",DESC);
     try
@@ -564,17 +564,17 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametre(refParam2,2,true,9);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refId_Utilisateur_interne=WDParametre.traiterParametre(refId_Utilisateur,2,true,9);
       try{
         mWDP_clause_User.setValeur("");
         mWDP_clause_Table.setValeur("");
         mWDP_clause_Client.setValeur("");
         
         // A zero user id adds no filter, leaving %3 as a blank line.
-        if(refParam2interne.opDiff(0))
+        if(refId_Utilisateur_interne.opDiff(0))
         {
-          mWDP_clause_User.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND\tticket.id_utilisateur = %1"),new String[]{refParam2interne.getString()}).getString());
+          mWDP_clause_User.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("AND\tticket.id_utilisateur = %1"),new String[]{refId_Utilisateur_interne.getString()}).getString());
         }
         
         WDObjet module_requete=new WDInstance(new GWDCCL_Requete_SQL());
@@ -638,7 +638,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           // Zero rows returns WDVoid and leaves the caller's array as it was.
           if(module_requete.checkType(GWDCCL_Requete_SQL.class).pWD_Lignes_Nb.opSup(0))
           {
-            GWDCCL_Ticket_List.fWD_populate_Liste_Tickets_en_Attente(refParam1interne,module_requete);
+            GWDCCL_Ticket_List.fWD_populate_Liste_Tickets_en_Attente(refListe_Documents_interne,module_requete);
             return new WDBooleen(true);
             
           }
@@ -663,7 +663,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
    * Fills the caller's array from the waiting-ticket request. Rows are appended, and an error in
    * mid-loop keeps those already added.
    */
-  static public void fWD_populate_Liste_Tickets_en_Attente(WDObjet refParam1,WDObjet refParam2)
+  static public void fWD_populate_Liste_Tickets_en_Attente(WDObjet refListe_Documents,WDObjet refRequete)
   {
     initExecMethodeStatiqueClasse("Populate_Liste_Tickets_en_Attente",DESC);
     try
@@ -672,29 +672,29 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDL_ref=WDVarNonAllouee.ref;
   
       // Code de la méthode
-      WDObjet refParam1interne=WDParametre.traiterParametreTableau(refParam1,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
-      WDObjet refParam2interne=WDParametre.traiterParametreClasse(refParam2,2,false,GWDCCL_Requete_SQL.class,37);
+      WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
+      WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);
       try{
         WDObjet module_doc=new GWDCSTRUCT_Liste_Document();
         
-        WDAPISQLWS.sqlPremier(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+        WDAPISQLWS.sqlPremier(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         while(!WDAPISQL.EnDehors.getBoolean())
         {
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.      setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.       setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("horodatage")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur.setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.  setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation. setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.   setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_couverts")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.     setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
-          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.    setValeur(refParam2interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_appel.      setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_appel")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_ticket.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_ticket")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_montant.       setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_horodatage.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("horodatage")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_id_utilisateur.setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_utilisateur")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_utilisateur_nom.  setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("utilisateur_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annule.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annule")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_annulation. setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_annulation")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_is_imprime.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_imprime")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_compte_nom.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("compte_nom")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nb_couverts.   setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nb_couverts")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_table.     setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_table")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_client.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("num_client")));
+          module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom_ticket.    setValeur(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nom_ticket")));
           
           // Tickets are named by ticket number rather than table: num_ticket 57 gives "TICKET 57".
           module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_nom.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("TICKET %1"),new String[]{module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_num_ticket.getString()}).getString());
@@ -711,9 +711,9 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
           
           module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_Status_Couleur.setValeur(GWDCCL_Table_Salle.fWD_get_Status_Couleur(module_doc.checkType(GWDCSTRUCT_Liste_Document.class).mWD_status));
           
-          WDAPITableau.tableauAjouteLigne(refParam1interne,module_doc);
+          WDAPITableau.tableauAjouteLigne(refListe_Documents_interne,module_doc);
           
-          WDAPISQLWS.sqlSuivant(refParam2interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
+          WDAPISQLWS.sqlSuivant(refRequete_interne.checkType(GWDCCL_Requete_SQL.class).pWD_Requete_Nom.getString());
         }
         
       }
