@@ -165,7 +165,7 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
 	    initExecMethodeStatiqueClasse("Get_Num_Commande_Preparation",DESC);
 	    try{
 	        WDObjet l_v_nNumero = new WDEntier4();
-	        l_v_nNumero.setValeur(fWD_get_Numero(new WDEntier4(11)));
+	        l_v_nNumero.setValeur(fWD_get_Numero(new WDEntier4(GWDCCL_Ticket.TDOC_COMMANDE_PREPARATION)));
             return l_v_nNumero.opMod(9999);
         }catch(WDErreurNonFatale | WDException __e){
             __e.catch_GEN();

@@ -579,7 +579,8 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
         
         WDObjet module_requete=new WDInstance(new GWDCCL_Requete_SQL());
         
-        // %1 and %2 receive 13 and 14, the two document types the SQL comment says are excluded.
+        // %1 and %2 receive TDOC_DEVIS and TDOC_COMMANDE_CLIENT, the two document types the SQL
+        // comment says are excluded.
         // %3 is the optional user clause. Rows need an empty num_table and id_table 0, which is
         // the opposite of the num_table <> '' filter in Liste_Tables_en_Attente, so a ticket falls
         // in only one of the two lists.
@@ -627,7 +628,7 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
             +"f_compte.nom,\r\n"
             +"ticket.nom_ticket\r\n"
             +"ORDER BY \r\n"
-            +"num_ticket DESC  "),new String[]{new WDEntier4(13).getString(),new WDEntier4(14).getString(),mWDP_clause_User.getString()}).getString());
+            +"num_ticket DESC  "),new String[]{new WDEntier4(GWDCCL_Ticket.TDOC_DEVIS).getString(),new WDEntier4(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT).getString(),mWDP_clause_User.getString()}).getString());
         
         if(!module_requete.checkType(GWDCCL_Requete_SQL.class).fWD_executer_Requete(mWDP_Requete).getBoolean())
         {
