@@ -84,14 +84,14 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
 	    try{
 	        WDVarNonAllouee l_v_nRet = WDVarNonAllouee.ref;
 	        WDObjet l_v_sRequete = new WDChaineU();
-			WDObjet pType_Document_Dupplicata = WDParametre.traiterParametre(pType_Document,1,false,8);
+			WDObjet l_v_nType_Document = WDParametre.traiterParametre(pType_Document,1,false,8);
 	        WDObjet l_v_oData_Access = new WDInstance(new GWDCCL_Data_Access_SQL_WS(pWD_Table_Nom,pWD_Clef_Unique_Nom,              new WDBooleen(false)));
 	        // The terminal is fixed at 1 here, whatever m_id_terminal holds. For table T and type
 	        // 11 this gives "SELECT * FROM T WHERE id_terminal = 1 AND type_document = 11", split
 	        // by CRLF line breaks.
 	        l_v_sRequete.setValeur(WDAPIChaine.chaineConstruit(
 	        		new WDChaineU("SELECT \r\n"+ "* \r\n"+ "FROM \r\n"+ "%1 \r\n"+ "WHERE\r\n"+ "id_terminal = 1\r\n"+ "AND type_document = %2"),
-	        		new String[]{mWD__Table_Nom.getString(),pType_Document_Dupplicata.getString()}).getString());
+	        		new String[]{mWD__Table_Nom.getString(),l_v_nType_Document.getString()}).getString());
             // The table is emptied before the query reloads it, so the rows read afterwards come
             // only from this request.
             if (!WDAPIHF.hSupprimeTout(mWD__Table_Nom).getBoolean()){
@@ -128,15 +128,15 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
 	    try{
 	        WDObjet l_v_nNumero = new WDEntier4();
 	        WDVarNonAllouee l_v_nRet = WDVarNonAllouee.ref;
-			WDObjet pType_Document_Dupplicata = WDParametre.traiterParametre(pType_Document,1,false,8);
+			WDObjet l_v_nType_Document = WDParametre.traiterParametre(pType_Document,1,false,8);
 	        WDObjet l_v_oListe_Numero = new WDInstance(new GWDCCL_Liste_Numero());
-			if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).fWD_bDD_Record_Read_By_Type_document(pType_Document_Dupplicata).getBoolean()){
+			if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).fWD_bDD_Record_Read_By_Type_document(l_v_nType_Document).getBoolean()){
 				if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD__Last_Erreur.getString().isEmpty()){
 					return new WDEntier4();
 				}
             	l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_id_terminal.setValeur(1);
 	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_valeur.setValeur(1);
-	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_type_document.setValeur(pType_Document_Dupplicata);
+	            l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_type_document.setValeur(l_v_nType_Document);
 	            l_v_oListe_Numero.checkType(GWDCCl_Record.class).fWD_bDD_Record_Add();
 				l_v_nNumero.setValeur(l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).mWD_m_valeur);
 			}else {
