@@ -159,17 +159,17 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 							_wdparamCBFiltre.checkType(GWDCCL_Reglement.class).mWD_m_is_cache_sur_clavier_auto.opEgal(false, 0)
 						);
 					}
-					catch(WDErreurNonFatale f_erreurArretProgramme)
+					catch(WDErreurNonFatale e)
 					{
 						// If the flag cannot be read, the callback returns the error's value
 						// instead of a boolean.
-						f_erreurArretProgramme.catch_GEN();
-						return f_erreurArretProgramme.getValeurRetour();
+						e.catch_GEN();
+						return e.getValeurRetour();
 					}
-					catch(WDException _execEnvoyerMsg)
+					catch(WDException e)
 					{
-						_execEnvoyerMsg.catch_GEN();
-						return _execEnvoyerMsg.getValeurRetour();
+						e.catch_GEN();
+						return e.getValeurRetour();
 					}
 					finally
 					{
@@ -215,7 +215,7 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 				// last error.
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale __WDVarNonAllouee) {  __WDVarNonAllouee.catch_GEN(); return __WDVarNonAllouee.getValeurRetour();} catch (WDException execEnvoyerMsg) { execEnvoyerMsg.catch_GEN(); return execEnvoyerMsg.getValeurRetour(); }
+			catch (WDErreurNonFatale e) {  e.catch_GEN(); return e.getValeurRetour();} catch (WDException e) { e.catch_GEN(); return e.getValeurRetour(); }
 		}
 		finally
 		{
@@ -267,15 +267,15 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 							,152);
 						}
 					}
-					catch(WDErreurNonFatale f_erreurArretProgramme)
+					catch(WDErreurNonFatale e)
 					{
-						f_erreurArretProgramme.catch_GEN();
-						return f_erreurArretProgramme.getValeurRetour();
+						e.catch_GEN();
+						return e.getValeurRetour();
 					}
-					catch(WDException _execEnvoyerMsg)
+					catch(WDException e)
 					{
-						_execEnvoyerMsg.catch_GEN();
-						return _execEnvoyerMsg.getValeurRetour();
+						e.catch_GEN();
+						return e.getValeurRetour();
 					}
 					finally
 					{
@@ -307,14 +307,14 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 				                     , _procedureInterne_1
 				);
 			}
-			catch(WDErreurNonFatale f_erreurArretProgramme)
+			catch(WDErreurNonFatale e)
 			{
-				f_erreurArretProgramme.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
-			catch(WDException _execEnvoyerMsg)
+			catch(WDException e)
 			{
-				_execEnvoyerMsg.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 
