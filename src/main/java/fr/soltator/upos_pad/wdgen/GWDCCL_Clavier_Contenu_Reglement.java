@@ -132,7 +132,7 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 	
 	
 	@Override
-	public WDObjet fWD_get_Data(WDObjet _wdparam_1)
+	public WDObjet fWD_get_Data(WDObjet _listeTouches)
 	{
 
 		// This is paired with finExecMethodeClasse in the finally block, so the method frame is
@@ -141,22 +141,22 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 		try
 		{
 
-						_wdparam_1 = WDParametre.traiterParametreTableau(_wdparam_1,1,false,new int[]{0}, 37,GWDCCL_Touche_Clavier_Record.class);
+						_listeTouches = WDParametre.traiterParametreTableau(_listeTouches,1,false,new int[]{0}, 37,GWDCCL_Touche_Clavier_Record.class);
 						
 			// Keeps only the payments that are not hidden on the automatic keyboard
 			WDProcedureInterne _procedureInterne_1 = new WDProcedureInterne() {
 
 				
-				public WDObjet fWD__Callback_Filtre(WDObjet _wdparamCBFiltre)
+				public WDObjet fWD__Callback_Filtre(WDObjet _reglement)
 				{
 					initExecProcInterne();
 					try
 					{
-												_wdparamCBFiltre = WDParametre.traiterParametreClasse(_wdparamCBFiltre,1,true,GWDCCL_Reglement.class,37);
+												_reglement = WDParametre.traiterParametreClasse(_reglement,1,true,GWDCCL_Reglement.class,37);
 						return new WDBooleen
 						(
 							
-							_wdparamCBFiltre.checkType(GWDCCL_Reglement.class).mWD_m_is_cache_sur_clavier_auto.opEgal(false, 0)
+							_reglement.checkType(GWDCCL_Reglement.class).mWD_m_is_cache_sur_clavier_auto.opEgal(false, 0)
 						);
 					}
 					catch(WDErreurNonFatale e)
@@ -202,7 +202,7 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 				// The list is replaced by the filtered result before sorting, so Trier only orders
 				// entries that are visible. An empty input gives an empty list and still returns
 				// true.
-				mWD_List.setValeur(WDAPITableau.filtre(_wdparam_1,_procedureInterne_1));
+				mWD_List.setValeur(WDAPITableau.filtre(_listeTouches,_procedureInterne_1));
 
 				// Trier handles its own errors and returns normally, so a failed sort does not
 				// stop this method from returning true.
@@ -239,22 +239,22 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 			final WDProcedureInterne _procedureInterne_1 = new WDProcedureInterne() {
 
 				
-				public WDObjet fWD__Callback_Tri(WDObjet _wdparamCBTri_1, 
-                WDObjet _wdparamCBTri_2)
+				public WDObjet fWD__Callback_Tri(WDObjet _reglement1, 
+                WDObjet _reglement2)
 				{
 					initExecProcInterne();
 					try
 					{
-												_wdparamCBTri_1 = WDParametre.traiterParametreClasse(_wdparamCBTri_1,1,true,GWDCCL_Reglement.class,37);
+												_reglement1 = WDParametre.traiterParametreClasse(_reglement1,1,true,GWDCCL_Reglement.class,37);
 
-												_wdparamCBTri_2 = WDParametre.traiterParametreClasse(_wdparamCBTri_2,2,true,GWDCCL_Reglement.class,37);
+												_reglement2 = WDParametre.traiterParametreClasse(_reglement2,2,true,GWDCCL_Reglement.class,37);
 						// The higher rating comes first. For ratings 5 and 3 this returns -1, so
 						// the 5 is placed before the 3.
-						if ( _wdparamCBTri_1.checkType(GWDCCL_Reglement.class).mWD_m_notation.opSup(_wdparamCBTri_2.checkType(GWDCCL_Reglement.class).mWD_m_notation) )
+						if ( _reglement1.checkType(GWDCCL_Reglement.class).mWD_m_notation.opSup(_reglement2.checkType(GWDCCL_Reglement.class).mWD_m_notation) )
 						{
 							return new WDEntier4(-1);
 						}
-						else if ( _wdparamCBTri_1.checkType(GWDCCL_Reglement.class).mWD_m_notation.opInf(_wdparamCBTri_2.checkType(GWDCCL_Reglement.class).mWD_m_notation) )
+						else if ( _reglement1.checkType(GWDCCL_Reglement.class).mWD_m_notation.opInf(_reglement2.checkType(GWDCCL_Reglement.class).mWD_m_notation) )
 						{
 							return new WDEntier4(1);
 						}
@@ -262,7 +262,7 @@ public class GWDCCL_Clavier_Contenu_Reglement extends GWDCCL_Clavier_Contenu
 						{
 							// Equal ratings fall back to comparing names, so two entries rated 4
 							// are ordered by name.
-							return WDAPIChaine.chaineCompare(_wdparamCBTri_1.checkType(GWDCCL_Reglement.class).mWD_m_nom, _wdparamCBTri_2.checkType(GWDCCL_Reglement.class).mWD_m_nom
+							return WDAPIChaine.chaineCompare(_reglement1.checkType(GWDCCL_Reglement.class).mWD_m_nom, _reglement2.checkType(GWDCCL_Reglement.class).mWD_m_nom
 							
 							,152);
 						}
