@@ -54,8 +54,8 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 				// is reported through catch_GEN and does not abort construction.
 				mWD__is_test_Cache_sur_Clavier_Auto.setValeur(true);
 			}
-			catch(WDErreurNonFatale __wde_pc) { __wde_pc.catch_GEN();}
-			catch(WDException __wde_pc) { __wde_pc.catch_GEN();}
+			catch(WDErreurNonFatale e) { e.catch_GEN();}
+			catch(WDException e) { e.catch_GEN();}
 		}
 		finally
 		{
@@ -96,8 +96,8 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 							// An element is kept only when this returns true.
 							return new WDBooleen((vWD_vg_Article.<GWDCCL_Article>checkType(GWDCCL_Article.class).mWD_m_is_afficher_ouverture.getBoolean()));
 						}
-						catch(WDErreurNonFatale __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
-						catch(WDException __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
+						catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+						catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 					}
 					finally
 					{
@@ -119,8 +119,8 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 				mWD_List.setValeur(WDAPITableau.filtre(vWD_vg_Liste_Touche, vWD__wbelt_fonc[0]));
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
-			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
+			catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+			catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 		}
 		finally
 		{
