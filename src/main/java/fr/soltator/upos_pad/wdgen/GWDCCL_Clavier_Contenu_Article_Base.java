@@ -75,8 +75,8 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 		try
 		{
 			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
-			final WDProcedureInterne[] vWD__wbelt_fonc=new WDProcedureInterne[1];
-			vWD__wbelt_fonc[0]=new WDProcedureInterne()
+			final WDProcedureInterne[] vWD_Callback_Filtre=new WDProcedureInterne[1];
+			vWD_Callback_Filtre[0]=new WDProcedureInterne()
 			{
 				@Override
 				public WDObjet executer(WDObjet... vWD_refParam)
@@ -111,12 +111,12 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 			};
 
 			// Declared in the current call context before WDAPITableau.filtre invokes it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(vWD__wbelt_fonc[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_Callback_Filtre[0]);
 
 			try
 			{
 				// An empty input leaves mWD_List empty.
-				mWD_List.setValeur(WDAPITableau.filtre(vWD_vg_Liste_Touche, vWD__wbelt_fonc[0]));
+				mWD_List.setValeur(WDAPITableau.filtre(vWD_vg_Liste_Touche, vWD_Callback_Filtre[0]));
 				return new WDBooleen(true);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
