@@ -250,12 +250,12 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 					return testerTypeScanner(tabParams[0]);
 				}
 
-				public WDObjet testerTypeScanner(WDObjet id_r)
+				public WDObjet testerTypeScanner(WDObjet reference)
 				{
 					initExecProcInterne();
 					try
 					{
-						WDObjet id_elem=id_r;
+						WDObjet id_elem=reference;
 						return new WDBooleen (id_elem.get("m_type_reference").opEgal(1,0));
 					}
 					catch(WDErreurNonFatale | WDException b_2__e)
@@ -278,13 +278,13 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 			{
 				// The filter result goes into a fresh temporary list, and the search runs on that
 				// list, so this list's own array is never touched.
-				WDObjet itemFound=new WDInstance(new GWDCCL_Reference_List());
-				itemFound.checkType(GWDCCL_Reference_List.class).mWD_List.setValeur(WDAPITableau.filtre(fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_References.checkType(GWDCCL_Reference_List.class).mWD_List,procAnonyme1));
+				WDObjet listeFiltree=new WDInstance(new GWDCCL_Reference_List());
+				listeFiltree.checkType(GWDCCL_Reference_List.class).mWD_List.setValeur(WDAPITableau.filtre(fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_References.checkType(GWDCCL_Reference_List.class).mWD_List,procAnonyme1));
 				// The search compares id_valeur against the member named "m_reference" in each
 				// filtered element.
-				if(itemFound.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_reference"),id_valeur_1).getBoolean())
+				if(listeFiltree.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_reference"),id_valeur_1).getBoolean())
 				{
-					mWD__Current_Record.opPriseReference(itemFound.checkType(GWDCCL_Reference_List.class).pWD_Current_Record);
+					mWD__Current_Record.opPriseReference(listeFiltree.checkType(GWDCCL_Reference_List.class).pWD_Current_Record);
 					return new WDBooleen(true);
 				}
 				else
@@ -325,12 +325,12 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 					return testerTypeClefDallas(tabParams[0]);
 				}
 
-				public WDObjet testerTypeClefDallas(WDObjet id_rec)
+				public WDObjet testerTypeClefDallas(WDObjet reference)
 				{
 					initExecProcInterne();
 					try
 					{
-						WDObjet id_elem=id_rec;
+						WDObjet id_elem=reference;
 						return new WDBooleen (id_elem.get("m_type_reference").opEgal(2,0));
 					}
 					catch(WDErreurNonFatale | WDException b_2__e)
@@ -351,11 +351,11 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 			};
 			try
 			{
-				WDObjet itemFound=new WDInstance(new GWDCCL_Reference_List());
-				itemFound.checkType(GWDCCL_Reference_List.class).mWD_List.setValeur(WDAPITableau.filtre(fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_References.checkType(GWDCCL_Reference_List.class).mWD_List,procAnonyme1));
-				if(itemFound.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_reference"),id_valeur_1).getBoolean())
+				WDObjet listeFiltree=new WDInstance(new GWDCCL_Reference_List());
+				listeFiltree.checkType(GWDCCL_Reference_List.class).mWD_List.setValeur(WDAPITableau.filtre(fr.soltator.upos_pad.wdgen.GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_References.checkType(GWDCCL_Reference_List.class).mWD_List,procAnonyme1));
+				if(listeFiltree.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_reference"),id_valeur_1).getBoolean())
 				{
-					mWD__Current_Record.opPriseReference(itemFound.checkType(GWDCCL_Reference_List.class).pWD_Current_Record);
+					mWD__Current_Record.opPriseReference(listeFiltree.checkType(GWDCCL_Reference_List.class).pWD_Current_Record);
 					return new WDBooleen(true);
 				}
 				else
