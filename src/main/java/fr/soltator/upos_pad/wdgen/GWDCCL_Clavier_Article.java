@@ -408,7 +408,7 @@ public class GWDCCL_Clavier_Article
 				mWD___Contenu_Article.setValeur(new GWDCCL_Clavier_Contenu_Article(vc_Contexte));
 				mWD___Contenu_Base.setValeur(new GWDCCL_Clavier_Contenu_Article_Base(vc_Contexte));
 
-				WDObjet l_ObjListe1 = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
+				WDObjet l_Liste_Articles = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
 				{
 					public WDObjet creerInstance() { return null; }
 
@@ -420,8 +420,8 @@ public class GWDCCL_Clavier_Article
 				}, 0);
 				// The global article list is copied into a typed array before it is handed to the
 				// content loader.
-				l_ObjListe1.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).mWD_List);
-				mWD___Contenu_Article.checkType(GWDCCL_Clavier_Contenu_Article.class).fWD_get_Data(l_ObjListe1);
+				l_Liste_Articles.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).mWD_List);
+				mWD___Contenu_Article.checkType(GWDCCL_Clavier_Contenu_Article.class).fWD_get_Data(l_Liste_Articles);
 
 				mWD___Contenu_FiltreLettre.setValeur(new GWDCCL_Clavier_Contenu_Article_Filtre_Lettre(vc_Contexte));
 				mWD___Contenu_Article_By_Categorie.setValeur(new GWDCCL_Clavier_Contenu_Article_by_Categorie(vc_Contexte));
