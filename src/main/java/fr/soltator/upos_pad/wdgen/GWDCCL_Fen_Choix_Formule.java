@@ -1033,13 +1033,13 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 		initExecMethodeClasse("ZR_Article_Vendre_Article_Composante_Formule");
 		try
 		{
-			WDObjet vVarQuoi = new WDBooleen();
+			WDObjet vVarContinuer = new WDBooleen();
 			WDObjet vVarQuantite = new WDNumerique(32, 6);
 			WDObjet vWDVarAcMenuComposante = WDVarNonAllouee.ref;
 			WDObjet vVarId_Ligne = new WDEntier8();
 			try
 			{
-				vVarQuoi.setValeur(true);
+				vVarContinuer.setValeur(true);
 				vVarQuantite.setValeur(1);
 				if(vVarQuantite.opEgal(0, 0))
 				{
@@ -1059,7 +1059,7 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 				}
 				vWDVarAcMenuComposante = new GWDCSTRUCT_Article_composante_Menu();
 				// Keeps selling while the article repeater holds a single article
-				while(vVarQuoi.opEgal(true, 0))
+				while(vVarContinuer.opEgal(true, 0))
 				{
 					// ATT_Id_Article is read from the repeater's selected row. When the loop runs
 					// again, that row is the one selected at the bottom of the loop.
@@ -1162,11 +1162,11 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 					if(mWD_ZR_Article.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1, 0))
 					{
 						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_Article, new int[]{1});
-						vVarQuoi.setValeur(true);
+						vVarContinuer.setValeur(true);
 					}
 					else
 					{
-						vVarQuoi.setValeur(false);
+						vVarContinuer.setValeur(false);
 					}
 				}
 				fWD_refresh_Lib_A_Commander();
@@ -1599,8 +1599,8 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 			vWDParamIndice = WDParametre.traiterParametre(vWDParamIndice, 1, false, 8);
 			try
 			{
-				WDObjet vWDVarColeur = new WDInstance(new WDCouleurWL());
-				vWDVarColeur.setValeur(WDAPIDessin.rvb(134, 142, 147
+				WDObjet vWDVarCouleur = new WDInstance(new WDCouleurWL());
+				vWDVarCouleur.setValeur(WDAPIDessin.rvb(134, 142, 147
 					));
 				if(vWDParamIndice.opInfEgal(0))
 				{
@@ -1617,7 +1617,7 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 					{
 						if(vVarParcours.getVariableParcours().opEgal(mWD___mes_Formules_Indice_Ligne, 0))
 						{
-							mWD_Table_Formule.get(vVarParcours.getVariableParcours()).setProp(EWDPropriete.PROP_COULEURFOND, vWDVarColeur
+							mWD_Table_Formule.get(vVarParcours.getVariableParcours()).setProp(EWDPropriete.PROP_COULEURFOND, vWDVarCouleur
 								);
 						}
 						else
