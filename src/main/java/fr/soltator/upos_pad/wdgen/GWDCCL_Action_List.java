@@ -260,7 +260,7 @@ public class GWDCCL_Action_List
     initExecMethodeClasse("Load_Objects");
     try
     {
-      Object tableau = WDVarNonAllouee.ref;
+      WDObjet tableau = WDVarNonAllouee.ref;
       // The filter must be declared in the call context before WDAPITableau.filtre uses it.
       Callback_Filtre[] filtres = { new Callback_Filtre() };
       WDAppelContexte.getContexte().declarerProcedureInterne(filtres[0]);
@@ -295,10 +295,10 @@ public class GWDCCL_Action_List
         // "Chargement Actions".
         WDAPIFenetre.titreSuivant(WDAPIChaine.chaineConstruit(new WDChaineU("Chargement %1"), new String[] { pWD_Table_Nom_Visible
           .getString() }).getString());
-        WDAPIHF.fichierVersTableau((WDObjet)tableau, WDIndirection.get(pWD_Table_Nom, 3));
+        WDAPIHF.fichierVersTableau(tableau, WDIndirection.get(pWD_Table_Nom, 3));
         // The list is replaced only after both the load and the filter succeed. On error it keeps
         // its previous contents.
-        mWD__List.setValeur(WDAPITableau.filtre((WDObjet)tableau, filtres[0]));
+        mWD__List.setValeur(WDAPITableau.filtre(tableau, filtres[0]));
       }
       catch (WDErreurNonFatale|WDException erreur)
       {

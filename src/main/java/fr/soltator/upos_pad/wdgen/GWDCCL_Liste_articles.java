@@ -58,7 +58,7 @@ public class GWDCCL_Liste_articles extends GWDCCl_Record
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) wdException).catch_GEN();
+			wdException.catch_GEN();
 		}
 		finally
 		{

@@ -104,8 +104,8 @@ public class GWDCCL_Reglement extends GWDCCL_Vente_Reglement_Record
 			// The table and key names are read from the "reglement" file description, looked up
 			// without regard to case or accents. They therefore take the spelling that the
 			// description gives.
-			mWD__Table_Nom.setValeur(((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("reglement")).getProp(EWDPropriete.PROP_NOM));
-			mWD__Clef_Unique_Nom.setValeur(((WDObjet)((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("reglement")).getRubriqueSansCasseNiAccent("id_reglement")).getProp(EWDPropriete.PROP_NOM));
+			mWD__Table_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reglement").getProp(EWDPropriete.PROP_NOM));
+			mWD__Clef_Unique_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reglement").getRubriqueSansCasseNiAccent("id_reglement").getProp(EWDPropriete.PROP_NOM));
 			// This is the key's member name as resolved by getMembreByName, not a column name.
 			mWD__Search_id.setValeur("m_id_reglement");
 			mWD__Table_Nom_Visible.setValeur("Règlements");

@@ -76,7 +76,7 @@ public class GWDCCL_Table_Salle_List extends GWDCCL_Record_List
 		{
 			GWDCCL_Table_Salle_List.this.initRecuperationValeurPropriete("Current_Record");
 			try {
-				return (WDObjet)mWD__Current_Record;
+				return mWD__Current_Record;
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -106,7 +106,7 @@ public class GWDCCL_Table_Salle_List extends GWDCCL_Record_List
 			// The parent's list slot takes a reference to this typed array, not a copy, so
 			// inherited methods work on the same elements.
 			mWD__List.opPriseReference(mWD_List);
-			((WDObjet)mWD__Current_Record).setValeur(new GWDCCL_Table_Salle());
+			mWD__Current_Record.setValeur(new GWDCCL_Table_Salle());
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();
 		} catch(WDException e) {
