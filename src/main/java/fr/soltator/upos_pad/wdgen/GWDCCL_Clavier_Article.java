@@ -381,7 +381,6 @@ public class GWDCCL_Clavier_Article
 		initExecConstructeurClasse();
 		try
 		{
-			final WDObjet wd_ret = WDVarNonAllouee.ref;
 			// pWDNomApplication and pWD_ZR_Clavier were already handed to the parent before this
 			// check runs.
 			WDParametre.traiterParametre(pWDNomApplication, 1, false, 138);

@@ -1595,7 +1595,6 @@ public class GWDCCL_Fen_Choix_Formule extends GWDCCL_Ancetre_Abstraite
 		initExecMethodeClasse("Table_Formule_Selection_d_une_Ligne");
 		try
 		{
-			WDObjet bColeur = WDVarNonAllouee.ref;
 			vWDParamIndice = WDParametre.traiterParametre(vWDParamIndice, 1, false, 8);
 			try
 			{

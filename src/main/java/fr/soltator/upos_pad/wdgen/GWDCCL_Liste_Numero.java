@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -82,7 +81,6 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
     public WDObjet fWD_bDD_Record_Read_By_Type_document(WDObjet pType_Document) {
 	    initExecMethodeClasse("BDD_Record_Read_By_Type_document");
 	    try{
-	        WDVarNonAllouee l_v_nRet = WDVarNonAllouee.ref;
 	        WDObjet l_v_sRequete = new WDChaineU();
 			WDObjet l_v_nType_Document = WDParametre.traiterParametre(pType_Document,1,false,8);
 	        WDObjet l_v_oData_Access = new WDInstance(new GWDCCL_Data_Access_SQL_WS(pWD_Table_Nom,pWD_Clef_Unique_Nom,              new WDBooleen(false)));
@@ -127,7 +125,6 @@ public class GWDCCL_Liste_Numero extends GWDCCl_Record {
 	    initExecMethodeStatiqueClasse("Get_Numero",DESC);
 	    try{
 	        WDObjet l_v_nNumero = new WDEntier4();
-	        WDVarNonAllouee l_v_nRet = WDVarNonAllouee.ref;
 			WDObjet l_v_nType_Document = WDParametre.traiterParametre(pType_Document,1,false,8);
 	        WDObjet l_v_oListe_Numero = new WDInstance(new GWDCCL_Liste_Numero());
 			if( !l_v_oListe_Numero.checkType(GWDCCL_Liste_Numero.class).fWD_bDD_Record_Read_By_Type_document(l_v_nType_Document).getBoolean()){

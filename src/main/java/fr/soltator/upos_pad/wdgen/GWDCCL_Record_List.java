@@ -418,7 +418,6 @@ public class GWDCCL_Record_List extends GWDCCL_Ancetre_Abstraite
   {
     initExecMethodeClasse("List_Get");
     try {
-      WDObjet lSuccess = WDVarNonAllouee.ref;
       try {
         // Each call builds its own data-access object from the current record's table and key
         // names.
@@ -448,7 +447,6 @@ public class GWDCCL_Record_List extends GWDCCL_Ancetre_Abstraite
   {
     initExecMethodeClasse("List_Get_By_Condition");
     try {
-      WDObjet lSuccess = WDVarNonAllouee.ref;
       // The condition is converted to the expected parameter type before it is handed on.
       _sConcerne_Condition = WDParametre.traiterParametre(_sConcerne_Condition,1,false,16);
       try {

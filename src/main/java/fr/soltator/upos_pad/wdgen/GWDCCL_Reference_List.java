@@ -2,7 +2,6 @@ package fr.soltator.upos_pad.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -238,7 +237,6 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 		initExecMethodeClasse("Search_By_Reference_Type_Scanner");
 		try
 		{
-			WDVarNonAllouee searchField=WDVarNonAllouee.ref;
 			WDObjet id_valeur_1=WDParametre.traiterParametre(id_valeur,1,false,16);
 			WDProcedureInterne procAnonyme1=new WDProcedureInterne()
 			{
@@ -315,7 +313,6 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 		initExecMethodeClasse("Search_By_Reference_Type_Clef_Dallas");
 		try
 		{
-			WDVarNonAllouee searchField=WDVarNonAllouee.ref;
 			WDObjet id_valeur_1=WDParametre.traiterParametre(id_valeur,1,false,16);
 			WDProcedureInterne procAnonyme1=new WDProcedureInterne()
 			{

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPISQLWS;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -180,7 +179,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDP_clause_User=new WDChaineU();
       WDObjet mWDP_clause_Table=new WDChaineU();
       WDObjet mWDP_clause_Client=new WDChaineU();
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
@@ -309,9 +307,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
     initExecMethodeStatiqueClasse("Populate_Liste_Tables_en_Attente",DESC);
     try
     {
-      // Declaration des variables locales
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
-  
       // Code de la méthode
       WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
       WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);
@@ -392,7 +387,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
     try
     {
       // Declaration des variables locales
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
@@ -473,9 +467,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
     initExecMethodeStatiqueClasse("Populate_Liste_Table_by_Salle",DESC);
     try
     {
-      // Declaration des variables locales
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
-  
       // Code de la méthode
       WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
       WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);
@@ -560,7 +551,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
       WDObjet mWDP_clause_User=new WDChaineU();
       WDObjet mWDP_clause_Table=new WDChaineU();
       WDObjet mWDP_clause_Client=new WDChaineU();
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
       WDObjet mWDP_Requete=new WDChaineU();
   
       // Code de la méthode
@@ -669,9 +659,6 @@ public class GWDCCL_Ticket_List extends GWDCCL_Record_List {
     initExecMethodeStatiqueClasse("Populate_Liste_Tickets_en_Attente",DESC);
     try
     {
-      // Declaration des variables locales
-      WDObjet mWDL_ref=WDVarNonAllouee.ref;
-  
       // Code de la méthode
       WDObjet refListe_Documents_interne=WDParametre.traiterParametreTableau(refListe_Documents,1,false,new int[]{0},36,GWDCSTRUCT_Liste_Document.class);
       WDObjet refRequete_interne=WDParametre.traiterParametreClasse(refRequete,2,false,GWDCCL_Requete_SQL.class,37);

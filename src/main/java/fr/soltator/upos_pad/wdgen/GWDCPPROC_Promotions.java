@@ -140,8 +140,6 @@ public class GWDCPPROC_Promotions extends WDCollProcAndroid
 			WDObjet v_montant = new WDMonetaire();
 			WDObjet v_date = new WDDateHeure();
 			WDObjet v_qte = new WDNumerique(32,6);
-			WDObjet v_article = WDVarNonAllouee.ref;
-			WDObjet v_compteur = WDVarNonAllouee.ref;
 			
 			p_promotion = WDParametre.traiterParametreClasse(p_promotion,1,false,GWDCSTRUCT_Promotion.class,36);
 			p_num_ticket = WDParametre.traiterParametre(p_num_ticket,2,true,9);

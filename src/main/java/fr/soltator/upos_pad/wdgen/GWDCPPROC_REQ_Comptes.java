@@ -3,7 +3,6 @@ package fr.soltator.upos_pad.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -67,7 +66,6 @@ public class GWDCPPROC_REQ_Comptes extends WDCollProcAndroid
     // finExecProcGlobale always closes this call.
     ms_instance.initExecProcGlobale("Get_Solde_de_ce_Compte");
     try {
-      WDVarNonAllouee local_Surperiode_ = WDVarNonAllouee.ref;
       WDObjet local_wtResultat_pp = new WDChaineU();
       try {
         // An id of 0 or null returns integer 0 without querying, so the caller gets a WDEntier4
@@ -152,9 +150,6 @@ public class GWDCPPROC_REQ_Comptes extends WDCollProcAndroid
     // the executor thread.
     ms_instance.initExecProcGlobale("Créer_Ticket_Acompte");
     try {
-      WDVarNonAllouee local_Surperiode_ = WDVarNonAllouee.ref;
-      local_Surperiode_ = WDVarNonAllouee.ref;
-      local_Surperiode_ = WDVarNonAllouee.ref;
       // The parameters are normalised by their position, 1 to 3.
       rec_compte_pp = WDParametre.traiterParametre(rec_compte_pp, 1, true, 9);
       rec_ligne_versement_pp = WDParametre.traiterParametre(rec_ligne_versement_pp, 2, true, 10);
@@ -177,8 +172,6 @@ public class GWDCPPROC_REQ_Comptes extends WDCollProcAndroid
         // silent mode flag.
         if(local_rec_contexte_vente_pp.isNull())
         {
-          WDObjet local_id_compte_pp = new WDEntier4();
-          local_id_compte_pp.setValeur(888888);
           local_rec_contexte_vente_pp.setValeur(new GWDCCL_Vente_Contexte(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Systemes_Identification.checkType(GWDCCL_Systeme_Identification_List.class).mWD_List.get(1),local_rec_utilisateur_pp,local_rec_terminal_pp));
           local_rec_contexte_vente_pp.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.setValeur(false);
           local_rec_contexte_vente_pp.checkType(GWDCCL_Vente_Contexte.class).pWD_is_Affichage_actif.setValeur(false);

@@ -108,7 +108,6 @@ public class GWDFIFI_Clavier_Article_Choix  extends WDFenetreInterne
         super.declarerGlobale(pParametres_, 0, 0);
         if (pParametres_ != null)
         {
-            int taille = pParametres_.length;
         }
 
         try
