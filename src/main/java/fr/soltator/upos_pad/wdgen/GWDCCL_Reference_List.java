@@ -253,8 +253,7 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 					initExecProcInterne();
 					try
 					{
-						WDObjet id_elem=reference;
-						return new WDBooleen (id_elem.get("m_type_reference").opEgal(1,0));
+						return new WDBooleen (reference.get("m_type_reference").opEgal(1,0));
 					}
 					catch(WDErreurNonFatale | WDException b_2__e)
 					{
@@ -327,8 +326,7 @@ public class GWDCCL_Reference_List extends GWDCCL_Record_List
 					initExecProcInterne();
 					try
 					{
-						WDObjet id_elem=reference;
-						return new WDBooleen (id_elem.get("m_type_reference").opEgal(2,0));
+						return new WDBooleen (reference.get("m_type_reference").opEgal(2,0));
 					}
 					catch(WDErreurNonFatale | WDException b_2__e)
 					{

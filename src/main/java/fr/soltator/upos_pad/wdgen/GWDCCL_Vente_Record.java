@@ -753,11 +753,10 @@ public class GWDCCL_Vente_Record extends GWDCCL_Touche_Clavier_Record
 		 WDObjet wdVarp_BPour_Envoi_SMS = WDParametre.traiterParametre(p_BPour_Envoi_SMS, 1, false, 1);
 		 try
 		 {
-			 boolean test = wdVarp_BPour_Envoi_SMS.getBoolean();
 			 WDChaine chaine;
 			 // When true, the list adds the LABEL and TEXTE LIBRE codes: "(1,53,2,35,69)". When
 			 // false, it is only "(1,53,69)".
-			 if(test) {
+			 if(wdVarp_BPour_Envoi_SMS.getBoolean()) {
 				 // The first pass keeps "%1" to "%4" for the second pass and fixes 69 as the last
 				 // entry.
 				 chaine = WDAPIChaine.chaineConstruit(new WDChaineU("(%%1,%%2,%%3,%%4,%1)"), new String[] { new WDEntier4(69).getString() });
