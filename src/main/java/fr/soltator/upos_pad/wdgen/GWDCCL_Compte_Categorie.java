@@ -86,8 +86,8 @@ public class GWDCCL_Compte_Categorie extends GWDCCl_Record
 			// Label meant for display; nothing in this class looks it up.
 			mWD__Table_Nom_Visible.setValeur( "Catégorie Clients" );
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale errExceptionsControlee) { errExceptionsControlee.catch_GEN();	}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException errExceptionsControlee2) { errExceptionsControlee2.catch_GEN();	}
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { e.catch_GEN();	}
+		catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN();	}
 		finally { finExecConstructeurClasse(); }
 	}
 

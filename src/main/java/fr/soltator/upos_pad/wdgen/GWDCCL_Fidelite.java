@@ -86,8 +86,8 @@ public class GWDCCL_Fidelite extends GWDCCl_Record
 
       } catch (WDErreurNonFatale e) {
          e.catch_GEN();
-      } catch (WDException e1) {
-         e1.catch_GEN();
+      } catch (WDException e) {
+         e.catch_GEN();
       }
       finally {
          finExecConstructeurClasse();
