@@ -1889,14 +1889,13 @@ try {
 						 */
 						
 						mWD_mon_Utilisateur.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Utilisateurs.checkType(GWDCCL_Utilisateur_List.class).pWD_Current_Record);
-						// This local holds a profit centre id, not a user id. Later sources
-						// override earlier ones: the current centre, then the terminal's centre if
-						// non-zero, then the user's default if non-zero. For example, current 4,
-						// terminal 7 and user default 0 give 7.
-						WDObjet wD_autre_utilisateur = new WDEntier8();
+						// Later sources override earlier ones: the current centre, then the
+						// terminal's centre if non-zero, then the user's default if non-zero. For
+						// example, current 4, terminal 7 and user default 0 give 7.
+						WDObjet wD_id_centre_profit = new WDEntier8();
 						// This starts from the current centre, so with no terminal or user
 						// override the comparison below is equal and the centre is kept.
-						wD_autre_utilisateur.setValeur(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_centre_profit);
+						wD_id_centre_profit.setValeur(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_centre_profit);
 						
 						/**
 						 * Si mon_Terminal..id_Centre_Profit <> 0 
@@ -1905,7 +1904,7 @@ try {
 						if (mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_centre_profit.opDiff(0))
 						{
 							// A terminal centre of 0 means no override.
-							wD_autre_utilisateur.setValeur(mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_centre_profit);
+							wD_id_centre_profit.setValeur(mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_centre_profit);
 						}
 						
 						// FinSi
@@ -1919,24 +1918,24 @@ try {
 							// The user's default centre wins over the terminal's. Assigning
 							// id_CentreProfit only when the id differs avoids re-running its
 							// tariff cascade. set_Tarif_de_Base runs afterwards either way.
-							wD_autre_utilisateur.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_centre_profit_defaut);
+							wD_id_centre_profit.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_centre_profit_defaut);
 						}
 						
 						// FinSi
 						
 						/**
-						 * Si wD_autre_utilisateur <> mon_Centre_de_Profit..id_Centre_Profit 
+						 * Si wD_id_centre_profit <> mon_Centre_de_Profit..id_Centre_Profit 
 						 */
 						
-						if (wD_autre_utilisateur.opDiff(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_centre_profit))
+						if (wD_id_centre_profit.opDiff(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_centre_profit))
 						{
 							
 							/**
 							 * 
-							 * id_CentreProfit = wD_autre_utilisateur 
+							 * id_CentreProfit = wD_id_centre_profit 
 							 */
 							
-							pWD_id_CentreProfit.setValeur(wD_autre_utilisateur);
+							pWD_id_CentreProfit.setValeur(wD_id_centre_profit);
 						}
 						
 						// FinSi
