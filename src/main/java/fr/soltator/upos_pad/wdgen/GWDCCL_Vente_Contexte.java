@@ -5637,8 +5637,8 @@ finExecConstructeurClasse();
 
 	public WDObjet fWD_cloture_Caisse(WDObjet paramAvertir)
 	{
-		WDObjet rcw_fcw;
-		rcw_fcw = new WDBooleen();
+		WDObjet vWD_Cloture_Effectuee;
+		vWD_Cloture_Effectuee = new WDBooleen();
 		initExecMethodeClasse("Cloture_Caisse");
 		try
 		{
@@ -5652,16 +5652,16 @@ finExecConstructeurClasse();
 				}
 				// The result is true unless the previous day's closure is missing. A day closure
 				// already in progress counts as done.
-				rcw_fcw.setValeur(true);
+				vWD_Cloture_Effectuee.setValeur(true);
 				if (pWD_is_Cloture_Jour_En_Cours.opEgal(true,(byte)0))
 				{
 					return new WDBooleen(true);
 				}
 				if (fWD_is_Cloture_Jour_de_la_Veille_Effectuee().opEgal(false,(byte)0))
 				{
-					rcw_fcw.setValeur(false);
+					vWD_Cloture_Effectuee.setValeur(false);
 				}
-				if (rcw_fcw.opEgal(false,(byte)0) && paramAvertir.getBoolean())
+				if (vWD_Cloture_Effectuee.opEgal(false,(byte)0) && paramAvertir.getBoolean())
 				{
 					WDAPIDialogue.avertissement("La clôture Jour n'a pas été effectuée.");
 				}
@@ -5678,7 +5678,7 @@ finExecConstructeurClasse();
 		{
 			finExecMethodeClasse();
 		}
-		return rcw_fcw;
+		return vWD_Cloture_Effectuee;
 	}
 	
 
