@@ -5309,11 +5309,11 @@ finExecConstructeurClasse();
 	public WDObjet fWD_set_Ticket_En_Attente(WDObjet bAfficherInfo, WDObjet nbImpressions, WDObjet nbExemplaires, WDObjet bDemanderNom, WDObjet bImprimerPreparation, WDObjet bPreparationDetaillee) {
 		initExecMethodeClasse("Set_Ticket_En_Attente");
 		try {
-			final WDObjet param2 = WDParametre.traiterParametre(nbImpressions, 2, false, 8);
-			final WDObjet param3 = WDParametre.traiterParametre(nbExemplaires, 3, true, 8);
-			final WDObjet param4 = WDParametre.traiterParametre(bDemanderNom, 4, false, 1);
-			final WDObjet param5 = WDParametre.traiterParametre(bImprimerPreparation, 5, false, 1);
-			final WDObjet param6 = WDParametre.traiterParametre(bPreparationDetaillee, 6, false, 1);
+			final WDObjet vWD_Param_nbImpressions = WDParametre.traiterParametre(nbImpressions, 2, false, 8);
+			final WDObjet vWD_Param_nbExemplaires = WDParametre.traiterParametre(nbExemplaires, 3, true, 8);
+			final WDObjet vWD_Param_bDemanderNom = WDParametre.traiterParametre(bDemanderNom, 4, false, 1);
+			final WDObjet vWD_Param_bImprimerPreparation = WDParametre.traiterParametre(bImprimerPreparation, 5, false, 1);
+			final WDObjet vWD_Param_bPreparationDetaillee = WDParametre.traiterParametre(bPreparationDetaillee, 6, false, 1);
 			try {
 				// When no sale has been started, nothing is saved or printed and the method still
 				// returns true.
@@ -5327,7 +5327,7 @@ finExecConstructeurClasse();
 						this.mWD__Last_Erreur.setValeur("Ce ticket est déjà encaissé, les modifications que vous avez effectuées seront abandonnées.");
 						return new WDBooleen(false);
 					}
-					if (param4.opEgal(true, 0)) {
+					if (vWD_Param_bDemanderNom.opEgal(true, 0)) {
 						if (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_nom_ticket.opEgal("", 0)) {
 
 							final WDChaineU Saisie = new WDChaineU();
@@ -5358,9 +5358,9 @@ finExecConstructeurClasse();
 						// before the print loop, so it decides how many copies are printed.
 						if (_Option_CommandeClient.opEgal(14, 0)) {
 							if (pWD_is_Commande_Client_Imprime_Note.getBoolean()) {
-								param3.setValeur(pWD_Commande_Client_Nb_Note);
+								vWD_Param_nbExemplaires.setValeur(pWD_Commande_Client_Nb_Note);
 							} else {
-								param3.setValeur(0);
+								vWD_Param_nbExemplaires.setValeur(0);
 							}
 							// When preparation printing is off for this document type, the ticket
 							// is flagged through fWD_set_is_Traite_En_Cuisine(true).
@@ -5387,15 +5387,15 @@ finExecConstructeurClasse();
 						// nbExemplaires = 2 gives two fWD_imprime_Ticket calls, each passing
 						// nbImpressions. A value of 0 runs the loop zero times. All the short
 						// overloads pass 0.
-						final WDEntier4 tmp_2 = new WDEntier4(param3);
+						final WDEntier4 compteur_fin = new WDEntier4(vWD_Param_nbExemplaires);
 						compteur_imprime = new WDEntier4(1);
-						while (compteur_imprime.opInfEgal(tmp_2)) {
-							mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_imprime_Ticket(param2);
+						while (compteur_imprime.opInfEgal(compteur_fin)) {
+							mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_imprime_Ticket(vWD_Param_nbImpressions);
 							compteur_imprime.opInc();
 						}
 
-						if (pWD_is_Preparation_On.getBoolean() && param5.getBoolean()) {
-							mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_populate_Impression_Preparation(param6);
+						if (pWD_is_Preparation_On.getBoolean() && vWD_Param_bImprimerPreparation.getBoolean()) {
+							mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_populate_Impression_Preparation(vWD_Param_bPreparationDetaillee);
 						}
 						if (bAfficherInfo.opEgal(true, 0)) {
 							final WDObjet _Option = mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document;
@@ -5529,9 +5529,9 @@ finExecConstructeurClasse();
 		try {
 			// The message on the rear display is shown only when it is requested. It is off by
 			// default.
-			final WDObjet param1 = WDParametre.traiterParametre(bAfficherMessage, 1, false, 1);
+			final WDObjet vWD_Param_bAfficherMessage = WDParametre.traiterParametre(bAfficherMessage, 1, false, 1);
 			try {
-				if (param1.getBoolean()) {
+				if (vWD_Param_bAfficherMessage.getBoolean()) {
 					GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).mWD_Afficheur_Arriere.checkType(GWDCCL_Afficheur_Arriere.class).fWD_affiche_Message_Vente();
 				}
 				// Clearing the ticket zone depends on the application-level callback. If none is
