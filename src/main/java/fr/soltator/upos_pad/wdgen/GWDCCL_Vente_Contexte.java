@@ -4190,7 +4190,7 @@ finExecConstructeurClasse();
 				this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_signature_electronique.setValeur("");
 				this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_ticket_ecole.setValeur(false);
 				this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document
-						.setValeur(9);
+						.setValeur(GWDCCL_Ticket.TDOC_TICKET);
 
 				// The document type name is derived from the type set just above. Keep this after
 				// it so the name matches the type.
@@ -4625,9 +4625,9 @@ finExecConstructeurClasse();
 				// Document de type 14 ou 13 avec un compte client dont la catégorie n'encaisse pas
 				// les arrhes à la réception de la commande : création d'un ticket d'acompte
 				if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document
-						.opEgal(14, 0) || mWD_mon_Ticket.checkType(
+						.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0) || mWD_mon_Ticket.checkType(
 										GWDCCL_Ticket.class).mWD_m_type_document
-										.opEgal(13, 0))
+										.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0))
 												&& mWD_mon_Ticket.checkType(
 														GWDCCL_Ticket.class).mWD_m_id_compte_client
 														.opSup(0)
@@ -4996,14 +4996,14 @@ finExecConstructeurClasse();
 			{
 				// Document de type 13 : pas de gestion du stock
 				if (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document
-						.opEgal(13, 0))
+						.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0))
 				{
 					// Each early true in this method means no stock work is needed, not a failure.
 					return (new WDBooleen(true));
 				}
 				// Document de type 14 : on ne destocke que les articles destockés sur commande client
 				if (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document
-						.opEgal(14, 0)
+						.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)
 						&& !wl_Mon_Article.checkType(
 								GWDCCL_Article.class).mWD_m_is_destocke_sur_commande_client
 								.getBoolean())
@@ -5356,7 +5356,7 @@ finExecConstructeurClasse();
 						// For this document type, the caller's copy count is replaced by the
 						// configured note count, or by 0 when note printing is off. This happens
 						// before the print loop, so it decides how many copies are printed.
-						if (_Option_CommandeClient.opEgal(14, 0)) {
+						if (_Option_CommandeClient.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)) {
 							if (pWD_is_Commande_Client_Imprime_Note.getBoolean()) {
 								vWD_Param_nbExemplaires.setValeur(pWD_Commande_Client_Nb_Note);
 							} else {
@@ -5401,9 +5401,9 @@ finExecConstructeurClasse();
 							final WDObjet _Option = mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document;
 							// Messages are checked in this order: document type 14, then type 13,
 							// then a table number above 0, then the plain ticket message.
-							if (_Option.opEgal(14, 0)) {
+							if (_Option.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)) {
 								GWDCPPROC_Dialogues.fWD_affiche_Info(new WDChaineU("Commande en attente"), new WDBooleen(true));
-							} else if (_Option.opEgal(13, 0)) {
+							} else if (_Option.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0)) {
 								GWDCPPROC_Dialogues.fWD_affiche_Info(new WDChaineU("Devis en attente"), new WDBooleen(true));
 							} else if (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table.opSup(0)) {
 								GWDCPPROC_Dialogues.fWD_affiche_Info(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Table %1 en attente"), new String[]{mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table.getString()}).getString()), new WDBooleen(true));
@@ -5986,7 +5986,7 @@ finExecConstructeurClasse();
           // account chain is not read.
           if ((vL_Pa_Reglement.checkType(GWDCCL_Reglement.class).mWD_m_ne_pas_rendre_la_monnaie.opEgal(false,0)) || ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_compte_client.opSup(0)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_type_post_paiement.opDiff(1)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_type_post_paiement.opDiff(2)))) {
             // Document types 14 and 13 never hand back change or end the ticket from this method.
-            if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13))) {
+            if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS))) {
               fWD_rendreMonnaie(locWD_Montant_Disponible);
             }
           } else {
@@ -6008,7 +6008,7 @@ finExecConstructeurClasse();
               mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_demande_Info_Fin_Ticket();
               // Ouverture du tiroir caisse selon le paramétrage
               fWD_ouverture_Tiroir(vL_Pa_Reglement);
-              if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13))) {
+              if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS))) {
                 // Fin du ticket et affichage du total ticket
                 fWD_fin_Ticket();
                 GWDCPPROC_Dialogues.fWD_affiche_Fen_Total_Ticket(mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente,mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalReglement,locWD_Montant_Disponible);
@@ -6025,7 +6025,7 @@ finExecConstructeurClasse();
             mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_demande_Info_Fin_Ticket();
             // Ouverture du tiroir caisse selon le paramétrage
             fWD_ouverture_Tiroir(vL_Pa_Reglement);
-            if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13))) {
+            if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS))) {
               // Fin du ticket et affichage du total ticket
               fWD_fin_Ticket();
               GWDCPPROC_Dialogues.fWD_affiche_Fen_Total_Ticket(mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente,mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalReglement,locWD_Montant_Disponible);
@@ -6039,7 +6039,7 @@ finExecConstructeurClasse();
           }
         }
       // Fin de vente
-        if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_Solde.opInfEgal(0)) && (vL_Pa_Fin_Manche.getBoolean()) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13))) {
+        if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_Solde.opInfEgal(0)) && (vL_Pa_Fin_Manche.getBoolean()) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS))) {
           // The balance is read again here. The sale ends only when it is zero or negative,
           // Fin_Manche is true and the document type is neither 14 nor 13.
           fWD_fin_Vente_En_Cours();
@@ -6080,7 +6080,7 @@ finExecConstructeurClasse();
       // This branch uses the same account condition as Fin_Reglement. For document types 14 and 13
       // it does nothing at all.
       if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_id_compte_client.opSup(0)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_type_post_paiement.opDiff(1)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_ma_Categorie.checkType(GWDCCL_Compte_Categorie.class).mWD_m_type_post_paiement.opDiff(2))) {
-        if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13))) {
+        if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS))) {
           // Versement de la monnaie sur le compte client
           mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_Ligne_Versement_Sur_compte((new WDEntier4(-1)).opMult(locWD_Montant));
           mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_demande_Info_Fin_Ticket();
@@ -6091,7 +6091,7 @@ finExecConstructeurClasse();
             GWDCPPROC_Dialogues.fWD_affiche_Fen_Solde_Compte(mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).pWD_TotalVente,locWD_Montant_Total,mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).pWD_Solde_Compte,mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Compte.checkType(GWDCCL_Compte.class).mWD_m_nom);
           }
         }
-      } else if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(14)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(13)) && GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Reglements.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_reglement_systeme"),(new WDEntier4(1))).getBoolean()) {
+      } else if ((mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT)) && (mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opDiff(GWDCCL_Ticket.TDOC_DEVIS)) && GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Reglements.checkType(GWDCCL_Record_List.class).fWD_record_Search(new WDChaineU("m_type_reglement_systeme"),(new WDEntier4(1))).getBoolean()) {
             // Reached only when the account condition fails, the document type is neither 14 nor
             // 13, and a payment with m_type_reglement_systeme 1 is found. Otherwise no line is
             // added and the ticket is not ended.
@@ -7379,7 +7379,7 @@ finExecConstructeurClasse();
                }
                WDObjet typeDocument = this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document;
                // A ticket of an already closed day can only be refunded
-               if (!typeDocument.opEgal(14, 0) && !typeDocument.opEgal(13, 0)
+               if (!typeDocument.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0) && !typeDocument.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0)
                      && this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_ferme.opEgal(true, 0)
                      && this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_cloture
                      .opDiff(fWD_get_NumCloture())) {
@@ -7489,7 +7489,7 @@ finExecConstructeurClasse();
                // Document types 14 and 13 update their own records and are marked cancelled in
                // place. Other types go through the settlement branch, and only when no refund was
                // chosen. On the refund path the original ticket is not marked cancelled here.
-               if (typeDocumentCourant.opEgal(14, 0)) {
+               if (typeDocumentCourant.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)) {
                   if (this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Ticket_Commande
                         .checkType(GWDCCl_Record.class)
                         .fWD_bDD_Record_Read(WDAPIHF.getFichierSansCasseNiAccent("f_ticket_commande")
@@ -7512,7 +7512,7 @@ finExecConstructeurClasse();
                   fWD_fin_Ticket(new WDBooleen(false), bAfficher,
                         this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document,
                         new WDEntier4(1), new WDBooleen(false));
-               } else if (typeDocumentCourant.opEgal(13, 0)) {
+               } else if (typeDocumentCourant.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0)) {
                   // The field list and the value list are positional and comma-separated.
                   // "etat_document" receives the enum value and "etat_document_nom" receives its
                   // name.
@@ -7732,7 +7732,7 @@ finExecConstructeurClasse();
                // Types 14 and 13 finish with the original's document type. The others finish the
                // same way as the first fWD_fin_Ticket call, now with printing and the saved closed
                // state.
-               if (!typeDocumentFinal.opEgal(14, 0) && !typeDocumentFinal.opEgal(13, 0)) {
+               if (!typeDocumentFinal.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0) && !typeDocumentFinal.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0)) {
                   if (bAbandonNote.getBoolean()) {
                      fWD_fin_Ticket(bImprimer, new WDBooleen(true),
                            this.mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document,
