@@ -49,14 +49,14 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 	{
 		initExecConstructeurClasse();
 		try {
-			WDObjet p1 = WDParametre.traiterParametre(
+			WDObjet p_strTableNom = WDParametre.traiterParametre(
 				p_wdParametre1,0x1,false,0x10);
-			WDObjet p2 = WDParametre.traiterParametre(
+			WDObjet p_strClefUniqueNom = WDParametre.traiterParametre(
 				p_wdParametre2,0x2,false,0x10);
 			try {
 				fWD___Set_Table_et_Clef_Unique_Nom(
-					p1,
-					p2);
+					p_strTableNom,
+					p_strClefUniqueNom);
 			} catch (WDErreurNonFatale | WDException __b_) {
 				// Errors are handled here and not rethrown, so the object is still built even if
 				// setting the names fails.
@@ -154,16 +154,16 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 	{
 		initExecMethodeClasse("Read_By_Primary_Key");
 		try {
-			WDObjet p1 = WDParametre.traiterParametre(
+			WDObjet p_valeurClef = WDParametre.traiterParametre(
 				p_wdParametre1,0x1,false,0x10);
-			WDObjet p2 = WDParametre.traiterParametreClasse(
+			WDObjet p_record = WDParametre.traiterParametreClasse(
 				p_wdParametre2,0x2,false,GWDCCl_Record.class,37);
 			try {
 				// The unique key column name is passed as the column to match on.
 				return fWD_read(
 					mWD__Clef_Unique_Nom,
-					p1,
-					p2);
+					p_valeurClef,
+					p_record);
 			} catch (WDErreurNonFatale | WDException __b_) {
 				__b_.catch_GEN();
 				return __b_.getValeurRetour();
@@ -232,18 +232,18 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 		return new WDVoid("fWD_read");
 	}
 	/**
-	 * Joins a CRLF-separated column list and drops the unique key column unless p2 is true. Every
-	 * entry is prefixed with a comma, so the result starts with one. For example, with key "id",
-	 * "id\r\nnom\r\nprix" gives ",nom,prix". An empty list gives "".
+	 * Joins a CRLF-separated column list and drops the unique key column unless p_bAvecClefUnique
+	 * is true. Every entry is prefixed with a comma, so the result starts with one. For example,
+	 * with key "id", "id\r\nnom\r\nprix" gives ",nom,prix". An empty list gives "".
 	 */
 	public WDObjet fWD__Get_Colonnes_Nom(WDObjet p_wdParametre1,WDObjet p_wdParametre2)
 	{
 		initExecMethodeClasse("_Get_Colonnes_Nom");
 		try {
 			WDObjet resultat = new WDChaineU();
-			WDObjet p1 = WDParametre.traiterParametre(
+			WDObjet p_strColonnes = WDParametre.traiterParametre(
 				p_wdParametre1,0x1,false,0x10);
-			WDObjet p2 = WDParametre.traiterParametre(
+			WDObjet p_bAvecClefUnique = WDParametre.traiterParametre(
 				p_wdParametre2,0x2,false,0x1);
 			try {
 				IWDParcours parcours = null;
@@ -252,13 +252,13 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 						new WDChaineU(),
 						null,
 						null,
-						p1,
+						p_strColonnes,
 						"\r\n",
 						0x2);
 					// testParcours advances the iteration, so "continue" in the sibling loops
 					// moves on to the next column.
 					while(parcours.testParcours()) {
-						if((p2.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
+						if((p_bAvecClefUnique.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
 						{
 							resultat.setValeur(resultat.opPlus(new WDChaineOptionnelle(",")
 								.opPlus(parcours.getVariableParcours())));
@@ -283,19 +283,19 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 		}
 	}
 	/**
-	 * p1 and p2 are appended to, not reset. Callers must pass empty strings to get only this
-	 * table's columns.
+	 * p_strNoms and p_strValeurs are appended to, not reset. Callers must pass empty strings to get
+	 * only this table's columns.
 	 */
 	public void fWD__Get_Colonnes_Nom_et_Valeur(WDObjet p_wdParametre1,WDObjet p_wdParametre2,WDObjet p_wdParametre3)
 	{
 		initExecMethodeClasse("_Get_Colonnes_Nom_et_Valeur");
 		try {
 			WDObjet p_strColonnes = new WDChaineU();
-			WDObjet p1 = WDParametre.traiterParametre(
+			WDObjet p_strNoms = WDParametre.traiterParametre(
 				p_wdParametre1,0x1,false,0x10);
-			WDObjet p2 = WDParametre.traiterParametre(
+			WDObjet p_strValeurs = WDParametre.traiterParametre(
 				p_wdParametre2,0x2,false,0x10);
-			WDObjet p3 = WDParametre.traiterParametre(
+			WDObjet p_bAvecClefUnique = WDParametre.traiterParametre(
 				p_wdParametre3,0x3,false,0x1);
 			try {
 				// The column list is taken from the table itself, named indirectly through
@@ -311,7 +311,7 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 						"\r\n",
 						0x2);
 					while(parcours.testParcours()) {
-						if((p3.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
+						if((p_bAvecClefUnique.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
 						{
 							// The type is read through the indirect name "Table.Column", for
 							// example "Client.Nom".
@@ -325,10 +325,11 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 								continue;
 							}
 							// Column names are appended unquoted and values are appended in single
-							// quotes. For example, p1 ",nom" goes with p2 ",'Dupont'".
-							p1.setValeur(p1.opPlus(new WDChaineOptionnelle(",")
+							// quotes. For example, p_strNoms ",nom" goes with p_strValeurs
+							// ",'Dupont'".
+							p_strNoms.setValeur(p_strNoms.opPlus(new WDChaineOptionnelle(",")
 								.opPlus(parcours.getVariableParcours())));
-							p2.setValeur(p2.opPlus(new WDChaineOptionnelle(",")
+							p_strValeurs.setValeur(p_strValeurs.opPlus(new WDChaineOptionnelle(",")
 								.opPlus(new WDChaineU("'")
 								.opPlus(fWD__Rubrique_Vers_Texte(parcours.getVariableParcours())).opPlus("'"))));
 						}
@@ -356,9 +357,9 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 		initExecMethodeClasse("_Get_Colonnes_Valeur");
 		try {
 			WDObjet resultat = new WDChaineU();
-			WDObjet p1 = WDParametre.traiterParametre(
+			WDObjet p_strColonnes = WDParametre.traiterParametre(
 				p_wdParametre1,0x1,false,0x10);
-			WDObjet p2 = WDParametre.traiterParametre(
+			WDObjet p_bAvecClefUnique = WDParametre.traiterParametre(
 				p_wdParametre2,0x2,false,0x1);
 			try {
 				IWDParcours parcours = null;
@@ -367,11 +368,11 @@ public class GWDCCL_Data_Access_Abstraite extends GWDCCL_Ancetre_Abstraite
 						new WDChaineU(),
 						null,
 						null,
-						p1,
+						p_strColonnes,
 						"\r\n",
 						0x2);
 					while(parcours.testParcours()) {
-						if((p2.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
+						if((p_bAvecClefUnique.getBoolean()) || (parcours.getVariableParcours().opDiff(mWD__Clef_Unique_Nom)))
 						{
 							WDObjet p_oValeurProp = WDIndirection.get(WDAPIChaine.chaineConstruit(
 								new WDChaineU("%1.%2"),
