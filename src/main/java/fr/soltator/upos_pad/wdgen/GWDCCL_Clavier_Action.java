@@ -53,9 +53,9 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 		}
 	};
 
-	public GWDCCL_Clavier_Action( WDObjet param_externalCallerNC, WDObjet param_externalCaller_LIB )
+	public GWDCCL_Clavier_Action( WDObjet param_ZR_Clavier, WDObjet param_LIB_Modele_Test_Taille )
 	{
-		super( param_externalCallerNC, param_externalCaller_LIB );
+		super( param_ZR_Clavier, param_LIB_Modele_Test_Taille );
 		// The two content holders are created before the guarded block, so they exist even if the
 		// value assignments below fail.
 		mWD_Contenu_Action = new WDInstanceDynamique( GWDCCL_Clavier_Contenu_Action.class);
@@ -65,8 +65,8 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 		initExecConstructeurClasse( );
 		try
 		{
-			WDParametre.traiterParametre( param_externalCallerNC, 1, false, 138 );
-			WDParametre.traiterParametre( param_externalCaller_LIB, 2, false, 138 );
+			WDParametre.traiterParametre( param_ZR_Clavier, 1, false, 138 );
+			WDParametre.traiterParametre( param_LIB_Modele_Test_Taille, 2, false, 138 );
 			try
 			{
 				// The keyboard starts as a grid of 2 keys across and 10 down.
@@ -232,9 +232,9 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 	   
 			try
 			{
-				WDObjet param_externalCallerTouchesREF;
+				WDObjet vWD_Liste_Actions;
 
-				param_externalCallerTouchesREF = new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur( )
+				vWD_Liste_Actions = new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur( )
 				{
 
 					public boolean isDynamique()
@@ -259,10 +259,10 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 				}, 0 );
 
 				// The global action list is placed in a local array and passed to fWD_get_Data.
-				param_externalCallerTouchesREF.setValeur( GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Actions.checkType( GWDCCL_Action_List.class ).mWD_List );
+				vWD_Liste_Actions.setValeur( GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Actions.checkType( GWDCCL_Action_List.class ).mWD_List );
 				// A false result only shows the last error; execution goes on, and Touches is
 				// still rebound and the keyboard is shown.
-				if(!mWD_Contenu_Action.checkType(GWDCCL_Clavier_Contenu_Action.class).fWD_get_Data(param_externalCallerTouchesREF).getBoolean()) {
+				if(!mWD_Contenu_Action.checkType(GWDCCL_Clavier_Contenu_Action.class).fWD_get_Data(vWD_Liste_Actions).getBoolean()) {
 					WDAPIDialogue.erreur(mWD_Contenu_Action.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
 				}
 				// Touches is bound to the content object's list, not to the local array filled
@@ -283,19 +283,19 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 		}
 	}
 
-	public void fWD_clavier_Action_By_Famille_Populate( WDObjet param_externalCallerFamille )
+	public void fWD_clavier_Action_By_Famille_Populate( WDObjet param_id_Famille )
 	{
 
 		initExecMethodeClasse("Clavier_Action_By_Famille_Populate");
 		try
 		{
 			WDVarNonAllouee param_externalCallerTouches = WDVarNonAllouee.ref;
-			param_externalCallerFamille = WDParametre.traiterParametre( param_externalCallerFamille, 1, true, 9 );
+			param_id_Famille = WDParametre.traiterParametre( param_id_Famille, 1, true, 9 );
 			try
 			{
-				WDObjet param_externalCallerTouchesREF;
+				WDObjet vWD_Liste_Actions;
 
-				param_externalCallerTouchesREF = new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur( )
+				vWD_Liste_Actions = new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur( )
 				{
 
 					public boolean isDynamique()
@@ -319,11 +319,11 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 					}
 				}, 0 );
 
-				param_externalCallerTouchesREF.setValeur( GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Actions.checkType( GWDCCL_Action_List.class ).mWD_List );
+				vWD_Liste_Actions.setValeur( GWDCPPROC_GLOB.vWD_vg_Programmation.checkType( GWDCCL_Programmation_Singleton.class ).mWD_Actions.checkType( GWDCCL_Action_List.class ).mWD_List );
 				// The family is set on the content object before fWD_get_Data is called, so that
 				// call sees it.
-				mWD_Contenu_Action_By_Famille.checkType( GWDCCL_Clavier_Contenu_Action_By_Famille.class).mWD_mid_Famille.setValeur( param_externalCallerFamille );
-				if ( !mWD_Contenu_Action_By_Famille.checkType( GWDCCL_Clavier_Contenu_Action_By_Famille.class ).fWD_get_Data( param_externalCallerTouchesREF).getBoolean( ))
+				mWD_Contenu_Action_By_Famille.checkType( GWDCCL_Clavier_Contenu_Action_By_Famille.class).mWD_mid_Famille.setValeur( param_id_Famille );
+				if ( !mWD_Contenu_Action_By_Famille.checkType( GWDCCL_Clavier_Contenu_Action_By_Famille.class ).fWD_get_Data( vWD_Liste_Actions).getBoolean( ))
 				{
 					// As in the unfiltered populate, a failure only shows the error and the steps
 					// below still run.
