@@ -228,8 +228,6 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 		initExecMethodeClasse("Clavier_Action_Populate");
 		try
 		{
-			WDVarNonAllouee param_externalCallerTouches = WDVarNonAllouee.ref;
-	   
 			try
 			{
 				WDObjet vWD_Liste_Actions;
@@ -289,7 +287,6 @@ public class GWDCCL_Clavier_Action extends GWDCCL_Clavier
 		initExecMethodeClasse("Clavier_Action_By_Famille_Populate");
 		try
 		{
-			WDVarNonAllouee param_externalCallerTouches = WDVarNonAllouee.ref;
 			param_id_Famille = WDParametre.traiterParametre( param_id_Famille, 1, true, 9 );
 			try
 			{
