@@ -2662,8 +2662,8 @@ try {
 		initExecConstructeurClasse();
 try
 {
-		WDObjet pWD_id_CentreProfit = new WDEntier8();
-		WDObjet pWD_id_Tarif = new WDEntier8();
+		WDObjet vWD_id_CentreProfit = new WDEntier8();
+		WDObjet vWD_id_Tarif = new WDEntier8();
 		//initialisation parametre
 		pARG_ident = WDParametre.traiterParametreClasse(pARG_ident, 1, false, GWDCCL_Systeme_identification.class, 37);
 		pARG_util = WDParametre.traiterParametreClasse(pARG_util, 2, false, GWDCCL_Utilisateur.class, 37);
@@ -2755,7 +2755,7 @@ try
 		mWD__is_Preparation_On.setValeur(true);
 
 		//Nom et Id de l'utilisateur
-		pWD_id_CentreProfit.setValeur(mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_centre_profit);
+		vWD_id_CentreProfit.setValeur(mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_centre_profit);
 		//recherche : l'utilisateur connecté <> utilisateur de la clef d'identification
 		if ( (mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur.opDiff(mWD_ma_clef.checkType(GWDCCL_Systeme_identification.class).mWD_m_id_utilisateur))	&&
 			 (mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Utilisateurs.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(mWD_ma_clef.checkType(GWDCCL_Systeme_identification.class).mWD_m_id_utilisateur).getBoolean()	)	)
@@ -2764,15 +2764,15 @@ try
 		}
 
 		//Recherche tarif et centre de profit initiaux
-		pWD_id_Tarif.setValeur(mWD_ma_clef.checkType(GWDCCL_Systeme_identification.class).mWD_m_id_tarif);
+		vWD_id_Tarif.setValeur(mWD_ma_clef.checkType(GWDCCL_Systeme_identification.class).mWD_m_id_tarif);
 		// Tariff priority ends up as: the profit centre's non-zero tariff, then the key's non-zero
 		// tariff, then the user's tariff.
-		if (pWD_id_Tarif.opEgal(0, 0))
-			pWD_id_Tarif.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_tarif);
+		if (vWD_id_Tarif.opEgal(0, 0))
+			vWD_id_Tarif.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_tarif);
 		
 		// The terminal's profit centre applies unless the user has a non-zero default one.
 		if (mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_centre_profit_defaut.opDiff(0))
-			pWD_id_CentreProfit.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_centre_profit_defaut);
+			vWD_id_CentreProfit.setValeur(mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_centre_profit_defaut);
 
 		//Opérateur par défaut : l'utilisateur connecté
 		if (mWD__Nom_Operateur.opEgal("", 0))
@@ -2785,11 +2785,11 @@ try
 		
 		// The base profit centre id is only ever set to 0 here.
 		mWD__id_CentreProfit_Base.setValeur(0);
-		if (mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Centres_de_Profit.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(pWD_id_CentreProfit).getBoolean())
+		if (mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Centres_de_Profit.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(vWD_id_CentreProfit).getBoolean())
 		{
 			mWD_mon_Centre_de_Profit.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Centres_de_Profit.checkType(GWDCCL_Centre_Profit_List.class).pWD_Current_Record);
 			if (mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_tarif.opDiff(0))
-				pWD_id_Tarif.setValeur(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_tarif);
+				vWD_id_Tarif.setValeur(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_id_tarif);
 			// This writes the inherited pWD_Type_SurPlace_Emporter, not
 			// mWD__Type_SurPlace_Emporter, which stays at 0.
 			pWD_Type_SurPlace_Emporter.setValeur(mWD_mon_Centre_de_Profit.checkType(GWDCCL_Centre_Profit.class).mWD_m_type_surplace_emporter);
@@ -2798,7 +2798,7 @@ try
 			WDAPIVM.variableRAZ(mWD_mon_Centre_de_Profit);
 		
 		//recherche du tarif de base du centre de profit
-		if (mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Tarifs.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(pWD_id_Tarif).getBoolean())
+		if (mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Tarifs.checkType(GWDCCL_Record_List.class).fWD_record_Search_By_Id(vWD_id_Tarif).getBoolean())
 			mWD_mon_Tarif.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Tarifs.checkType(GWDCCL_Tarif_List.class).pWD_Current_Record);
 		else
 			mWD_mon_Tarif.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Tarifs.checkType(GWDCCL_Tarif_List.class).mWD_List.get(1));
