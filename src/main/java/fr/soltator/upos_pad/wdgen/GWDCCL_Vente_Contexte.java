@@ -2667,9 +2667,6 @@ try
 		//initialisation parametre
 		pARG_ident = WDParametre.traiterParametreClasse(pARG_ident, 1, false, GWDCCL_Systeme_identification.class, 37);
 		pARG_util = WDParametre.traiterParametreClasse(pARG_util, 2, false, GWDCCL_Utilisateur.class, 37);
-		// This is a local alias to the inherited field, so the assignment near the end of the
-		// constructor updates that field.
-		WDObjet pWDPARAM_is_Commande_Client_Imprime_Preparation = this.pWD_is_Commande_Client_Imprime_Preparation;
 		pARG_term = WDParametre.traiterParametreClasse(pARG_term, 3, false, GWDCCL_Terminal.class, 37);
 		// Parameter 4, the input field, goes through no parameter processing and is stored as
 		// passed.
@@ -2807,7 +2804,7 @@ try
 		pWD_is_Commande_Client_Imprime_Note.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Note);
 		pWD_Commande_Client_Nb_Note.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_Impression_Note_Nb);
 		pWD_is_Commande_Client_Imprime_Fabrication.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Fabrication);
-		pWDPARAM_is_Commande_Client_Imprime_Preparation.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Preparation);
+		pWD_is_Commande_Client_Imprime_Preparation.setValeur(mWD___Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Preparation);
 		
 		// The loyalty context is created last, so it receives a context whose user, terminal,
 		// site, profit centre and tariff are already resolved.
