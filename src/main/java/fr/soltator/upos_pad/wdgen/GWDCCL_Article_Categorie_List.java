@@ -201,7 +201,7 @@ public  class GWDCCL_Article_Categorie_List extends GWDCCL_Record_List
 			WDVarNonAllouee refRetourMethode = WDVarNonAllouee.ref;
 			try {
 				super.fWD_load_Objects();
-				WDObjet mWD__List_Tmp = new WDTableauSimple (1, new int[]{0},0,new IWDAllocateur() {
+				WDObjet tableauOperation = new WDTableauSimple (1, new int[]{0},0,new IWDAllocateur() {
 					@Override
 					public Class getClasseWD() {
 						return GWDCCL_Article_Categorie.class;
@@ -219,13 +219,13 @@ public  class GWDCCL_Article_Categorie_List extends GWDCCL_Record_List
 						return true;
 					}
 				},0);
-				((WDObjet)mWD__List_Tmp).setValeur(mWD_List);
+				((WDObjet)tableauOperation).setValeur(mWD_List);
 				// The articles come from the global programmation singleton. Categories with no
 				// matching article are removed from the temporary array.
-				fWD_affecte_Famille_et_SousFamille_selon_Liste_Article(mWD__List_Tmp,GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).mWD_List);
+				fWD_affecte_Famille_et_SousFamille_selon_Liste_Article(tableauOperation,GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).mWD_List);
 				// The filtered result is written back into mWD_List only after the whole pass has
 				// finished.
-				mWD_List.opCopie(mWD__List_Tmp);
+				mWD_List.opCopie(tableauOperation);
 			}
 			catch (WDErreurNonFatale e ){
 				e.catch_GEN();
