@@ -219,7 +219,7 @@ public  class GWDCCL_Article_Categorie_List extends GWDCCL_Record_List
 						return true;
 					}
 				},0);
-				((WDObjet)tableauOperation).setValeur(mWD_List);
+				tableauOperation.setValeur(mWD_List);
 				// The articles come from the global programmation singleton. Categories with no
 				// matching article are removed from the temporary array.
 				fWD_affecte_Famille_et_SousFamille_selon_Liste_Article(tableauOperation,GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Articles.checkType(GWDCCL_Article_List.class).mWD_List);
