@@ -164,17 +164,15 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 
 	public GWDCCL_Ticket(WDObjet pContexte)
 	{
-		GWDCCL_Ticket wdthis;
-		wdthis = this;
 		initExecConstructeurClasse();
 		try
 		{
 			try
 			{
-				wdthis.mWD__Table_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ticket").getProp(EWDPropriete.PROP_NOM));
-				wdthis.mWD__Clef_Unique_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ticket").getRubriqueSansCasseNiAccent("id_ticket").getProp(EWDPropriete.PROP_NOM));
+				mWD__Table_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ticket").getProp(EWDPropriete.PROP_NOM));
+				mWD__Clef_Unique_Nom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ticket").getRubriqueSansCasseNiAccent("id_ticket").getProp(EWDPropriete.PROP_NOM));
 				// A member name, accepted by getMembreByName.
-				wdthis.mWD__Search_id.setValeur("m_id_ticket");
+				mWD__Search_id.setValeur("m_id_ticket");
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
@@ -3468,8 +3466,7 @@ public class GWDCCL_Ticket extends GWDCCl_Record
 		{
 			GWDCCL_Ticket_Manager m = manager();
 			m.mWD_m_must_print_transfert_table_sur_preparation.setValeur(true);
-			String ancienne = pAncienneTable.getString();
-			m.mWD_m_parametres_str.setValeur("ticket=" + pIdTicket.getString() + ";de=" + ancienne + ";vers=" + pNumNouvelleTable.getString());
+			m.mWD_m_parametres_str.setValeur("ticket=" + pIdTicket.getString() + ";de=" + pAncienneTable.getString() + ";vers=" + pNumNouvelleTable.getString());
 			fWD_envoi_Ticket_Manager();
 		}
 		catch (WDErreurNonFatale | WDException e)
