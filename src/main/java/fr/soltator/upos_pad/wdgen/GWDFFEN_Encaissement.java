@@ -1624,15 +1624,14 @@ public class GWDFFEN_Encaissement extends WDFenetre
 		initExecProcLocale("ZR_Ticket_Selection_Ligne");
 		try
 		{
-			WDObjet vWD_ligne = vWD_p_ligne;
 			WDObjet vWD_options = new WDTableauAssociatif(0, new WDBooleen(false), 8, 0, 1);
-			if (vWD_ligne.opInstanceOf(GWDCCL_Ticket_Ligne.class))
+			if (vWD_p_ligne.opInstanceOf(GWDCCL_Ticket_Ligne.class))
 			{
-				if (vWD_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_is_Annule.getBoolean())
+				if (vWD_p_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_is_Annule.getBoolean())
 				{
 					return;
 				}
-				if (vWD_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_type_Operation.opEgal(1, 0))
+				if (vWD_p_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_type_Operation.opEgal(1, 0))
 				{
 					vWD_options.get(2).setValeur(true);
 					vWD_options.get(3).setValeur(true);
@@ -1650,7 +1649,7 @@ public class GWDFFEN_Encaissement extends WDFenetre
 					vWD_options.get(5).setValeur(true);
 				}
 			}
-			else if (vWD_ligne.opInstanceOf(GWDCCL_Ticket_Reglement.class))
+			else if (vWD_p_ligne.opInstanceOf(GWDCCL_Ticket_Reglement.class))
 			{
 				vWD_options.get(5).setValeur(true);
 			}
@@ -1659,7 +1658,7 @@ public class GWDFFEN_Encaissement extends WDFenetre
 				// Header, seller, sub-total or balance rows: nothing to do.
 				return;
 			}
-			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee.opPriseReference(vWD_ligne);
+			vWD_vf_Vente_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_ma_ligne_Selectionnee.opPriseReference(vWD_p_ligne);
 			WDProcedureInterne[] vWD_procs = new WDProcedureInterne[1];
 			vWD_procs[0] = new WDProcedureInterne()
 			{
@@ -1676,7 +1675,7 @@ public class GWDFFEN_Encaissement extends WDFenetre
 				}
 			};
 			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_procs[0]);
-			WDAPIFenetre.ouvrePopupAsynchrone(GWDPUPOS_Pad.getInstance().mWD_FEN_Article_Liste_Actions, new WDObjet[] {vWD_options, new WDChaineU(vWD_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_nom.getString())}, 0x400000, vWD_procs[0]);
+			WDAPIFenetre.ouvrePopupAsynchrone(GWDPUPOS_Pad.getInstance().mWD_FEN_Article_Liste_Actions, new WDObjet[] {vWD_options, new WDChaineU(vWD_p_ligne.checkType(GWDCCL_Ligne_Record.class).pWD_Objet_nom.getString())}, 0x400000, vWD_procs[0]);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
