@@ -361,18 +361,18 @@ public class GWDFIFI_Clavier_Action extends fr.pcsoft.wdjava.ui.champs.fenetrein
 				super.selectionLigne();
 				// The row's ATT_Id value is copied into a 4-byte integer, so both the comparison
 				// and the populate call work on a number.
-				WDObjet pL_fi_id = new WDEntier4();
+				WDObjet vWD_id_Famille = new WDEntier4();
 				try {
-					pL_fi_id.setValeur(mWD_ATT_Id);
+					vWD_id_Famille.setValeur(mWD_ATT_Id);
 					// Id 0 belongs only to the "Base" row that
 					// fWD_zR_Clavier_Action_Famille_Populate adds first, so selecting it reloads
 					// every action. Any other id loads only that family's actions; the ids are 1
 					// to 7, minus the skipped 4.
-					if (pL_fi_id.opEgal(0, 0)) {
+					if (vWD_id_Famille.opEgal(0, 0)) {
 						vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_Action.class).mWD_Clavier_Action.checkType(GWDCCL_Clavier_Action.class).fWD_clavier_Action_Populate();
 					}
 					else {
-						vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_Action.class).mWD_Clavier_Action.checkType(GWDCCL_Clavier_Action.class).fWD_clavier_Action_By_Famille_Populate(pL_fi_id);
+						vWD_vf.checkType(GWDCSTRUCT_Variables_FI_Clavier_Action.class).mWD_Clavier_Action.checkType(GWDCCL_Clavier_Action.class).fWD_clavier_Action_By_Famille_Populate(vWD_id_Famille);
 					}
 				}
 				catch (WDErreurNonFatale p_exception) {
