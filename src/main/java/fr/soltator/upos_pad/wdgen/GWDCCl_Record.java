@@ -555,15 +555,16 @@ finRecuperationValeurPropriete();
 		}
 	}
 
-	public WDObjet fWD_bDD_Record_Read(WDObjet param_Clef_Unique_Nom, WDObjet param_Crypted)
+	public WDObjet fWD_bDD_Record_Read(WDObjet param_Colonne, WDObjet param_Valeur)
 	{
 
 		WDObjet p_refRetour = null;
 		initExecMethodeClasse("BDD_Record_Read");
 		try
 		{
-			// Only the key goes through traiterParametre. param_Crypted is passed on as given.
-			param_Clef_Unique_Nom = WDParametre.traiterParametre(param_Clef_Unique_Nom, 1, false, 16);
+			// Only the column name goes through traiterParametre. param_Valeur is passed on as
+			// given.
+			param_Colonne = WDParametre.traiterParametre(param_Colonne, 1, false, 16);
 
 			/**[Begin:BDD_Record_Read] */
 			try
@@ -572,7 +573,7 @@ finRecuperationValeurPropriete();
 				// access can fill it from the result.
 				mWD___Data_Access.setValeur(new GWDCCL_Data_Access_SQL_WS(pWD_Table_Nom, pWD_Clef_Unique_Nom, new WDBooleen(false)));
 				if(mWD___Data_Access.checkType(GWDCCL_Data_Access_Abstraite.class)
-				.fWD_read(param_Clef_Unique_Nom, param_Crypted, this).getBoolean())
+				.fWD_read(param_Colonne, param_Valeur, this).getBoolean())
 				{
 					p_refRetour = new WDBooleen(true);
 				}
