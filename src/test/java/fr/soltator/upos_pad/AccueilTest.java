@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.soltator.upos_pad.wdgen.GWDCCL_Connexion;
 
-/** The start on a back office and the home window's buttons (jobs 1 to 5). */
+/** The start on a back office and the home window's buttons. */
 class AccueilTest {
 	@BeforeAll
 	static void start() throws Exception {

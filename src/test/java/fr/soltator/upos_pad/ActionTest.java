@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.soltator.upos_pad.wdgen.GWDFFEN_Encaissement;
 
 /**
- * The action keys of the sale screen (jobs 18 to 22): FI_Clavier_Action lists the UPOS_Pad actions
+ * The action keys of the sale screen: FI_Clavier_Action lists the UPOS_Pad actions
  * of the local "action" file by family and a tap runs the action's procedure once the operator's
  * right allows it; putting a ticket on hold, recalling it, calling a table, and acting on a
  * waiting table. Group 2 (user "Aucun") lacks the rights 1003 (action 3) and 16 (hold); the site

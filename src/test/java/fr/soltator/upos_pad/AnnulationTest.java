@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.soltator.upos_pad.wdgen.*;
 
 /**
- * Cancelling the ticket being entered (job 28, action key ANNULATION SAISIE ENCOURS) and the return
+ * Cancelling the ticket being entered (action key ANNULATION SAISIE ENCOURS) and the return
  * mode (action 2). The rules ask for a reason on each cancellation.
  */
 class AnnulationTest {

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Browsing the articles of the sale screen (job 13): the family, sub-family and category keys of
+ * Browsing the articles of the sale screen: the family, sub-family and category keys of
  * FI_Clavier_Article_Choix repopulate the article keys; the action "Clavier de base" (35) brings
  * back the base keyboard (the articles shown at opening). The keys come in the program's order:
  * rating, category, then name.

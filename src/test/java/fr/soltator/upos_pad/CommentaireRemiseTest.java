@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 
 /**
- * Comments, discounts and free text on the sale screen (job 14): the keys of
+ * Comments, discounts and free text on the sale screen: the keys of
  * FI_Clavier_Commentaire_Remise act on the selected article line; "Texte libre" asks the text
  * (FEN_Saisie_Texte_Multi_Lignes) and adds it under the line. Each test sells its own article.
  */

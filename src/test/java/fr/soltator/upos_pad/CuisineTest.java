@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.soltator.upos_pad.wdgen.*;
 
 /**
- * The kitchen and the note of a table (jobs 26 and 27): the next course asked (DEMANDER SUITE), the
+ * The kitchen and the note of a table: the next course asked (DEMANDER SUITE), the
  * ticket moved to the next course (A SUIVRE), the preparation printed again, sent at once or turned
  * off, the note printed and reprinted up to the programmed maximum (2). The courses are the device's
  * article services, also programmed on the back office; what reaches the kitchen is read from the

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.soltator.upos_pad.wdgen.GWDCCL_Connexion;
 import fr.soltator.upos_pad.wdgen.GWDCPPROC_Init_BDD;
 
-/** A first start with no settings (jobs 1 and 7): the local files are seeded, the home window sends the user to the settings. */
+/** A first start with no settings: the local files are seeded, the home window sends the user to the settings. */
 class DemarrageTest {
 	static final String[] FICHIERS = { "f_site", "terminal", "utilisateur", "tarif", "centre_profit", "service_article", "f_unite_mesure" };
 

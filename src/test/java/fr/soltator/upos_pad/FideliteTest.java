@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 
 /**
- * Loyalty in a sale (job 31): each sold line records its loyalty points (those of its article, or
+ * Loyalty in a sale: each sold line records its loyalty points (those of its article, or
  * one) and its loyalty amount (the line's price) in the back office when the ticket is paid. The device itself
  * adds no points to an account (Fidelite_Contexte has no code for it) and promotions are off in
  * this product.

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 
 /**
- * Completing menu formulas (job 15): a menu article sold is a formula whose steps (f_menu_composantes,
+ * Completing menu formulas: a menu article sold is a formula whose steps (f_menu_composantes,
  * each a list of articles) are chosen in FEN_Reprise_Toutes_Formules, opened by the action
  * "Reprise toutes formules" (163) or by "Modification Formule" on the menu's ticket line (89). The
  * articles chosen are sold under the menu line. Menus: Menu midi (a dish), Menu enfant (a dessert

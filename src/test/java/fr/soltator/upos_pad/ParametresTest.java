@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.soltator.upos_pad.wdgen.*;
 
-/** The settings window (jobs 8 to 10): the terminal of this device, its pairing, the data resets. */
+/** The settings window: the terminal of this device, its pairing, the data resets. */
 class ParametresTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 
 /**
- * Cashing the ticket (job 17): a payment key of FEN_Popup_Reglements writes the payment line; the
+ * Cashing the ticket: a payment key of FEN_Popup_Reglements writes the payment line; the
  * ticket ends when paid (closed in the back office, FEN_Affiche_Total shown), with the change on
  * an overpayment in cash. The amount typed before the key is in cents, as on a till.
  */

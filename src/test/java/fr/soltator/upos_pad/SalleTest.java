@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.soltator.upos_pad.wdgen.*;
 
 /**
- * Tables (jobs 23, 24 and 25): the tables of a room listed by the action key LISTE TABLES, a table
+ * Tables: the tables of a room listed by the action key LISTE TABLES, a table
  * transferred to another, the covers of a table changed. The rooms and tables are programmed on the
  * back office (and synchronised to the device's files); each test works on tables of its own and
  * leaves no sale open.

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.soltator.upos_pad.wdgen.*;
 
 /**
- * Changing the seller and logging out (job 29, action keys UTILISATEUR and LOG OUT). Programmed
+ * Changing the seller and logging out (action keys UTILISATEUR and LOG OUT). Programmed
  * users: Admin (the terminal's default user, whose group may not pick a seller without the
  * seller's password: right 6 refused), Marie and Paul of the group Serveurs, who may not reprint a
  * printed note and stay logged in after a sale (rights 2 and 8 refused), Paul with a password, and

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.soltator.upos_pad.wdgen.*;
 
 /**
- * The sale screen (jobs 11, 12 and 16): the operator, articles sold by their keys, ticket lines
+ * The sale screen: the operator, articles sold by their keys, ticket lines
  * edited. The sale stays open from one test to the next, as it does on the device; each test sells
  * its own articles.
  */
