@@ -67,13 +67,13 @@ public class GWDCCL_Vente_Reglement_Record extends GWDCCL_Touche_Clavier_Record 
   	finExecConstructeurClasse();
   }
 
-  public WDObjet fWD_gere_Type_Mode_Vente(WDObjet wdTypTMV1)
+  public WDObjet fWD_gere_Type_Mode_Vente(WDObjet vWD_Type_Mode_Vente)
   {
   	initExecMethodeClasse("Gere_Type_Mode_Vente");
   	// The method only checks that its argument is a Vente_Type_Mode value and returns void; the
   	// closing call in finally runs even if the check throws.
   	try {
-  		WDParametre.traiterParametreEnumeration(wdTypTMV1,1,false,GWDCCL_Vente_Contexte.GWDEenum_Vente_Type_Mode.class);
+  		WDParametre.traiterParametreEnumeration(vWD_Type_Mode_Vente,1,false,GWDCCL_Vente_Contexte.GWDEenum_Vente_Type_Mode.class);
   	}
   	finally {
   		finExecMethodeClasse();
@@ -81,15 +81,15 @@ public class GWDCCL_Vente_Reglement_Record extends GWDCCL_Touche_Clavier_Record 
   	return new WDVoid("fWD_gere_Type_Mode_Vente");
   }
 
-  public WDObjet fWD_set_Ticket_Ligne_Reglement(WDObjet wdTypDCV1,WDObjet wdTypTAR2,WDObjet wdTypReg3)
+  public WDObjet fWD_set_Ticket_Ligne_Reglement(WDObjet vWD_Le_Contexte_de_Vente,WDObjet vWD_Le_Ticket_Ligne,WDObjet vWD_Les_Parametres)
   {
   	initExecMethodeClasse("Set_Ticket_Ligne_Reglement");
   	// The positions 1 to 3 passed to each check must follow the argument order, or errors name the
   	// wrong parameter. No other work is done here.
   	try {
-  		WDParametre.traiterParametreClasse(wdTypDCV1,1,false,GWDCCL_Vente_Contexte.class,37);
-  		WDParametre.traiterParametreClasse(wdTypTAR2,2,false,GWDCCL_Ticket_Reglement.class,37);
-  		WDParametre.traiterParametreClasse(wdTypReg3,3,false,GWDCCL_Vente_Reglement_Parametres.class,37);
+  		WDParametre.traiterParametreClasse(vWD_Le_Contexte_de_Vente,1,false,GWDCCL_Vente_Contexte.class,37);
+  		WDParametre.traiterParametreClasse(vWD_Le_Ticket_Ligne,2,false,GWDCCL_Ticket_Reglement.class,37);
+  		WDParametre.traiterParametreClasse(vWD_Les_Parametres,3,false,GWDCCL_Vente_Reglement_Parametres.class,37);
   	}
   	finally {
   		finExecMethodeClasse();
