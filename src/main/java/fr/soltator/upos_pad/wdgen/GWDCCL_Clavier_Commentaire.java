@@ -54,16 +54,16 @@ public class GWDCCL_Clavier_Commentaire extends GWDCCL_Clavier
 		}
 	};
 	protected WDObjet mWD_Contenu_Commentaire = WDVarNonAllouee.ref;
-	public GWDCCL_Clavier_Commentaire(WDObjet param1, WDObjet param2)
+	public GWDCCL_Clavier_Commentaire(WDObjet vWD_p_ZR_clavier, WDObjet vWD_p_LIB_Modele_Test_Taille)
 	{
-		super(param1, param2);
+		super(vWD_p_ZR_clavier, vWD_p_LIB_Modele_Test_Taille);
 		// Allocated before the constructor body, so the member is already an instance if the body
 		// exits early on an error.
 		mWD_Contenu_Commentaire=new WDInstanceDynamique(GWDCCL_Clavier_Contenu_Commentaire.class);
 		initExecConstructeurClasse();
 		try {
-			WDParametre.traiterParametre(param1, 1, false, 138);
-			WDParametre.traiterParametre(param2, 2, false, 138);
+			WDParametre.traiterParametre(vWD_p_ZR_clavier, 1, false, 138);
+			WDParametre.traiterParametre(vWD_p_LIB_Modele_Test_Taille, 2, false, 138);
 			try {				
 				// Two keys across and seven down. Label sizing and slide come from the shared
 				// rules rather than fixed values.
@@ -82,8 +82,8 @@ public class GWDCCL_Clavier_Commentaire extends GWDCCL_Clavier
 				mWD__is_Attribut_Stock.setValeur(false);
 				mWD_Contenu_Commentaire.setValeur((GWDCCL_Clavier_Contenu_Commentaire) (new GWDCCL_Clavier_Contenu_Commentaire()));
 			} 
-			catch (WDErreurNonFatale | WDException catch_GEN) {
-				catch_GEN.catch_GEN();
+			catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 				return;
 			} 
 		} finally {
@@ -199,9 +199,9 @@ public class GWDCCL_Clavier_Commentaire extends GWDCCL_Clavier
 				// Nombre de touches
 				return mWD_Touches.getProp(EWDPropriete.PROP_OCCURRENCE);
 			} 
-			catch (WDErreurNonFatale | WDException catch_GEN) {
-				catch_GEN.catch_GEN();
-				return catch_GEN.getValeurRetour();
+			catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
 				
 			} 
 		} finally {
@@ -256,8 +256,8 @@ public class GWDCCL_Clavier_Commentaire extends GWDCCL_Clavier
 				// ZR_Clavier.Affiche({listeAffiche, tableAffiche, videoAffiche, zoneRepeteeAffiche, tdbAffiche, toastAffiche}, Rien)
 				mWD_ZR_Clavier.invoquerMethode("fWD_affiche", new String[]{"listeaffiche","tableaffiche","videoaffiche","zonerepeteeaffiche","tdbaffiche","toastaffiche"},null);
 			} 
-			catch (WDErreurNonFatale | WDException catch_GEN) {
-				catch_GEN.catch_GEN();
+			catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 				
 			} 
 		} finally {

@@ -106,12 +106,12 @@ public class GWDCCL_Clavier_Reglement extends GWDCCL_Clavier
 
 
 
-	public GWDCCL_Clavier_Reglement(WDObjet _wdparam_x, 
-                    WDObjet _wdparam_y, 
-                    WDObjet _wdparam_2, 
-                    WDObjet _wdparam_3)
+	public GWDCCL_Clavier_Reglement(WDObjet vWD_p_ZR_clavier, 
+                    WDObjet vWD_p_LIB_Modele_Test_Taille, 
+                    WDObjet vWD_p_Touches_Nombre_Horizontal, 
+                    WDObjet vWD_p_Touches_Nombre_Vertical)
 	{
-		super(_wdparam_x,_wdparam_y);
+		super(vWD_p_ZR_clavier,vWD_p_LIB_Modele_Test_Taille);
 
 						// A dynamic instance is set before the constructor body runs. Near the end
 						// of the body it is filled with a new content object.
@@ -124,23 +124,23 @@ public class GWDCCL_Clavier_Reglement extends GWDCCL_Clavier
 		try
 		{
 
-						_wdparam_x = WDParametre.traiterParametre(_wdparam_x,1,false,138);
+						vWD_p_ZR_clavier = WDParametre.traiterParametre(vWD_p_ZR_clavier,1,false,138);
 
 
-						_wdparam_y = WDParametre.traiterParametre(_wdparam_y,2,false,138);
+						vWD_p_LIB_Modele_Test_Taille = WDParametre.traiterParametre(vWD_p_LIB_Modele_Test_Taille,2,false,138);
 
 
-						_wdparam_2 = WDParametre.traiterParametre(_wdparam_2,3,false,8);
+						vWD_p_Touches_Nombre_Horizontal = WDParametre.traiterParametre(vWD_p_Touches_Nombre_Horizontal,3,false,8);
 
 
-						_wdparam_3 = WDParametre.traiterParametre(_wdparam_3,4,false,8);
+						vWD_p_Touches_Nombre_Vertical = WDParametre.traiterParametre(vWD_p_Touches_Nombre_Vertical,4,false,8);
 
 						try 
 			{
 // The grid size comes from the third and fourth arguments. The shorter constructors default both
 // to 4, which gives a 4 by 4 grid.
-mWD__Touches_Nombre_Horizontal.setValeur(_wdparam_2); 
-mWD__Touches_Nombre_vertical.setValeur(_wdparam_3); 
+mWD__Touches_Nombre_Horizontal.setValeur(vWD_p_Touches_Nombre_Horizontal); 
+mWD__Touches_Nombre_vertical.setValeur(vWD_p_Touches_Nombre_Vertical); 
 // Label sizing is read from the general rules of the global programming singleton. That singleton
 // and its rules must be in place before a payment keyboard is built.
 mWD__is_Libelle_Taille_Auto.setValeur((GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Clavier_Auto_Haut_is_Taille_Auto));
@@ -159,14 +159,14 @@ mWD_Contenu_Reglement.setValeur(new GWDCCL_Clavier_Contenu_Reglement());
 						
 																																						
 					}
-			catch(WDErreurNonFatale f_erreurArretProgramme)
+			catch(WDErreurNonFatale e)
 			{
-				f_erreurArretProgramme.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
-			catch(WDException _execEnvoyerMsg)
+			catch(WDException e)
 			{
-				_execEnvoyerMsg.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 		}
@@ -269,16 +269,16 @@ mWD_Contenu_Reglement.setValeur(new GWDCCL_Clavier_Contenu_Reglement());
 																	
 
 
-	public GWDCCL_Clavier_Reglement(WDObjet _wdparam_x, WDObjet _wdparam_y)
+	public GWDCCL_Clavier_Reglement(WDObjet vWD_p_ZR_clavier, WDObjet vWD_p_LIB_Modele_Test_Taille)
 	{
 		// Defaults to a 4 by 4 grid.
-		this(_wdparam_x,_wdparam_y,new WDEntier4(4),new WDEntier4(4));
+		this(vWD_p_ZR_clavier,vWD_p_LIB_Modele_Test_Taille,new WDEntier4(4),new WDEntier4(4));
 	}
 
-	public GWDCCL_Clavier_Reglement(WDObjet _wdparam_x, WDObjet _wdparam_y, WDObjet _wdparam_2)
+	public GWDCCL_Clavier_Reglement(WDObjet vWD_p_ZR_clavier, WDObjet vWD_p_LIB_Modele_Test_Taille, WDObjet vWD_p_Touches_Nombre_Horizontal)
 	{
 		// Only the vertical count defaults to 4 here.
-		this(_wdparam_x,_wdparam_y,_wdparam_2,new WDEntier4(4));
+		this(vWD_p_ZR_clavier,vWD_p_LIB_Modele_Test_Taille,vWD_p_Touches_Nombre_Horizontal,new WDEntier4(4));
 	}
 
 	
@@ -300,15 +300,15 @@ mWD_Contenu_Reglement.setValeur(new GWDCCL_Clavier_Contenu_Reglement());
 
 
 		}
-		catch(WDErreurNonFatale f_erreurArretProgramme)
+		catch(WDErreurNonFatale e)
 		{
-			f_erreurArretProgramme.catch_GEN();
-			return f_erreurArretProgramme.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
-		catch(WDException _execEnvoyerMsg)
+		catch(WDException e)
 		{
-			_execEnvoyerMsg.catch_GEN();
-			return _execEnvoyerMsg.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -365,14 +365,14 @@ mWD_Touches.setValeur(mWD_Contenu_Reglement.checkType(GWDCCL_Clavier_Contenu.cla
 mWD_ZR_Clavier.invoquerMethode("fWD_affiche", new String[]{"listeaffiche","tableaffiche","videoaffiche","zonerepeteeaffiche","tdbaffiche","toastaffiche"},null); 
 				
 																								}
-			catch(WDErreurNonFatale f_erreurArretProgramme)
+			catch(WDErreurNonFatale e)
 			{
-				f_erreurArretProgramme.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
-			catch(WDException _execEnvoyerMsg)
+			catch(WDException e)
 			{
-				_execEnvoyerMsg.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 		}

@@ -18,17 +18,17 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class GWDCCL_Clavier_Remise extends GWDCCL_Clavier
 {
-	public GWDCCL_Clavier_Remise(WDObjet p_param1, WDObjet p_param2)
+	public GWDCCL_Clavier_Remise(WDObjet vWD_p_ZR_clavier, WDObjet vWD_p_LIB_Modele_Test_Taille)
 	{
-		super(p_param1, p_param2) ;
+		super(vWD_p_ZR_clavier, vWD_p_LIB_Modele_Test_Taille) ;
 		// Runs after the field initialiser, so it replaces the unallocated placeholder before any
 		// other constructor step can see the member.
 		mWD_Contenu_Remise = new WDInstanceDynamique(GWDCCL_Clavier_Contenu_Remise.class) ;
 		initExecConstructeurClasse() ;
 		try
 		{
-			WDParametre.traiterParametre(p_param1, 1, false, 138) ;
-			WDParametre.traiterParametre(p_param2, 2, false, 138) ;
+			WDParametre.traiterParametre(vWD_p_ZR_clavier, 1, false, 138) ;
+			WDParametre.traiterParametre(vWD_p_LIB_Modele_Test_Taille, 2, false, 138) ;
 			try
 			{
 				// The keyboard is laid out as two keys across and five down.
