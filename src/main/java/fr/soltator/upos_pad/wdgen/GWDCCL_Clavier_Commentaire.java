@@ -67,20 +67,20 @@ public class GWDCCL_Clavier_Commentaire extends GWDCCL_Clavier
 			try {				
 				// Two keys across and seven down. Label sizing and slide come from the shared
 				// rules rather than fixed values.
-				mWD__Touches_Nombre_Horizontal.setValeur((int)(2));
-				mWD__Touches_Nombre_vertical.setValeur((int)(7));
+				mWD__Touches_Nombre_Horizontal.setValeur(2);
+				mWD__Touches_Nombre_vertical.setValeur(7);
 				mWD__is_Libelle_Taille_Auto.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Clavier_Auto_Haut_is_Taille_Auto);
 				mWD__Libelle_Taille_Max.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Clavier_Auto_Haut_Taille_Max);
 				mWD__Libelle_Taille_Initiale.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Clavier_Auto_Haut_Taille_Initiale);
 				// No space is reserved for scrollbars.
-				mWD__Ascenseur_Horizontal_Taille.setValeur((int)(0));
-				mWD__Ascenseur_Vertical_Taille.setValeur((int)(0));
+				mWD__Ascenseur_Horizontal_Taille.setValeur(0);
+				mWD__Ascenseur_Vertical_Taille.setValeur(0);
 				mWD__is_Slide.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_TPV.class).checkType(GWDCCL_Regles_TPV.class).pWD_is_Slide_sur_Clavier_Vente_Simple);
 				// Comment keys show text only: no image, price or stock.
 				mWD__is_Attribut_Image.setValeur(false);
 				mWD__is_Attribut_Prix.setValeur(false);
 				mWD__is_Attribut_Stock.setValeur(false);
-				mWD_Contenu_Commentaire.setValeur((GWDCCL_Clavier_Contenu_Commentaire) (new GWDCCL_Clavier_Contenu_Commentaire()));
+				mWD_Contenu_Commentaire.setValeur(new GWDCCL_Clavier_Contenu_Commentaire());
 			} 
 			catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
