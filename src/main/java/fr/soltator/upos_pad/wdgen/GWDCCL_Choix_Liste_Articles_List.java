@@ -107,9 +107,9 @@ public class GWDCCL_Choix_Liste_Articles_List extends GWDCCL_Record_List
 			mWD__Current_Record.setValeur( new GWDCCL_Choix_Liste_Articles( ));
 
 		}
-		catch ( WDErreurNonFatale | WDException e3 )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e3.catch_GEN( );
+			e.catch_GEN( );
 
 		}
 		finally

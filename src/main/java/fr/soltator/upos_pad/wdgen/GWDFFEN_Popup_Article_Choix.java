@@ -98,9 +98,9 @@ public  class GWDFFEN_Popup_Article_Choix extends WDFenetre
 			// declarerGlobale.
 			e.catch_GEN();
 			}
-		catch( WDException e100 )
+		catch( WDException e )
 			{
-			e100.catch_GEN();
+			e.catch_GEN();
 			}
 	}
 	protected void creerChamps()
