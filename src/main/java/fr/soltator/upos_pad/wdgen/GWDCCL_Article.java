@@ -3153,11 +3153,10 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 		initExecMethodeClasse("Donne_Prix_Article");
 		try {
 			WDObjet wdresultSimple=new WDMonetaire();
-			WDObjet wdparamTarif_gia_=wdparamTarif;
-			wdparamTarif_gia_=WDParametre.traiterParametreClasse(wdparamTarif_gia_,1, false, GWDCCL_Tarif.class, 37);
+			wdparamTarif=WDParametre.traiterParametreClasse(wdparamTarif,1, false, GWDCCL_Tarif.class, 37);
 			try {
 				// Le numéro de tarif n'est lu qu'une fois
-				WDObjet wdNumTarif=wdparamTarif_gia_.checkType(GWDCCL_Tarif.class).mWD_m_num_tarif;
+				WDObjet wdNumTarif=wdparamTarif.checkType(GWDCCL_Tarif.class).mWD_m_num_tarif;
 				// Tariff numbers 1 to 8 pick prixcarte to prixcarte8.
 				if(wdNumTarif.opEgal(1,0)) {wdresultSimple.setValeur(mWD_m_prixcarte);}
 				else {
@@ -3364,14 +3363,13 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 		initExecMethodeClasse("Set_Qte_Preparee");
 		try {
 			WDObjet wdRequeteSQL=new WDChaineU();
-			WDObjet wdparamNouvelleQte_gia_2=wdparamNouvelleQte;
-			wdparamNouvelleQte_gia_2=WDParametre.traiterParametre(wdparamNouvelleQte_gia_2,1, false,13);
+			wdparamNouvelleQte=WDParametre.traiterParametre(wdparamNouvelleQte,1, false,13);
 			try {
 				// Déclaration d'une requete SQL
 				WDObjet wdLRequete=new WDInstance(new GWDCCL_Requete_SQL());
 
 				// On prépare la mise à jour du stock (quantité préparée)
-				wdRequeteSQL.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE article \r\nSET qte_preparee  = %1\r\nWHERE %2 = %3"),new String[] {wdparamNouvelleQte_gia_2.getString(), mWD__Clef_Unique_Nom.getString(), mWD_m_id_article.getString()}).getString());
+				wdRequeteSQL.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE article \r\nSET qte_preparee  = %1\r\nWHERE %2 = %3"),new String[] {wdparamNouvelleQte.getString(), mWD__Clef_Unique_Nom.getString(), mWD_m_id_article.getString()}).getString());
 
 				// Only the database row changes here; the cached m_qte_preparee keeps its old
 				// value.
@@ -3403,14 +3401,13 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 		initExecMethodeClasse("Update_Qte_Preparee");
 		try {
 			WDObjet wdRequeteSQL=new WDChaineU();
-			WDObjet wdparamQte_gia_2=wdparamQte;
-			wdparamQte_gia_2=WDParametre.traiterParametre(wdparamQte_gia_2,1, false,13);
+			wdparamQte=WDParametre.traiterParametre(wdparamQte,1, false,13);
 			try {
 				// Déclaration d'une requete SQL
 				WDObjet wdLRequete=new WDInstance(new GWDCCL_Requete_SQL());
 
 				// On prépare la mise à jour du stock (quantité préparée)
-				wdRequeteSQL.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE article \r\nSET qte_preparee  = qte_preparee - %1\r\nWHERE %2 = %3\r\nRETURNING qte_preparee;"),new String[] {wdparamQte_gia_2.getString(), mWD__Clef_Unique_Nom.getString(), mWD_m_id_article.getString()}).getString());
+				wdRequeteSQL.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE article \r\nSET qte_preparee  = qte_preparee - %1\r\nWHERE %2 = %3\r\nRETURNING qte_preparee;"),new String[] {wdparamQte.getString(), mWD__Clef_Unique_Nom.getString(), mWD_m_id_article.getString()}).getString());
 
 				if(wdLRequete.checkType(GWDCCL_Requete_SQL.class).fWD_executer_Requete(wdRequeteSQL).getBoolean()) {
 
