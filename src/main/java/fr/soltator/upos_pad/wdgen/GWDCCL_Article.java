@@ -2701,13 +2701,13 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 			{
 				// Both kinds of error are handled the same way, and the method returns the value
 				// the caught error supplies.
-				b_2 cp_erreur = (b_2) erreur;
+				b_2 cp_erreur = erreur;
 				cp_erreur.catch_GEN();
 				return cp_erreur.getValeurRetour();
 			}
 			catch (WDException e)
 			{
-				b_2 cp_erreur = (b_2) e;
+				b_2 cp_erreur = e;
 				cp_erreur.catch_GEN();
 				return cp_erreur.getValeurRetour();
 			}
