@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -254,7 +253,7 @@ public class GWDCCL_Menu extends GWDCCl_Record
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
-			((b_2) e).catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -391,8 +390,8 @@ public class GWDCCL_Menu extends GWDCCl_Record
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				((b_2) e).catch_GEN();
-				return ((b_2) e).getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -466,8 +465,8 @@ public class GWDCCL_Menu extends GWDCCl_Record
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{
-				((b_2) e).catch_GEN();
-				return ((b_2) e).getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -531,7 +530,7 @@ public class GWDCCL_Menu extends GWDCCl_Record
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{
-				((b_2) e).catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 
@@ -629,8 +628,8 @@ public class GWDCCL_Menu extends GWDCCl_Record
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{
-				((b_2) e).catch_GEN();
-				return ((b_2) e).getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -689,8 +688,8 @@ public class GWDCCL_Menu extends GWDCCl_Record
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{
-				((b_2) e).catch_GEN();
-				return ((b_2) e).getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
