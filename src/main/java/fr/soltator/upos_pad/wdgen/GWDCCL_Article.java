@@ -2715,7 +2715,7 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 		finally
 		{
 			// Runs on every exit path, including early returns and caught errors, to close what
-			// line 38 opened.
+			// initExecMethodeClasse opened.
 			finExecMethodeClasse();
 		}
 	} // fWD_set_Ticket_Ligne(WDObjet,WDObjet)

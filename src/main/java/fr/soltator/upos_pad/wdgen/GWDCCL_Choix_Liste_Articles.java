@@ -62,7 +62,7 @@ public class GWDCCL_Choix_Liste_Articles extends GWDCCl_Record {
                 membre.m_bSerialisable = true;
                 membre.m_strNomSerialisation = null;
                 // The mapping drops the "m_" prefix. It names the same key column the constructor
-                // resolves at line 623.
+                // resolves.
                 membre.m_strMapping = "id_choix_liste_articles";
                 membre.m_nOptCopie = 0;
                 membre.m_nOptCopieEltTableau = 0;
