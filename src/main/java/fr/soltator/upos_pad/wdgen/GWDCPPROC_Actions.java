@@ -2727,7 +2727,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi,WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation, WDObjet pWD_terminal)
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_Contexte,WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation, WDObjet pWD_terminal)
 	{
 		// Every procedure opens with initExecProcGlobale on the shared ms_instance and closes with
 		// finExecProcGlobale in the finally block. This keeps the pair balanced even when the body
@@ -2736,7 +2736,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			// The inner try covers the body only. An error raised while the parameters above are
 			// declared goes straight to the finally block without passing through catch_GEN.
@@ -2744,15 +2744,15 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Liste_Tickets_Encaissés: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
 				// WDErreurNonFatale is caught ahead of WDException, and both handlers end in
 				// catch_GEN.
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2762,46 +2762,46 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi)
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_Contexte)
 	{
 		// This is the default for the one-argument form: user 0, droit_annulation 0, terminal
 		// false.
-		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi,  new WDEntier4(0),  new WDEntier4(0),  new WDBooleen(false));
+		fWD_action_Liste_Tickets_Encaisses(pWD_Contexte,  new WDEntier4(0),  new WDEntier4(0),  new WDBooleen(false));
 	}
-	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi, WDObjet pWD_utilisateur)
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_Contexte, WDObjet pWD_utilisateur)
 	{
 		// The two-argument form keeps the given user and fills droit_annulation with 0 and
 		// terminal with false.
-		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi, pWD_utilisateur,  new WDEntier4(0),  new WDBooleen(false));
+		fWD_action_Liste_Tickets_Encaisses(pWD_Contexte, pWD_utilisateur,  new WDEntier4(0),  new WDBooleen(false));
 	}
-	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_droit_visible_multi, WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation)
+	public static void fWD_action_Liste_Tickets_Encaisses(WDObjet pWD_Contexte, WDObjet pWD_utilisateur, WDObjet pWD_droit_annulation)
 	{
 		// The three-argument form fills only the terminal, with false.
-		fWD_action_Liste_Tickets_Encaisses(pWD_droit_visible_multi, pWD_utilisateur, pWD_droit_annulation,  new WDBooleen(false));
+		fWD_action_Liste_Tickets_Encaisses(pWD_Contexte, pWD_utilisateur, pWD_droit_annulation,  new WDBooleen(false));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Cloture_Jour(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	public static void fWD_action_Cloture_Jour(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Cloture_Jour");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Cloture_Jour: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2812,14 +2812,14 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Modification_Qte(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	public static void fWD_action_Modification_Qte(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Modification_Qte");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
@@ -2827,13 +2827,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// GWDCCL_Vente_Contexte whose mWD_mon_Ticket is a GWDCCL_Ticket.
 				p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2844,13 +2844,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_droit_visible_multi,WDObjet pWD_Annulation_Tickets_Encaissés)
+	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_Contexte,WDObjet pWD_Annulation_Tickets_Encaissés)
 	{
 		ms_instance.initExecProcGlobale("Action_Annulation_Saisie_en_Cours");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDObjet p2 = WDParametre.traiterParametre(pWD_Annulation_Tickets_Encaissés, 2, true, 1);
 			
 			try
@@ -2907,13 +2907,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 							}
 					}
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2921,34 +2921,34 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_droit_visible_multi)
+	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_Contexte)
 	{
 		// By default p2 is false.
-		fWD_action_Annulation_Saisie_en_Cours(pWD_droit_visible_multi,  new WDBooleen(false));
+		fWD_action_Annulation_Saisie_en_Cours(pWD_Contexte,  new WDBooleen(false));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Agrandir_Zone_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Agrandir_Zone_Ticket(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Agrandir_Zone_Ticket");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Agrandir_Zone_Ticket: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2959,26 +2959,26 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Modification_Tarif(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Modification_Tarif(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Modification_Tarif");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Tarif: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2989,25 +2989,25 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Modification_Tarif_Ticket");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Tarif_Ticket: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3015,34 +3015,34 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	public static void fWD_action_Modification_Tarif_Ticket(WDObjet pWD_Contexte)
 	{
 		// By default the second parameter is WDEntier4 0.
-		fWD_action_Modification_Tarif_Ticket(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+		fWD_action_Modification_Tarif_Ticket(pWD_Contexte,  new WDEntier4(0));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Modification_Prix(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Modification_Prix(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Modification_Prix");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Modification_Prix: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3053,26 +3053,26 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Re_ouverture_Ticket(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Re_ouverture_Ticket(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Re_ouverture_Ticket");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Re_ouverture_Ticket: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3083,7 +3083,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Mise_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Mise_En_Attente(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Mise_En_Attente");
 		try
@@ -3092,8 +3092,8 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			WDObjet v_imprimer = new WDEntier4();
 
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 
 			try
@@ -3153,13 +3153,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// RAZ contexte vente
 				p1.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3170,13 +3170,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_filtre_utilisateur)
+	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_Contexte,WDObjet pWD_filtre_utilisateur)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Tickets_En_Attente");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 
 			try
@@ -3208,13 +3208,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				}
 
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3222,21 +3222,21 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	public static void fWD_action_Liste_Tickets_En_Attente(WDObjet pWD_Contexte)
 	{
 		// By default the user filter is 0.
-		fWD_action_Liste_Tickets_En_Attente(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+		fWD_action_Liste_Tickets_En_Attente(pWD_Contexte,  new WDEntier4(0));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Tickets_En_Attente_Perso(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_attente)
+	public static void fWD_action_Liste_Tickets_En_Attente_Perso(WDObjet pWD_Contexte,WDObjet pWD_param_ticket_attente)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Tickets_En_Attente_Perso");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_attente, 2, false, 31);
 			
 
@@ -3246,13 +3246,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// as the filter. pWD_param_ticket_attente is not passed on.
 				fWD_action_Liste_Tickets_En_Attente(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3263,13 +3263,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Tickets_Encaisses_Perso(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_encaisse)
+	public static void fWD_action_Liste_Tickets_Encaisses_Perso(WDObjet pWD_Contexte,WDObjet pWD_param_ticket_encaisse)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Tickets_Encaisses_Perso");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
 			
 
@@ -3279,13 +3279,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// droit_annulation, so the terminal parameter takes its default false.
 				fWD_action_Liste_Tickets_Encaisses(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3296,13 +3296,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Tickets_Encaisses_Local(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_ticket_encaisse)
+	public static void fWD_action_Liste_Tickets_Encaisses_Local(WDObjet pWD_Contexte,WDObjet pWD_param_ticket_encaisse)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Tickets_Encaisses_Local");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
 			
 
@@ -3312,13 +3312,13 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// fourth argument takes its default false.
 				fWD_action_Liste_Tickets_Encaisses(p1,new fr.pcsoft.wdjava.core.types.WDEntier4(0),p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3329,26 +3329,26 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Appel_PLU(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_param_modif_appel_plu)
+	public static void fWD_action_Appel_PLU(WDObjet pWD_Contexte,WDObjet pWD_param_modif_appel_plu)
 	{
 		ms_instance.initExecProcGlobale("Action_Appel_PLU");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Appel_PLU: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3356,35 +3356,35 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Appel_PLU(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	public static void fWD_action_Appel_PLU(WDObjet pWD_Contexte)
 	{
 		// By default the PLU parameter is an empty WDChaineU.
-		fWD_action_Appel_PLU(pWD_droit_visible_multi_ou_monoposte,  new WDChaineU(""));
+		fWD_action_Appel_PLU(pWD_Contexte,  new WDChaineU(""));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Recherche_Article_Alpha(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Recherche_Article_Alpha(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Recherche_Article_Alpha");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Recherche_Article_Alpha: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3395,27 +3395,27 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Mise_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Mise_En_Compte(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Mise_En_Compte");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Mise_En_Compte: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3426,27 +3426,27 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Vente_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Vente_En_Compte(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Vente_En_Compte");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Vente_En_Compte: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3457,26 +3457,26 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Creation_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_force_creation_livraison)
+	public static void fWD_action_Creation_Compte(WDObjet pWD_Contexte,WDObjet pWD_force_creation_livraison)
 	{
 		ms_instance.initExecProcGlobale("Action_Creation_Compte");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Creation_Compte: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3484,35 +3484,35 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Creation_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	public static void fWD_action_Creation_Compte(WDObjet pWD_Contexte)
 	{
 		// By default pWD_force_creation_livraison is true.
-		fWD_action_Creation_Compte(pWD_droit_visible_multi_ou_monoposte,  new WDBooleen(true));
+		fWD_action_Creation_Compte(pWD_Contexte,  new WDBooleen(true));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Anulation_Mise_En_Compte(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_droit_visible_multi_ou_monoposte2)
+	public static void fWD_action_Anulation_Mise_En_Compte(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Anulation_Mise_En_Compte");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_droit_visible_multi_ou_monoposte2, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Anulation_Mise_En_Compte: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3523,26 +3523,26 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte,WDObjet pWD_id_terminal)
+	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_Contexte,WDObjet pWD_id_terminal)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Comptes_en_Attente");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi_ou_monoposte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Liste_Comptes_en_Attente: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -3550,35 +3550,35 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_droit_visible_multi_ou_monoposte)
+	public static void fWD_action_Liste_Comptes_en_Attente(WDObjet pWD_Contexte)
 	{
 		// By default pWD_id_terminal is 0.
-		fWD_action_Liste_Comptes_en_Attente(pWD_droit_visible_multi_ou_monoposte,  new WDEntier4(0));
+		fWD_action_Liste_Comptes_en_Attente(pWD_Contexte,  new WDEntier4(0));
 	}
 	// *******************************************************************************
 	// * Cette procédure n'est pas attachée à un élément 
 	// *******************************************************************************
-	public static void fWD_action_Parametres_Comptes(WDObjet pWD_droit_visible_multi,WDObjet pWD_terminal)
+	public static void fWD_action_Parametres_Comptes(WDObjet pWD_Contexte,WDObjet pWD_Donnee_Action)
 	{
 		ms_instance.initExecProcGlobale("Action_Parametres_Comptes");
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDParametre.traiterParametreClasse(pWD_droit_visible_multi, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDParametre.traiterParametre(pWD_terminal, 2, false, 31);
+			WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Action_Parametres_Comptes: En cours de développement");
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_error344432constructor_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				e_error344432constructor_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_error_methode_action_bouton)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				e_error_methode_action_bouton.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
