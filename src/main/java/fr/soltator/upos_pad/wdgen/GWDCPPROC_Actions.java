@@ -2818,14 +2818,14 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 			try
 			{
-				// Acts on the selected lines of the context's current ticket. p1 must hold a
+				// Acts on the selected lines of the context's current ticket. pWD_Contexte must hold a
 				// GWDCCL_Vente_Contexte whose mWD_mon_Ticket is a GWDCCL_Ticket.
-				p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees();
+				pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees();
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -2850,14 +2850,14 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
-			WDObjet p2 = WDParametre.traiterParametre(pWD_Annulation_Tickets_Encaissés, 2, true, 1);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Annulation_Tickets_Encaissés = WDParametre.traiterParametre(pWD_Annulation_Tickets_Encaissés, 2, true, 1);
 			
 			try
 			{
 				// This is checked first. While a ticket search is active the action refuses to
 				// cancel, shows the error and returns without touching the context.
-				if (p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean())
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean())
 					{
 						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Cette action ne permet pas d'annuler un ticket encaissé",
 						"This action does not allow to cancel a ticket cashed"));
@@ -2867,15 +2867,15 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// Only a sale in progress or an active ticket search gets past this test. A search
 				// already returned above, so in practice this branch runs only when a sale has
 				// begun. With neither flag set the procedure ends without any message.
-				if (!((( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) && ( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean()))))
+				if (!((( !pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) && ( !pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.getBoolean()))))
 					{
 						// This is called before the closed-flag test below, which reads
 						// mWD_mon_Ticket of the same context.
-						p1.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket();
+						pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket();
 
 						// An open ticket is cancelled only after confirmation. A closed one only
 						// resets the context and clears the ticket zone.
-						if (!p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_ferme.getBoolean())
+						if (!pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_est_ferme.getBoolean())
 							{
 								// Only the answer that compares equal to 1 cancels. Any other
 								// answer leaves the ticket and the sale as they are, and the
@@ -2883,14 +2883,14 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 								if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Voulez-vous vraiment annuler ce ticket?",
 								"Do you really want to cancel this ticket?")).opEgal(1,0))
 									{
-										// Cancels the context's current ticket number. p2 is the
+										// Cancels the context's current ticket number. pWD_Annulation_Tickets_Encaissés is the
 										// caller's flag, which is false when the one-argument
 										// overload is used; the other arguments are fixed values.
-										p1.checkType(GWDCCL_Vente_Contexte.class).fWD_annule_Ce_Ticket(p1.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket,new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(-1), new fr.pcsoft.wdjava.core.types.WDChaineU(
-										""), new fr.pcsoft.wdjava.core.types.WDBooleen(false), p2);
+										pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_annule_Ce_Ticket(pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket,new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(-1), new fr.pcsoft.wdjava.core.types.WDChaineU(
+										""), new fr.pcsoft.wdjava.core.types.WDBooleen(false), pWD_Annulation_Tickets_Encaissés);
 										// The sale is ended only after a confirmed cancellation,
 										// so declining keeps the sale open.
-										p1.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+										pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
 								}
 
 								return ;
@@ -2901,9 +2901,9 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 								fr.pcsoft.wdjava.api.WDAPIDialogue.info(
 								"Ce ticket est déjà encaissé.");
 								// raz contexte vente en cours
-								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+								pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
 								// on efface la zone ticket
-								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_effacer_Zone_Ticket();
+								pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_effacer_Zone_Ticket();
 							}
 					}
 			}
@@ -2923,7 +2923,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 	}
 	public static void fWD_action_Annulation_Saisie_en_Cours(WDObjet pWD_Contexte)
 	{
-		// By default p2 is false.
+		// By default pWD_Annulation_Tickets_Encaissés is false.
 		fWD_action_Annulation_Saisie_en_Cours(pWD_Contexte,  new WDBooleen(false));
 	}
 	// *******************************************************************************
@@ -3092,7 +3092,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			WDObjet v_imprimer = new WDEntier4();
 
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_Donnee_Action, 2, false, 31);
 			
 
@@ -3101,7 +3101,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// The hold is blocked only when fWD_is_Autorise(16) is false and fWD_is_Ticket is
 				// true. Either condition alone lets it proceed. The early return skips
 				// fin_Vente_En_Cours, so the sale stays open to be cashed or cancelled.
-				if (!(( (GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(new fr.pcsoft.wdjava.core.types.WDEntier4(16)).getBoolean()) || ( !p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_is_Ticket().getBoolean()))))
+				if (!(( (GWDCPPROC_GLOB.vWD_vg_Contexte_Appli.checkType(GWDCCL_Contexte_Appli.class).fWD_is_Autorise(new fr.pcsoft.wdjava.core.types.WDEntier4(16)).getBoolean()) || ( !pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_is_Ticket().getBoolean()))))
 					{
 						fr.pcsoft.wdjava.api.WDAPIDialogue.avertissement(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("vous n'êtes pas autorisé à mettre en attente un ticket!",
 						"you are not allowed to put a ticket on hold!"), new String[]{fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez encaisser ou annuler ce ticket.",
@@ -3115,11 +3115,11 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 
 				// The note can be printed only for document type 9. Any other type keeps
 				// v_imprimer at 0.
-				if (p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(9,0))
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(9,0))
 					{
 						// A non-empty table number selects the table rule and an empty one selects
 						// the ticket rule. Each rule can only raise v_imprimer from 0 to 1.
-						if (p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table.opDiff(""))
+						if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table.opDiff(""))
 							{
 								if (GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(fr.pcsoft.wdjava.core.poo.WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_is_Impression_Note_sur_Mise_en_Attente_Table.getBoolean())
 									{
@@ -3142,16 +3142,16 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 				// v_imprimer is 0 or 1 here. For example, type 9 with a table number and the table
 				// rule on gives 1, while type 9 without a table and the ticket rule off gives 0.
 				// The sale context is reset after this call whether the hold succeeded or failed.
-				if (!p1.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(1), v_imprimer).getBoolean())
+				if (!pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(1), v_imprimer).getBoolean())
 					{
 						// The error text is read through GWDCCL_Ancetre_Abstraite, so the context
 						// must also pass that type check.
-						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(p1.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(pWD_Contexte.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
 				}
 
 
 				// RAZ contexte vente
-				p1.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+				pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -3176,14 +3176,14 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			
 
 			try
 			{
 				// Refuses while a sale has begun or a ticket search is active. The waiting-ticket
 				// list opens only when both flags are false.
-				if ((( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false,0)) || ( !p1.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false,0))))
+				if ((( !pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false,0)) || ( !pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false,0))))
 					{
 						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez finaliser ce Ticket",
 						"Please complete this Ticket"));
@@ -3198,12 +3198,12 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 						if (ticket_choisi.opSup(0))
 							{
 								// recharge le ticket choisi
-								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(ticket_choisi);
+								pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(ticket_choisi);
 						}
 						else
 							{
 								// vider le ticket courant
-								p1.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+								pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
 							}
 				}
 
@@ -3236,7 +3236,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_attente, 2, false, 31);
 			
 
@@ -3244,7 +3244,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			{
 				// Reruns the waiting-ticket list with the same context and the current user's id
 				// as the filter. pWD_param_ticket_attente is not passed on.
-				fWD_action_Liste_Tickets_En_Attente(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur);
+				fWD_action_Liste_Tickets_En_Attente(pWD_Contexte,pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -3269,7 +3269,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
 			
 
@@ -3277,7 +3277,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			{
 				// Calls the three-argument overload with the current user's id and 0 as
 				// droit_annulation, so the terminal parameter takes its default false.
-				fWD_action_Liste_Tickets_Encaisses(p1,p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+				fWD_action_Liste_Tickets_Encaisses(pWD_Contexte,pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -3302,7 +3302,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 		try
 		{
 			// Déclaration des paramètres de la procédure 
-			WDObjet p1 = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+			pWD_Contexte = WDParametre.traiterParametreClasse(pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(pWD_param_ticket_encaisse, 2, false, 31);
 			
 
@@ -3310,7 +3310,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			{
 				// Passes 0 as the user and the context's terminal id as the third argument. The
 				// fourth argument takes its default false.
-				fWD_action_Liste_Tickets_Encaisses(p1,new fr.pcsoft.wdjava.core.types.WDEntier4(0),p1.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal);
+				fWD_action_Liste_Tickets_Encaisses(pWD_Contexte,new fr.pcsoft.wdjava.core.types.WDEntier4(0),pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Terminal.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
