@@ -3983,15 +3983,15 @@ erreur.catch_GEN();
 finExecProcGlobale();
 }
 }
-public static void fWD_action_Clavier_de_Base(WDObjet vWD_gc, WDObjet vWD_Platform_Id) {
+public static void fWD_action_Clavier_de_Base(WDObjet vWD_Contexte, WDObjet vWD_Platform_Id) {
 ms_instance.initExecProcGlobale("Action_Clavier_de_Base");
 try {
-vWD_gc = WDParametre.traiterParametreClasse(vWD_gc, 1, false, GWDCCL_Vente_Contexte.class, 37);
+vWD_Contexte = WDParametre.traiterParametreClasse(vWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 vWD_Platform_Id = WDParametre.traiterParametre(vWD_Platform_Id, 2, false, 31);
 try {
 // A null context is skipped with no message.
-if (vWD_gc.isNotNull()) {
-((GWDCCL_Vente_Contexte)vWD_gc.checkType(GWDCCL_Vente_Contexte.class)).fWD_set_Clavier_de_Base();
+if (vWD_Contexte.isNotNull()) {
+((GWDCCL_Vente_Contexte)vWD_Contexte.checkType(GWDCCL_Vente_Contexte.class)).fWD_set_Clavier_de_Base();
 }
 
 } catch (WDErreurNonFatale | WDException erreur) {
@@ -4006,7 +4006,7 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Mise_En_Attente_Nom
 	 */
-	public static void fWD_action_Mise_En_Attente_Nom( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Mise_En_Attente_Nom( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		// Every procedure pairs this start call with finExecProcGlobale in finally, so the end
 		// call also runs on every early return.
@@ -4015,7 +4015,7 @@ finExecProcGlobale();
 		{
 			// The first parameter must be a Vente_Contexte. These stub actions show only the info
 			// message below.
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4043,12 +4043,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Modification_Nom_Ticket
 	 */
-	public static void fWD_action_Modification_Nom_Ticket( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Modification_Nom_Ticket( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Modification_Nom_Ticket" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4114,12 +4114,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Planning
 	 */
-	public static void fWD_action_Planning( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Planning( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Planning" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4145,12 +4145,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Ignorer_Appel_entrant
 	 */
-	public static void fWD_action_Ignorer_Appel_entrant( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Ignorer_Appel_entrant( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Ignorer_Appel_entrant" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4176,12 +4176,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Valider_Appel_entrant
 	 */
-	public static void fWD_action_Valider_Appel_entrant( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Valider_Appel_entrant( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Valider_Appel_entrant" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4207,12 +4207,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Recompense_Fidelite
 	 */
-	public static void fWD_action_Recompense_Fidelite( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Recompense_Fidelite( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Recompense_Fidelite" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4238,12 +4238,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Ajout_Points_Fidelite
 	 */
-	public static void fWD_action_Ajout_Points_Fidelite( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Ajout_Points_Fidelite( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Ajout_Points_Fidelite" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4269,12 +4269,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Compte_Info
 	 */
-	public static void fWD_action_Compte_Info( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Compte_Info( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Compte_Info" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4300,12 +4300,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Compte_Recherche_Par_Nom
 	 */
-	public static void fWD_action_Compte_Recherche_Par_Nom( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Compte_Recherche_Par_Nom( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Compte_Recherche_Par_Nom" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4331,12 +4331,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Compte_Recherche_Par_Tel
 	 */
-	public static void fWD_action_Compte_Recherche_Par_Tel( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Compte_Recherche_Par_Tel( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Compte_Recherche_Par_Tel" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4425,12 +4425,12 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Impression_Note_A4
 	 */
-	public static void fWD_action_Impression_Note_A4( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Impression_Note_A4( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Impression_Note_A4" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
@@ -4456,38 +4456,38 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Formule_Modification
 	 */
-	public static void fWD_action_Formule_Modification( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Formule_Modification( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Formule_Modification" );
 		try
 		{
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
 			{
 				// Modification d'une formule existante
-				if( pWD_Me.isNull() )
+				if( pWD_Contexte.isNull() )
 				{
 					return;
 				}
 				
 				// Pas de vente en cours, on ne peut pas modifier une formule
-				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+				if( !pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
 				{
 					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Aucun Ticket en cours de saisie.", "No Ticket being entered." ) );
 					return;
 				}
 				
 				// Pas de ligne sélectionnée, on ne peut pas modifier une formule
-				if( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.isNull() )
+				if( pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.isNull() )
 				{
 					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une ligne.", "Please select a line." ) );
 					return;
 				}
 				
 				// A cancelled line is refused before its type is checked.
-				if( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.checkType( GWDCCL_Ligne_Record.class ).pWD_Objet_is_Annule.opEgal( true, 0 ) )
+				if( pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.checkType( GWDCCL_Ligne_Record.class ).pWD_Objet_is_Annule.opEgal( true, 0 ) )
 				{
 					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Cette ligne est annulée!", "This line is canceled!" ), new String[]{WDChaineMultilangue.getString( "Veuillez en sélectionner une autre", "Please select another" )} );
 					return;
@@ -4495,7 +4495,7 @@ finExecProcGlobale();
 				}
 				
 				// La ligne sélectionnée n'est pas une ligne de ticket
-				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.opInstanceOf( GWDCCL_Ticket_Ligne.class ) )
+				if( !pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee.opInstanceOf( GWDCCL_Ticket_Ligne.class ) )
 				{
 					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez sélectionner une formule.", "Please select a menu." ) );
 					return;
@@ -4503,7 +4503,7 @@ finExecProcGlobale();
 				}
 				WDObjet mon_Article = WDVarNonAllouee.ref;
 				mon_Article = new WDInstanceDynamique( GWDCCL_Ticket_Ligne.class );
-				mon_Article.opPriseReference( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee );
+				mon_Article.opPriseReference( pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).mWD_ma_ligne_Selectionnee );
 				
 				// La ligne sélectionnée n'est pas une formule
 				if( !mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_type_operation.opEgal( 1, 0 ) )
@@ -4553,7 +4553,7 @@ finExecProcGlobale();
 				une_Formule.checkType( GWDCSTRUCT_Reprise_Formule.class ).mWD_id_ligne_ticket.setValeur( mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_id_ligne_ticket );
 				une_Formule.checkType( GWDCSTRUCT_Reprise_Formule.class ).mWD_id_menu.setValeur( mon_Article.checkType( GWDCCL_Ticket_Ligne.class ).mWD_m_id_menu );
 				WDAPITableau.tableauAjouteLigne( mes_formules_en_cours, une_Formule );
-				GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Me, mes_formules_en_cours );
+				GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Contexte, mes_formules_en_cours );
 			}
 			catch( WDErreurNonFatale | WDException e )
 			{
@@ -4573,7 +4573,7 @@ finExecProcGlobale();
 	 * Procédure globale
 	 * Action_Formule_Reprise
 	 */
-	public static void fWD_action_Formule_Reprise( WDObjet pWD_Me, WDObjet pWD_Appui )
+	public static void fWD_action_Formule_Reprise( WDObjet pWD_Contexte, WDObjet pWD_Appui )
 	{
 		ms_instance.initExecProcGlobale( "Action_Formule_Reprise" );
 		try
@@ -4581,19 +4581,19 @@ finExecProcGlobale();
 			// Declared before parameter processing and stays unallocated until the sale check
 			// passes.
 			WDObjet mes_Formules_en_Cours = WDVarNonAllouee.ref;
-			pWD_Me = WDParametre.traiterParametreClasse( pWD_Me, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Me
+			pWD_Contexte = WDParametre.traiterParametreClasse( pWD_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37 ); // Contexte
 			pWD_Appui = WDParametre.traiterParametre( pWD_Appui, 2, false, 31 ); // Appui
 			
 			try
 			{
 				// Reprise d'une formule existante
-				if( pWD_Me.isNull() )
+				if( pWD_Contexte.isNull() )
 				{
 					return;
 				}
 				
 				// Rien à reprendre
-				if( !pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+				if( !pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
 				{
 					WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Aucun Ticket en cours de saisie.", "No Ticket being entered." ) );
 					return;
@@ -4619,14 +4619,14 @@ finExecProcGlobale();
 					}
 				}, 0);
 				// Reprises en cours?
-				if( !GWDCPPROC_REQ.fWD_liste_Menus_Non_Termines_Dans_Ce_Ticket( pWD_Me.checkType( GWDCCL_Vente_Contexte.class ).pWD_Num_Ticket, mes_Formules_en_Cours ).getBoolean() )
+				if( !GWDCPPROC_REQ.fWD_liste_Menus_Non_Termines_Dans_Ce_Ticket( pWD_Contexte.checkType( GWDCCL_Vente_Contexte.class ).pWD_Num_Ticket, mes_Formules_en_Cours ).getBoolean() )
 				{
 					return;
 				}
 				// s'il y a des formules à reprendre
 				if( !mes_Formules_en_Cours.getProp( EWDPropriete.PROP_OCCURRENCE ).opEgal( 0, 0 ) )
 				{
-					GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Me, mes_Formules_en_Cours );
+					GWDCPPROC_Dialogues.fWD_ouvre_Reprise_Toutes_Formules( pWD_Contexte, mes_Formules_en_Cours );
 				}
 				else
 				{
@@ -4650,7 +4650,7 @@ finExecProcGlobale();
 	// Action handlers of the sales context; most of them only report that they
 	// are still under development.
 
-	public static void fWD_action_Mode_Programmation(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Mode_Programmation(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		// The frame is opened before the try, so the finally below closes it on every path,
 		// including the early return from the catch.
@@ -4659,7 +4659,7 @@ finExecProcGlobale();
 		{
 			// Checks that parameter 1 is a GWDCCL_Vente_Contexte. Here the returned value is not
 			// kept, because this handler only shows a message.
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4680,12 +4680,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Formule_Recherche(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Formule_Recherche(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Formule_Recherche");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4766,12 +4766,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Cheque_Cadeau(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Cheque_Cadeau(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Cheque_Cadeau");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4790,12 +4790,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Mode_Stock(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Mode_Stock(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Mode_Stock");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4814,12 +4814,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Ouverture_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Ouverture_Caisse(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Ouverture_Caisse");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4838,12 +4838,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Versement(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Versement(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Versement");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4862,12 +4862,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_prelevement(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_prelevement(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_prélèvement");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4886,12 +4886,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Declaration_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Declaration_Caisse(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Declaration_Caisse");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4910,12 +4910,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Contenu_Tiroir(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Contenu_Tiroir(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Contenu_Tiroir");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4934,12 +4934,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Avoir(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Avoir(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Avoir");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -4958,12 +4958,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Monnayeur(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Monnayeur(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Monnayeur");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5009,12 +5009,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Fermerture_Caisse(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Fermerture_Caisse(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Fermerture_Caisse");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5033,12 +5033,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Retrait_Date_Heure(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Retrait_Date_Heure(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Retrait_Date_Heure");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			// Unlike the other handlers, parameter 2 is declared optional here. The one-argument
 			// overload below fills it in.
 			WDParametre.traiterParametre(aucune_saisie, 2, true, 8);
@@ -5059,18 +5059,18 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Retrait_Date_Heure(WDObjet pAction)
+	public static void fWD_action_Retrait_Date_Heure(WDObjet pContexte)
 	{
 		// Supplies 1 as the default second argument.
-		fWD_action_Retrait_Date_Heure(pAction, new WDEntier4(1));
+		fWD_action_Retrait_Date_Heure(pContexte, new WDEntier4(1));
 	}
 
-	public static void fWD_action_Bon_Echange(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Bon_Echange(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Bon_Echange");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5089,12 +5089,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Cloture_Mois(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Cloture_Mois(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Cloture_Mois");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5113,12 +5113,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Liste_Factures(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Liste_Factures(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Factures");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5137,12 +5137,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Recherche_Ticket_Encaisse(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Recherche_Ticket_Encaisse(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Recherche_Ticket_Encaissé");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5161,12 +5161,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Choix_Centre_Profit(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Choix_Centre_Profit(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Choix_Centre_Profit");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5185,12 +5185,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Compte_Recherche_Par_Id(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Compte_Recherche_Par_Id(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Compte_Recherche_Par_Id");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5209,39 +5209,39 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Modification_Couverts(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Modification_Couverts(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Modification_Couverts");
 		try
 		{
-			WDObjet pWD_Action_Modification_Couverts_cpt = null;
+			WDObjet pWD_Contexte_cpt = null;
 
 			// The checked context is kept in a variable, because the body below reads and updates
 			// it.
-			pWD_Action_Modification_Couverts_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			pWD_Contexte_cpt=WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
 				// isNotNull is tested first, so a null context never reaches checkType. If no sale
 				// has started, the handler does nothing.
-				if(pWD_Action_Modification_Couverts_cpt.isNotNull()&&pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(true, 0))
+				if(pWD_Contexte_cpt.isNotNull()&&pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(true, 0))
 				{
 					WDEntier4 pWD_qte_couverts_cpt = new WDEntier4();
 					WDEntier4 pWD_type_couverts_cpt = new WDEntier4();
 
 					// The type is seeded from the ticket's current cover type before the dialog
 					// runs. The quantity is not seeded.
-					pWD_type_couverts_cpt.setValeur(pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_couvert_type);
+					pWD_type_couverts_cpt.setValeur(pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_couvert_type);
 
 					// Order matters. fWD_demande_Couverts fills quantity and type for the ticket's
 					// table. Only after that are they stored with fWD_set_Couverts, and then every
 					// line is redrawn.
-					pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)
-						.fWD_demande_Couverts(pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table,pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
+					pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class)
+						.fWD_demande_Couverts(pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table,pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
 
-					pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_Couverts(pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
+					pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_Couverts(pWD_qte_couverts_cpt,pWD_type_couverts_cpt);
 
-	                pWD_Action_Modification_Couverts_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_affiche_Toutes_les_Lignes();
+	                pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_affiche_Toutes_les_Lignes();
 				}
 			}
 			catch(WDErreurNonFatale | WDException erreurRetour)
@@ -5257,12 +5257,12 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Separation_Note(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Separation_Note(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Separation_Note");
 		try
 		{
-			WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			WDParametre.traiterParametre(aucune_saisie, 2, false, 31);
 			try
 			{
@@ -5281,7 +5281,7 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Appel_Table(WDObjet pAction, WDObjet pTable_Num)
+	public static void fWD_action_Appel_Table(WDObjet pContexte, WDObjet pTable_Num)
 	{
 		ms_instance.initExecProcGlobale("Action_Appel_Table");
 		try
@@ -5289,27 +5289,27 @@ finExecProcGlobale();
 			// Variable Locale
 			WDObjet pWD_tmpNumTable = new WDChaineU();
 
-			WDObjet pWD_Action_AppelTable_cpt = null;
+			WDObjet pWD_Contexte_cpt = null;
 			WDObjet pWD_Table_Num_cpt = null;
 
-			pWD_Action_AppelTable_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			pWD_Contexte_cpt=WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			pWD_Table_Num_cpt=WDParametre.traiterParametre(pTable_Num, 2, true, 0x10);
 			try
 			{
 				// A null context ends the handler at once. The finally block still closes the
 				// frame.
-				if(pWD_Action_AppelTable_cpt.isNull())
+				if(pWD_Contexte_cpt.isNull())
 				{
 					return;
 				}
 				// On clear le champ saisie que si la quantité est différente de 0
-				if(pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0))
+				if(pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0))
 				{
 					// A nonzero typed quantity overrides any table number passed in, and its sign
 					// is dropped. For example, a typed -12 gives table 12 and 5 gives table 5. The
 					// input field is then cleared so the quantity is not reused.
-					pWD_Table_Num_cpt.setValeur(WDAPIMath.abs(pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int));
-					pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
+					pWD_Table_Num_cpt.setValeur(WDAPIMath.abs(pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int));
+					pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
 				}
 				// Both an empty string and 0 count as "no table number". The one-argument overload
 				// passes "", so it always ends up here unless a quantity was typed.
@@ -5328,7 +5328,7 @@ finExecProcGlobale();
 				}
 				// Reached with either the passed or typed number, or with the one entered in the
 				// dialog.
-				pWD_Action_AppelTable_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(pWD_tmpNumTable);
+				pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(pWD_tmpNumTable);
 
 			}
 			catch(WDErreurNonFatale | WDException erreurRetour)
@@ -5344,26 +5344,26 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Appel_Table(WDObjet pAction)
+	public static void fWD_action_Appel_Table(WDObjet pContexte)
 	{
 		// Passes an empty table number, which is treated as missing at the check on the table
 		// number.
-		fWD_action_Appel_Table(pAction, new WDChaineU(""));
+		fWD_action_Appel_Table(pContexte, new WDChaineU(""));
 	}
 
-	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pAction, WDObjet aucune_saisie)
+	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pContexte, WDObjet aucune_saisie)
 	{
 		ms_instance.initExecProcGlobale("Action_Liste_Tables_En_Attente");
 		try
 		{
-			WDObjet pWD_Action_APPELTABLE_cpt = null;
+			WDObjet pWD_Contexte_cpt = null;
 
-			pWD_Action_APPELTABLE_cpt=WDParametre.traiterParametreClasse(pAction, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
+			pWD_Contexte_cpt=WDParametre.traiterParametreClasse(pContexte, 1, false, GWDCCL_Vente_Contexte.class, 0x25);
 			try
 			{
 				// The waiting-table list opens only when no sale is in progress and no ticket
 				// search is running. Otherwise the user is told to finish the current ticket.
-				if((pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false, 0))&&(pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false, 0)))
+				if((pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false, 0))&&(pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false, 0)))
 				{
 					// In demo mode nothing is read. The list is always reported as empty.
 					if(GWDCCL_Connexion.fWD_get_Instance().checkType(GWDCCL_Connexion.class).pWD_is_Demo.getBoolean())
@@ -5380,11 +5380,11 @@ finExecProcGlobale();
 					// instead.
 					if(pWD_IdTicket_cpt.opSup(0))
 					{
-						pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(pWD_IdTicket_cpt);
+						pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_rappel_Ticket(pWD_IdTicket_cpt);
 					}
 					else
 					{
-						pWD_Action_APPELTABLE_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
+						pWD_Contexte_cpt.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Contexte();
 					}
 
 				}
@@ -5406,10 +5406,10 @@ finExecProcGlobale();
 		}
 	}
 
-	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pAction)
+	public static void fWD_action_Liste_Tables_En_Attente(WDObjet pContexte)
 	{
 		// Supplies 0 as the default value forwarded to the list dialog.
-		fWD_action_Liste_Tables_En_Attente(pAction, new WDEntier4(0));
+		fWD_action_Liste_Tables_En_Attente(pContexte, new WDEntier4(0));
 	}
 
 	public static void fWD_action_Liste_Tables_En_Attente_Perso(WDObjet pWD_Context_Courant_p,
@@ -6034,12 +6034,12 @@ finExecProcGlobale();
 	 * by catch_GEN, so the procedures return normally to the caller.
 	 */
 
-  public static void fWD_action_Qte_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Qte_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Qte_Moins");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         // A delta of -1 is applied to the quantity of the selected lines. Plus and minus on the
         // service use +1 and -1 in the same way.
@@ -6055,12 +6055,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_A_Suivre(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_A_Suivre(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_A_Suivre");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         // Nothing is sent to follow without a sale in progress. The user gets an error and the
         // ticket is not touched.
@@ -6080,14 +6080,14 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Demander_Suite(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Demander_Suite(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Demander_Suite");
 
     try {
       WDObjet mWD_Continuer_Impression = new WDBooleen();
       WDObjet mWD_id_article_service_max = new WDEntier4();
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         // Printing stays enabled unless the user answers No to the forced request. A Yes answer
         // followed by a cancelled service selection still reaches the hold and print step below
@@ -6196,12 +6196,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Modification_Service(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Modification_Service(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Modification_Service");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         // This is called with no delta, unlike Service_Plus and Service_Moins, which pass +1 and
         // -1.
@@ -6217,12 +6217,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Service_Plus(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Service_Plus(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Service_Plus");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Service_Lignes_Selectionnees(new WDEntier4(1));
       }
@@ -6236,12 +6236,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Service_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Service_Moins(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Service_Moins");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Service_Lignes_Selectionnees(new WDEntier4(-1));
       }
@@ -6255,12 +6255,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Ticket_par_Mail(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Ticket_par_Mail(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Ticket_par_Mail");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         WDAPIDialogue.info("Action_Ticket_par_Mail: En cours de développement");
       }
@@ -6274,12 +6274,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Mode_Statistique_Article(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Mode_Statistique_Article(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Mode_Statistique_Article");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         WDAPIDialogue.info("Action_Mode_Statistique_Article: En cours de développement");
       }
@@ -6293,12 +6293,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Tournee_Livraison(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Tournee_Livraison(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Tournee_Livraison");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         WDAPIDialogue.info("Action_Tournee_Livraison: En cours de développement");
       }
@@ -6312,12 +6312,12 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Navigateur_WEB(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Navigateur_WEB(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Navigateur_WEB");
 
     try {
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         WDAPIDialogue.info("Action_Navigateur_WEB: En cours de développement");
       }
@@ -6331,13 +6331,13 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Liste_Tables_by_Salle(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Liste_Tables_by_Salle(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Liste_Tables_by_Salle");
 
     try {
       WDObjet mWD_Id_Salle_Locale = new WDEntier8();
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         /* La vente doit être terminée */
         if (!(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.opEgal(false,0)/* Négation */) || !(p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_EnRechercheTicket.opEgal(false,0)/* Négation */)) {
@@ -6387,7 +6387,7 @@ finExecProcGlobale();
   }
 
 
-  public static void fWD_action_Option_Modification(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_auto_trtw_evt) {
+  public static void fWD_action_Option_Modification(WDObjet p_pWD_CC_Vente_Contexte_Caller, WDObjet p_pWD_Donnee_Action) {
     ms_instance.initExecProcGlobale("Action_Option_Modification");
 
     try {
@@ -6396,7 +6396,7 @@ finExecProcGlobale();
       WDObjet mWD_Audit_Resultat = new WDEntier4();
       WDObjet mWD_is_Quantite_Unite = new WDBooleen();
       p_pWD_CC_Vente_Contexte_Caller = WDParametre.traiterParametreClasse(p_pWD_CC_Vente_Contexte_Caller,1,false,GWDCCL_Vente_Contexte.class,37);
-      p_pWD_auto_trtw_evt = WDParametre.traiterParametre(p_pWD_auto_trtw_evt,2,false,31);
+      p_pWD_Donnee_Action = WDParametre.traiterParametre(p_pWD_Donnee_Action,2,false,31);
       try{
         if (p_pWD_CC_Vente_Contexte_Caller.isNull()) return;
         if (!p_pWD_CC_Vente_Contexte_Caller.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()) {
@@ -6499,7 +6499,7 @@ finExecProcGlobale();
      * Takes the sale context as parameter 1 and an extra value as parameter 2. Most procedures
      * below follow this same shape: check the parameters, then run the body inside a handler.
      */
-    public static void fWD_action_Liste_Cheque_Cadeau( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Liste_Cheque_Cadeau( WDObjet parContexte, WDObjet parDonneeAction )
     {
         // Opens execution under the procedure's name. The finally block closes it on every path,
         // including returns and exceptions thrown by the parameter checks.
@@ -6510,10 +6510,10 @@ finExecProcGlobale();
             // Parameter 1 must be a GWDCCL_Vente_Contexte. This check sits outside the inner try,
             // so anything it throws skips the catch_GEN handlers and leaves the method once the
             // finally has run.
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
             // Parameter 2 is checked here, but its value is not read again in this procedure.
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6537,15 +6537,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Liste_Mouvements_Caisse( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Liste_Mouvements_Caisse( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Liste_Mouvements_Caisse" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6567,15 +6567,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Liste_Messages_Publicitaires( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Liste_Messages_Publicitaires( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Liste_Messages_Publicitaires" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6597,15 +6597,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_MAJ_Reglement_en_Caisse( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_MAJ_Reglement_en_Caisse( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_MAJ_Reglement_en_Caisse" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6627,15 +6627,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Facture_Ticket( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Facture_Ticket( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Facture_Ticket" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6657,15 +6657,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Client_Suivant( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Client_Suivant( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Client_Suivant" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6687,15 +6687,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Valide_Client_en_Cours( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Valide_Client_en_Cours( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Valide_Client_en_Cours" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6717,15 +6717,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Carte_Prepayee( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Carte_Prepayee( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Carte_Prepayee" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6747,15 +6747,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Flash_Vendeur( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Flash_Vendeur( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Flash_Vendeur" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6777,15 +6777,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Flash_Resultat( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Flash_Resultat( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Flash_Resultat" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6807,15 +6807,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Reprise_Solde( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Reprise_Solde( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Reprise_Solde" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6837,7 +6837,7 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Liste_Tous_Elements_en_Attente" );
 
@@ -6845,7 +6845,7 @@ finExecProcGlobale();
         {
             // This variant checks only parameter 1. Parameter 2 has a default of 0 through the
             // overload below and is not validated.
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
 
             try
@@ -6869,20 +6869,20 @@ finExecProcGlobale();
     }
 
     // Default value of the second parameter: 0
-    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parExpressionPrincipale )
+    public static void fWD_action_Liste_Tous_Elements_en_Attente( WDObjet parContexte )
     {
-        fWD_action_Liste_Tous_Elements_en_Attente( parExpressionPrincipale, new WDEntier4( 0 ) );
+        fWD_action_Liste_Tous_Elements_en_Attente( parContexte, new WDEntier4( 0 ) );
     }
 
-    public static void fWD_action_Livrer_Ticket( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Livrer_Ticket( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Livrer_Ticket" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6904,15 +6904,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Livrer_Article( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Livrer_Article( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Livrer_Article" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6934,15 +6934,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Remise_en_Banque( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Remise_en_Banque( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Remise_en_Banque" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6964,15 +6964,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Compte_06_Recherche_par_Mobile( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Compte_06_Recherche_par_Mobile( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Compte_06_Recherche_par_Mobile" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -6994,34 +6994,34 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Preparation_On_Off( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Preparation_On_Off( WDObjet parContexte, WDObjet parDonneeAction )
     {
         // Holds the context returned by the class check; the body uses it rather than the raw
         // argument.
-        WDObjet param1 = null;
+        WDObjet contexteVente = null;
 
         ms_instance.initExecProcGlobale( "Action_Preparation_On_Off" );
 
         try
         {
             // Parameter 2 skips traiterParametre here and is read directly by the branch below.
-            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            contexteVente = WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
 
             try
             {
                 // -1 toggles the preparation mode, any other value is assigned as is
-                if( parParametre.opEgal( -1, 0 ) )
+                if( parDonneeAction.opEgal( -1, 0 ) )
                 {
                     // Stores the negation of the current flag, so two calls with -1 bring the flag
                     // back to where it started.
-                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.getBoolean() ? false : true );
+                    contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.getBoolean() ? false : true );
                 }
                 else
                 {
                     // Any value other than -1, such as 0 or 1, is handed to setValeur without
                     // conversion in this method.
-                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( parParametre );
+                    contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_Preparation_On.setValeur( parDonneeAction );
                 }
             }
             catch( WDErreurNonFatale e )
@@ -7041,20 +7041,20 @@ finExecProcGlobale();
     }
 
     // Default value of the second parameter: -1 (toggle)
-    public static void fWD_action_Preparation_On_Off( WDObjet parExpressionPrincipale )
+    public static void fWD_action_Preparation_On_Off( WDObjet parContexte )
     {
-        fWD_action_Preparation_On_Off( parExpressionPrincipale, new WDEntier4( -1 ) );
+        fWD_action_Preparation_On_Off( parContexte, new WDEntier4( -1 ) );
     }
 
-    public static void fWD_action_Montant_Ticket_Restaurant( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Montant_Ticket_Restaurant( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Montant_Ticket_Restaurant" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -7076,10 +7076,10 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Envoi_Direct( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Envoi_Direct( WDObjet parContexte, WDObjet parDonneeAction )
     {
         // Holds the checked context; every step of the body goes through it.
-        WDObjet param1 = null;
+        WDObjet contexteVente = null;
 
         ms_instance.initExecProcGlobale( "Action_Envoi_Direct" );
 
@@ -7087,22 +7087,22 @@ finExecProcGlobale();
         {
             // Parameter 1 must be a GWDCCL_Vente_Contexte. Failures here are outside the inner
             // handlers.
-            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            contexteVente = WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
                 // A null context ends the procedure silently: no message is shown and the ticket
                 // is untouched. The finally block still closes execution.
-                if( param1.isNull() )
+                if( contexteVente.isNull() )
                 {
                     return;
                 }
 
                 // Sending requires a sale in progress. Without one, an error is shown in French or
                 // English through WDChaineMultilangue and nothing is sent.
-                if( !param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
+                if( !contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_is_VenteCommencee.getBoolean() )
                 {
                     WDAPIDialogue.erreur( WDChaineMultilangue.getString( "Veuillez rappeler un ticket pour pouvoir effectuer cette opération.", 
                         "Please call back a ticket to perform this operation." ) );
@@ -7111,24 +7111,24 @@ finExecProcGlobale();
 
                 // The preparation print data is filled in before the ticket is sent, and this
                 // order is kept.
-                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_populate_Impression_Preparation();
+                contexteVente.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_populate_Impression_Preparation();
                 // Sends the ticket through the ticket's own method. The steps after this run only
                 // if it returns normally, because an exception jumps to the handlers.
-                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_envoi_Ticket_Manager();
+                contexteVente.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_envoi_Ticket_Manager();
 
                 // A current service id of 0 is raised to 1 before the direct-send line is added.
                 // Any other value is left as it is.
-                if( param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.opEgal( 0, 0 ) )
+                if( contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.opEgal( 0, 0 ) )
                 {
-                    param1.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.setValeur( 1 );
+                    contexteVente.checkType( GWDCCL_Vente_Contexte.class ).pWD_id_service_article_en_Cours.setValeur( 1 );
                 }
                 // Adds the direct-send line only after the send and the service id adjustment
                 // above.
-                param1.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_ajoute_ligne_Envoi_Direct();
+                contexteVente.checkType( GWDCCL_Vente_Contexte.class ).mWD_mon_Ticket.checkType( GWDCCL_Ticket.class ).fWD_ajoute_ligne_Envoi_Direct();
 
                 // Redisplay comes last so that the added line and any change to the service id are
                 // shown.
-                param1.checkType( GWDCCL_Vente_Contexte.class ).fWD_affiche_Toutes_les_Lignes();
+                contexteVente.checkType( GWDCCL_Vente_Contexte.class ).fWD_affiche_Toutes_les_Lignes();
             }
             catch( WDErreurNonFatale e )
             {
@@ -7146,15 +7146,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_CC_Ouvre_Ferme( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_CC_Ouvre_Ferme( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_CC_Ouvre_Ferme" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -7176,15 +7176,15 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Recherche_Article_Tag( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Recherche_Article_Tag( WDObjet parContexte, WDObjet parDonneeAction )
     {
         ms_instance.initExecProcGlobale( "Action_Recherche_Article_Tag" );
 
         try
         {
-            WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
@@ -7206,24 +7206,24 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Fidelite_Refresh( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Fidelite_Refresh( WDObjet parContexte, WDObjet parDonneeAction )
     {
         // Holds the checked context returned for parameter 1.
-        WDObjet param1 = null;
+        WDObjet contexteVente = null;
 
         ms_instance.initExecProcGlobale( "Action_Fidelite_Refresh" );
 
         try
         {
-            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            contexteVente = WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
                 WDAPIDialogue.info( "Action_Fidelite_Refresh: En cours de développement" );
 
-                param1.isNotNull();
+                contexteVente.isNotNull();
             }
             catch( WDErreurNonFatale e )
             {
@@ -7241,24 +7241,24 @@ finExecProcGlobale();
         }
     }
 
-    public static void fWD_action_Tessi_Compte_Recherche( WDObjet parExpressionPrincipale, WDObjet parParametre )
+    public static void fWD_action_Tessi_Compte_Recherche( WDObjet parContexte, WDObjet parDonneeAction )
     {
         // Holds the checked context returned for parameter 1.
-        WDObjet param1 = null;
+        WDObjet contexteVente = null;
 
         ms_instance.initExecProcGlobale( "Action_Tessi_Compte_Recherche" );
 
         try
         {
-            param1 = WDParametre.traiterParametreClasse( parExpressionPrincipale, 1, false, GWDCCL_Vente_Contexte.class, 
+            contexteVente = WDParametre.traiterParametreClasse( parContexte, 1, false, GWDCCL_Vente_Contexte.class, 
                 37 ); 
-            WDParametre.traiterParametre( parParametre, 2, false, 31 ); 
+            WDParametre.traiterParametre( parDonneeAction, 2, false, 31 ); 
 
             try
             {
                 WDAPIDialogue.info( "Action_Tessi_Compte_Recherche: En cours de développement" );
 
-                param1.isNotNull();
+                contexteVente.isNotNull();
             }
             catch( WDErreurNonFatale e )
             {
