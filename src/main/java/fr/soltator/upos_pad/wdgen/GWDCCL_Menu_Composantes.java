@@ -81,9 +81,9 @@ public class GWDCCL_Menu_Composantes extends GWDCCl_Record
 			// the constructor.
 			wdErreur.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException hyperFileException)
+		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) hyperFileException).catch_GEN();
+			((fr.pcsoft.wdjava.core.erreur.b_2) wdException).catch_GEN();
 		}
 		finally
 		{

@@ -53,9 +53,9 @@ public class GWDCCL_Menu_Composantes_List extends GWDCCL_Record_List
 				wdErreur.catch_GEN();
 				return wdErreur.getValeurRetour();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException hyperFileException)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 wdErreurNonFatale = (fr.pcsoft.wdjava.core.erreur.b_2) hyperFileException;
+				fr.pcsoft.wdjava.core.erreur.b_2 wdErreurNonFatale = (fr.pcsoft.wdjava.core.erreur.b_2) wdException;
 				wdErreurNonFatale.catch_GEN();return wdErreurNonFatale.getValeurRetour();
 			}
 			finally
@@ -88,9 +88,9 @@ public class GWDCCL_Menu_Composantes_List extends GWDCCL_Record_List
 		{
 			wdErreur.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException hyperFileException)
+		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) hyperFileException).catch_GEN();
+			((fr.pcsoft.wdjava.core.erreur.b_2) wdException).catch_GEN();
 		}
 		finally
 		{
