@@ -83,7 +83,7 @@ public class GWDCCL_Menu_Composantes extends GWDCCl_Record
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) wdException).catch_GEN();
+			wdException.catch_GEN();
 		}
 		finally
 		{

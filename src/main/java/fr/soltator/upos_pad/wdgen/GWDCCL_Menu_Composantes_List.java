@@ -55,8 +55,7 @@ public class GWDCCL_Menu_Composantes_List extends GWDCCL_Record_List
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 wdErreurNonFatale = (fr.pcsoft.wdjava.core.erreur.b_2) wdException;
-				wdErreurNonFatale.catch_GEN();return wdErreurNonFatale.getValeurRetour();
+				wdException.catch_GEN();return wdException.getValeurRetour();
 			}
 			finally
 			{
@@ -90,7 +89,7 @@ public class GWDCCL_Menu_Composantes_List extends GWDCCL_Record_List
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) wdException).catch_GEN();
+			wdException.catch_GEN();
 		}
 		finally
 		{
