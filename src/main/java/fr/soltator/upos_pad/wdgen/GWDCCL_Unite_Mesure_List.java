@@ -116,9 +116,9 @@ public class GWDCCL_Unite_Mesure_List extends fr.soltator.upos_pad.wdgen.GWDCCL_
             try {
                 ref = mWD__Current_Record;
             } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e) {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) e).catch_GEN();
+                e.catch_GEN();
                 // On a caught error, the value carried by the exception is returned instead.
-                ref = ((fr.pcsoft.wdjava.core.erreur.b_2) e).getValeurRetour();
+                ref = e.getValeurRetour();
             } finally {
                 finRecuperationValeurPropriete();
             }
