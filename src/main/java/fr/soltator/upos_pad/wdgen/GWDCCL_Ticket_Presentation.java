@@ -908,7 +908,7 @@ public class GWDCCL_Ticket_Presentation extends GWDCCL_Ancetre_Abstraite
         // current record, so it has to stay after this successful read.
         if ((mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
-          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(14, 0)) && 
+          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)) && 
           (mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
           .checkType(GWDCCL_Ticket.class).mWD_mon_Ticket_Commande
@@ -1005,9 +1005,9 @@ public class GWDCCL_Ticket_Presentation extends GWDCCL_Ancetre_Abstraite
       try {
         if ((mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
-          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(14, 0)) || (mWD__Vente_Contexte
+          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_COMMANDE_CLIENT, 0)) || (mWD__Vente_Contexte
           .checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
-          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(13, 0))) {
+          .checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_DEVIS, 0))) {
           vva__Numero_Ticket_Numero_Doc_FR.setValeur(mWD__Vente_Contexte
             .checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket
             .checkType(GWDCCL_Ticket.class).mWD_m_num_proforma);

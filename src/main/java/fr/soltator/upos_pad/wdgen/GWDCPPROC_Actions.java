@@ -3115,7 +3115,7 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 
 				// The note can be printed only for document type 9. Any other type keeps
 				// v_imprimer at 0.
-				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(9,0))
+				if (pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_type_document.opEgal(GWDCCL_Ticket.TDOC_TICKET,0))
 					{
 						// A non-empty table number selects the table rule and an empty one selects
 						// the ticket rule. Each rule can only raise v_imprimer from 0 to 1.
