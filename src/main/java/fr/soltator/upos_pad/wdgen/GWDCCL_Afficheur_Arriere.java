@@ -843,19 +843,19 @@ public class GWDCCL_Afficheur_Arriere extends WDClasse
         fWD_select_Premiere_Ligne();
 
         // This is read once here, but the subtotal test below reads the field from the line again.
-        WDObjet dWD_Operatio_r_type_operation = dWD_Ligne.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_type_operation;
+        WDObjet dWD_Type_Operation = dWD_Ligne.checkType(GWDCCL_Ticket_Ligne.class).mWD_m_type_operation;
 
         // Only type 1 produces an article display. Types 2, 3 and 12 are recognised, but nothing
         // is written for them here. Any other type falls through to the subtotal test alone.
-        if(dWD_Operatio_r_type_operation.opEgal(1, 0))
+        if(dWD_Type_Operation.opEgal(1, 0))
         {
           fWD_affiche_Ligne_Article(dWD_Ligne);
         }
-        else if(dWD_Operatio_r_type_operation.opEgal(3, 0) || dWD_Operatio_r_type_operation.opEgal(2, 0))
+        else if(dWD_Type_Operation.opEgal(3, 0) || dWD_Type_Operation.opEgal(2, 0))
         {
           // aucun traitement
         }
-        else if(dWD_Operatio_r_type_operation.opEgal(12, 0))
+        else if(dWD_Type_Operation.opEgal(12, 0))
         {
           // aucun traitement
         }
