@@ -2551,9 +2551,7 @@ public class GWDCCL_Article extends GWDCCL_Vente_Record
 					p_ligne_ticket.checkType(GWDCCL_Ticket_Ligne.class).fWD_set_TVA_Ligne_Ticket(mWD_m_id_tva, this);
 					
 					// Mise à jour du taux de TVA selon le type sur place / à emporter / à livrer
-					WDObjet typeSurPlaceEmporter = p_ligne_ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Type_SurPlace_Emporter;
-					// typeVente is the same object as typeSurPlaceEmporter, not a copy.
-					WDObjet typeVente = typeSurPlaceEmporter;
+					WDObjet typeVente = p_ligne_ticket.checkType(GWDCCL_Ticket_Ligne.class).mWD_mon_ticket.checkType(GWDCCL_Ticket.class).mWD_mon_Contexte_Vente.checkType(GWDCCL_Vente_Contexte.class).pWD_Type_SurPlace_Emporter;
 					if (typeVente.opEgal(1, 0))
 					{
 						p_ligne_ticket.checkType(GWDCCL_Ticket_Ligne.class).fWD_set_TVA_Ligne_Ticket(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Id_TVA_SurPlace, this, new WDBooleen(true));
