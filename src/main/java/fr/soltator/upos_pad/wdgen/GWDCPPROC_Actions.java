@@ -5418,7 +5418,7 @@ finExecProcGlobale();
 		try {
 			// The context parameter is checked as a GWDCCL_Vente_Contexte. The value returned is
 			// the one to use afterwards, not the raw argument.
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
@@ -5426,10 +5426,10 @@ finExecProcGlobale();
 				WDObjet vWD_v_id_User;
 				// The user id is read from the context's user. The shared pending-tables procedure
 				// then filters the list to that user.
-				vWD_v_id_User = local_pWD_Context_Courant_p
+				vWD_v_id_User = pWD_Context_Courant_p
 						.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur
 						.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur;
-				fWD_action_Liste_Tables_En_Attente(local_pWD_Context_Courant_p,
+				fWD_action_Liste_Tables_En_Attente(pWD_Context_Courant_p,
 						vWD_v_id_User);
 			} catch (WDErreurNonFatale e) {
 				// WDErreurNonFatale and WDException are both handed to catch_GEN, so the error is
@@ -5546,41 +5546,41 @@ finExecProcGlobale();
 			vWD_v_NumTableCible  = new WDChaineU();
 			vWD_v_Num_Ticket_Destination  = new WDEntier8();
 
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
 			try {
 				// A null context makes the transfer a silent no-op.
-				if(local_pWD_Context_Courant_p.isNull()) {
+				if(pWD_Context_Courant_p.isNull()) {
 					return;
 				}
 				else  {
 					//si la vente n'est pas commencée on ne fait rien
-					if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()==false) {
+					if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.getBoolean()==false) {
 						return;
 					}
 					else  {
 						//si tous vas bien
 						vWD_v_is_TableLibre.setValeur(true);
 						//si on est sur la table en cours alors on ne peut pas dire qu'on libère la table
-						if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
+						if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
 							//vWD_v_is_TableLibre a faux
 							vWD_v_is_TableLibre.setValeur(false);
 						}
 						//quelque soit le cas on reçois l'actuel ticket
 						//recuperation du num du ticket source
-						vWD_v_Num_Ticket.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
+						vWD_v_Num_Ticket.setValeur(pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
 						//recuperation du code table source
-						vWD_v_NumTableSource.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table);
+						vWD_v_NumTableSource.setValeur(pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).mWD_m_num_table);
 						//recuperation de la saisi
-						if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0)==true) {
+						if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int.opDiff(0)==true) {
 							// A non-zero number typed in the entry field is taken as the target
 							// table. The field is then cleared so the value is not read again as a
 							// quantity by the next action.
-							vWD_v_NumTableCible.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int);
+							vWD_v_NumTableCible.setValeur(pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_QteSaisie_Int);
 							//nettoyage de la saisi du champ pour la suite
-							local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
+							pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_clear_Champ_Saisie();
 						}
 						//apres recuperation de la saisi on verifie si elle est vide
 						if (vWD_v_NumTableCible.opEgal("",0)==true) {
@@ -5617,28 +5617,28 @@ finExecProcGlobale();
 							// hold with explicit options. A failure only shows the last error and
 							// the transfer still goes on, so the source ticket may not be on hold
 							// when fWD_appel_Table runs.
-							if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new WDBooleen(false),new WDEntier4(1),new WDEntier4(0),new WDBooleen(false),new WDBooleen(false)).getBoolean()==false) {
-								WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+							if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente(new WDBooleen(false),new WDEntier4(1),new WDEntier4(0),new WDBooleen(false),new WDBooleen(false)).getBoolean()==false) {
+								WDAPIDialogue.erreur(pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
 							}
 							//toute les conditions ont été préalable vérifiées on cherche à présent la ou vroir transfeté le ticket
-							if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(vWD_v_NumTableCible,vWD_v_is_TableLibre).opEgal(true,0)==true) {
+							if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_appel_Table(vWD_v_NumTableCible,vWD_v_is_TableLibre).opEgal(true,0)==true) {
 								// on transfere le ticket sorce recu en destination
-								vWD_v_Num_Ticket_Destination.setValeur(local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
+								vWD_v_Num_Ticket_Destination.setValeur(pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket);
 
 								// At this point pWD_Num_Ticket holds the ticket opened by
 								// fWD_appel_Table, so the destination is read after that call. The
 								// source number was saved into vWD_v_Num_Ticket before the hold.
 								// Swapping the argument order would move lines the wrong way.
-								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_transfert_Ticket(vWD_v_Num_Ticket_Destination,vWD_v_Num_Ticket,new WDEntier4(27));
+								pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_transfert_Ticket(vWD_v_Num_Ticket_Destination,vWD_v_Num_Ticket,new WDEntier4(27));
 
 								// If a table is still current after the transfer, it is put on
 								// hold and the sale is ended. Then the screen is not left on the
 								// destination ticket with a sale still open.
-								if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
-									if (local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean()==false) {
-										WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+								if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_is_Table_en_Cours().getBoolean()==true) {
+									if (pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean()==false) {
+										WDAPIDialogue.erreur(pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
 									}
-									local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+									pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
 								}
 
 								//traçabilité
@@ -5646,11 +5646,11 @@ finExecProcGlobale();
 							}
 							else  {
 								//si on ne trouve pas de table d'arrivé on recupere le ticket initial
-								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket(vWD_v_Num_Ticket);
+								pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_set_Ticket(vWD_v_Num_Ticket);
 								// When the target table cannot be called up, the source ticket is
 								// reloaded. The sale is marked started again, so a later action
 								// does not stop at the check that returns when no sale has begun.
-								local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.setValeur(true);
+								pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee.setValeur(true);
 							}
 						}
 
@@ -5670,16 +5670,16 @@ finExecProcGlobale();
 			WDObjet pWD_Option_AfficherMessage_p) {
 		ms_instance.initExecProcGlobale("Action_ReImpression_Preparation");
 		try {
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
 			try {
-				if (local_pWD_Context_Courant_p.isNull()) {
+				if (pWD_Context_Courant_p.isNull()) {
 					return;
 				} else {
 					// si la vente n'est pas commencée on ne fait rien
-					if (local_pWD_Context_Courant_p
+					if (pWD_Context_Courant_p
 							.checkType(GWDCCL_Vente_Contexte.class).pWD_is_VenteCommencee
 							.getBoolean() == false) {
 						// Without a recalled ticket nothing can be reprinted, so an error is
@@ -5694,28 +5694,28 @@ finExecProcGlobale();
 						// The reprint forces preparation printing only and turns off note and
 						// production printing. The ticket is also marked as not handled by the
 						// kitchen, so the hold below sends it again.
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation
 								.setValeur(true);
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Note
 								.setValeur(false);
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Fabrication
 								.setValeur(false);
-						local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_is_Traite_En_Cuisine(new WDBooleen(false), new WDBooleen(false));
+						pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_set_is_Traite_En_Cuisine(new WDBooleen(false), new WDBooleen(false));
 
 						// The flags are set before this hold and restored after the sale ends.
 						// Only this hold sees the preparation-only setting. A hold failure shows
 						// the last error, but the sale is still ended and the flags are still
 						// restored.
-						if (local_pWD_Context_Courant_p.checkType( GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean() == false) {
-							WDAPIDialogue.erreur(local_pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
+						if (pWD_Context_Courant_p.checkType( GWDCCL_Vente_Contexte.class).fWD_set_Ticket_En_Attente().getBoolean() == false) {
+							WDAPIDialogue.erreur(pWD_Context_Courant_p.checkType(GWDCCL_Ancetre_Abstraite.class).fWD_get_Last_Erreur().getString());
 						}
-						local_pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
+						pWD_Context_Courant_p.checkType(GWDCCL_Vente_Contexte.class).fWD_fin_Vente_En_Cours();
 
 						// on remet les options d'impression selon les règles générales
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Preparation
 								.setValeur(
 									(
@@ -5726,7 +5726,7 @@ finExecProcGlobale();
 						// Each of the three flags is reloaded from the general rules, not from
 						// values saved before the reprint. Any setting changed during this sale is
 						// therefore replaced by the rule default.
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Note
 								.setValeur(
 										(
@@ -5734,7 +5734,7 @@ finExecProcGlobale();
 													.getRefMembreAssocie(GWDCCL_Regles_Generales.class)
 													.checkType(GWDCCL_Regles_Generales.class).pWD_Commande_Client_is_Impression_Note
 										));
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).pWD_is_Commande_Client_Imprime_Fabrication
 								.setValeur(
 										(
@@ -5763,7 +5763,7 @@ finExecProcGlobale();
 		ms_instance
 				.initExecProcGlobale("Action_Liste_Tables_Encaissées");
 		try {
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p,
 					1, false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
@@ -5771,7 +5771,7 @@ finExecProcGlobale();
 				// Zero is passed in both the user and the terminal slot. The _Perso variant passes
 				// the current user id in the first slot, and the _Local variant passes the current
 				// terminal id in the second.
-				fWD_action_Liste_Tickets_Encaisses(local_pWD_Context_Courant_p,
+				fWD_action_Liste_Tickets_Encaisses(pWD_Context_Courant_p,
 						new WDEntier4(0), new WDEntier4(0), new WDBooleen(true));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -5787,15 +5787,15 @@ finExecProcGlobale();
 			WDObjet pWD_Option_AfficherMessage_p) {
 		ms_instance.initExecProcGlobale("Action_Liste_Tables_Encaisses_Perso");
 		try {
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
 			try {
 				// critère : l'utilisateur courant
 				fWD_action_Liste_Tickets_Encaisses(
-						local_pWD_Context_Courant_p,
-						local_pWD_Context_Courant_p
+						pWD_Context_Courant_p,
+						pWD_Context_Courant_p
 								.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Utilisateur
 								.checkType(GWDCCL_Utilisateur.class).mWD_m_id_utilisateur,
 						new WDEntier4(0), new WDBooleen(true));
@@ -5813,16 +5813,16 @@ finExecProcGlobale();
 			WDObjet pWD_Option_AfficherMessage_p) {
 		ms_instance.initExecProcGlobale("Action_Liste_Tables_Encaisses_Local");
 		try {
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
 			try {
 				// critère : le terminal courant
 				fWD_action_Liste_Tickets_Encaisses(
-						local_pWD_Context_Courant_p,
+						pWD_Context_Courant_p,
 						new WDEntier4(0),
-						local_pWD_Context_Courant_p.checkType(
+						pWD_Context_Courant_p.checkType(
 								GWDCCL_Vente_Contexte.class).mWD_mon_Terminal
 								.checkType(GWDCCL_Terminal.class).mWD_m_id_terminal,
 						new WDBooleen(true));
@@ -6009,13 +6009,13 @@ finExecProcGlobale();
 			WDObjet pWD_Option_AfficherMessage_p) {
 		ms_instance.initExecProcGlobale("Action_Qte_Plus");
 		try {
-			WDObjet local_pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
+			pWD_Context_Courant_p = WDParametre.traiterParametreClasse(pWD_Context_Courant_p, 1,
 					false, GWDCCL_Vente_Contexte.class, 37);
 			WDParametre.traiterParametre(
 					pWD_Option_AfficherMessage_p, 2, false, 31);
 			try {
 				// ajoute 1
-				local_pWD_Context_Courant_p.checkType(
+				pWD_Context_Courant_p.checkType(
 						GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(
 						GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees(new WDEntier4(1));
 			} catch (WDErreurNonFatale e) {
