@@ -146,8 +146,8 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 		initExecMethodeClasse("Trier");
 		try
 		{
-			final WDProcedureInterne[] vWD__wbelt_fonc=new WDProcedureInterne[1];
-			vWD__wbelt_fonc[0]=new WDProcedureInterne()
+			final WDProcedureInterne[] vWD_Callback_Tri=new WDProcedureInterne[1];
+			vWD_Callback_Tri[0]=new WDProcedureInterne()
 			{
 				@Override
 				public WDObjet executer(WDObjet... vWD_refParam)
@@ -199,11 +199,11 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 			};
 
 			// Must be declared in the call context before tableauTrie calls it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(vWD__wbelt_fonc[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_Callback_Tri[0]);
 
 			try
 			{
-				WDAPITableau.tableauTrie(mWD_List,5,vWD__wbelt_fonc[0]);
+				WDAPITableau.tableauTrie(mWD_List,5,vWD_Callback_Tri[0]);
 			}
 			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN();}
 			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN();}

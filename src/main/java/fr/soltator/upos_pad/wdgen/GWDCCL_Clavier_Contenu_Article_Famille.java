@@ -68,8 +68,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 			// later with setRefProxy, and the callback reaches that array through the proxy.
 			vWD_vl_Liste_Article=new WDObjetProxyGen();
 			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
-			final WDProcedureInterne[] vWD__wbelt_fonc=new WDProcedureInterne[1];
-			vWD__wbelt_fonc[0]=new WDProcedureInterne()
+			final WDProcedureInterne[] vWD_Callback_Filtre=new WDProcedureInterne[1];
+			vWD_Callback_Filtre[0]=new WDProcedureInterne()
 			{
 				@Override
 				public WDObjet executer(WDObjet... vWD_refParam)
@@ -105,7 +105,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 			};
 
 			// Declared in the call context before filtre invokes it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(vWD__wbelt_fonc[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_Callback_Filtre[0]);
 
 			try
 			{
@@ -162,7 +162,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 				vWD_vl_Liste_Article.setValeur(vWD_vg_Liste_Touche);
 				// The filter runs here, after the article list is filled, because the callback
 				// reads that list. mWD_List then refers to the filtered result.
-				mWD_List.opPriseReference(WDAPITableau.filtre(vWD_vl_Liste_Famille_Temp,vWD__wbelt_fonc[0]));
+				mWD_List.opPriseReference(WDAPITableau.filtre(vWD_vl_Liste_Famille_Temp,vWD_Callback_Filtre[0]));
 				// fWD_trier sorts mWD_List, so it follows the reference above.
 				fWD_trier();
 				return new WDBooleen(true);
@@ -186,8 +186,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 		initExecMethodeClasse("Trier");
 		try
 		{
-			final WDProcedureInterne[] vWD__wbelt_fonc=new WDProcedureInterne[1];
-			vWD__wbelt_fonc[0]=new WDProcedureInterne()
+			final WDProcedureInterne[] vWD_Callback_Tri=new WDProcedureInterne[1];
+			vWD_Callback_Tri[0]=new WDProcedureInterne()
 			{
 				@Override
 				public WDObjet executer(WDObjet... vWD_refParam)
@@ -240,11 +240,11 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 			};
 
 			// Must be declared in the call context before tableauTrie uses it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(vWD__wbelt_fonc[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_Callback_Tri[0]);
 
 			try
 			{
-				WDAPITableau.tableauTrie(mWD_List,5,vWD__wbelt_fonc[0]);
+				WDAPITableau.tableauTrie(mWD_List,5,vWD_Callback_Tri[0]);
 			}
 			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN();}
 			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN();}
