@@ -73,9 +73,9 @@ public class GWDCCL_Site_List extends GWDCCL_Record_List
 			GWDCCL_Site_List.this.initRecuperationValeurPropriete("Current_Record");
 			try {
 				return GWDCCL_Site_List.this.mWD__Current_Record;
-			} catch (WDErreurNonFatale | WDException boerd) {
-				boerd.catch_GEN();
-				return boerd.getValeurRetour();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCCL_Site_List.finRecuperationValeurPropriete();
 			}
