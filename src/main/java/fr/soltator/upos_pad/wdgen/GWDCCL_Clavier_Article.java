@@ -365,9 +365,9 @@ public class GWDCCL_Clavier_Article
 	 * Members are wrapped in dynamic instances before the constructor body runs. The body's errors
 	 * are handled by catch_GEN, so the members exist even when the body fails part-way.
 	 */
-	public GWDCCL_Clavier_Article(WDObjet pWDNomApplication, WDObjet pWD_ZR_Clavier, WDObjet pWD_vc_Contexte)
+	public GWDCCL_Clavier_Article(WDObjet pWD_ZR_Clavier, WDObjet pWD_LIB_Modele_Test_Taille, WDObjet pWD_vc_Contexte)
 	{
-		super(pWDNomApplication, pWD_ZR_Clavier);
+		super(pWD_ZR_Clavier, pWD_LIB_Modele_Test_Taille);
 		
 		mWD___Contenu_Article = new WDInstanceDynamique(GWDCCL_Clavier_Contenu_Article.class);
 		mWD___Contenu_Base = new WDInstanceDynamique(GWDCCL_Clavier_Contenu_Article_Base.class);
@@ -381,10 +381,10 @@ public class GWDCCL_Clavier_Article
 		initExecConstructeurClasse();
 		try
 		{
-			// pWDNomApplication and pWD_ZR_Clavier were already handed to the parent before this
-			// check runs.
-			WDParametre.traiterParametre(pWDNomApplication, 1, false, 138);
-			WDParametre.traiterParametre(pWD_ZR_Clavier, 2, false, 138);
+			// pWD_ZR_Clavier and pWD_LIB_Modele_Test_Taille were already handed to the parent before
+			// this check runs.
+			WDParametre.traiterParametre(pWD_ZR_Clavier, 1, false, 138);
+			WDParametre.traiterParametre(pWD_LIB_Modele_Test_Taille, 2, false, 138);
 			final WDObjet vc_Contexte = WDParametre.traiterParametreClasse(pWD_vc_Contexte, 3, false, GWDCCL_Vente_Contexte.class, 37);
 
 			try
