@@ -566,12 +566,12 @@ public class GWDCCL_Vente_Record extends GWDCCL_Touche_Clavier_Record
 	  return (new WDVoid("fWD_gere_Type_Mode_Vente"));
    }
 
-   public WDObjet fWD_peut_Etre_Vendu(WDObjet p_Code_Alerte)
+   public WDObjet fWD_peut_Etre_Vendu(WDObjet p_Contexte)
    {
 	  initExecMethodeClasse("Peut_Etre_Vendu");
 	  try
 	  {
-		 WDParametre.traiterParametreClasse(p_Code_Alerte, 1, false, GWDCCL_Vente_Contexte.class, 37);
+		 WDParametre.traiterParametreClasse(p_Contexte, 1, false, GWDCCL_Vente_Contexte.class, 37);
 	  } finally
 	  {
 		 finExecMethodeClasse();
