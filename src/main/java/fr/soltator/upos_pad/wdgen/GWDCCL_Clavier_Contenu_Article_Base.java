@@ -69,12 +69,12 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 	 * that error's return value instead.
 	 */
 	@Override
-	public WDObjet fWD_get_Data(WDObjet vWD_vg_Liste_Touche)
+	public WDObjet fWD_get_Data(WDObjet vWD_Liste_Touche)
 	{
 		initExecMethodeClasse("Get_Data");
 		try
 		{
-			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
+			vWD_Liste_Touche = WDParametre.traiterParametreTableau(vWD_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
 			final WDProcedureInterne[] vWD_Callback_Filtre=new WDProcedureInterne[1];
 			vWD_Callback_Filtre[0]=new WDProcedureInterne()
 			{
@@ -85,16 +85,16 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 					verifNbParametres(vWD_refParam.length,1);
 					return fWD__Callback_Filtre(vWD_refParam[0]);
 				}
-				public WDObjet fWD__Callback_Filtre(WDObjet vWD_vg_Article)
+				public WDObjet fWD__Callback_Filtre(WDObjet vWD_Article)
 				{
 					initExecProcInterne();
 					try
 					{
-						vWD_vg_Article = WDParametre.traiterParametreClasse(vWD_vg_Article,1,true,GWDCCL_Article.class,37);
+						vWD_Article = WDParametre.traiterParametreClasse(vWD_Article,1,true,GWDCCL_Article.class,37);
 						try
 						{
 							// An element is kept only when this returns true.
-							return new WDBooleen((vWD_vg_Article.<GWDCCL_Article>checkType(GWDCCL_Article.class).mWD_m_is_afficher_ouverture.getBoolean()));
+							return new WDBooleen((vWD_Article.<GWDCCL_Article>checkType(GWDCCL_Article.class).mWD_m_is_afficher_ouverture.getBoolean()));
 						}
 						catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
 						catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
@@ -116,7 +116,7 @@ public class GWDCCL_Clavier_Contenu_Article_Base extends GWDCCL_Clavier_Contenu_
 			try
 			{
 				// An empty input leaves mWD_List empty.
-				mWD_List.setValeur(WDAPITableau.filtre(vWD_vg_Liste_Touche, vWD_Callback_Filtre[0]));
+				mWD_List.setValeur(WDAPITableau.filtre(vWD_Liste_Touche, vWD_Callback_Filtre[0]));
 				return new WDBooleen(true);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}

@@ -56,13 +56,13 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 	 * content.
 	 */
 	@Override
-	public WDObjet fWD_get_Data(WDObjet vWD_vg_Liste_Touche)
+	public WDObjet fWD_get_Data(WDObjet vWD_Liste_Touche)
 	{
 		initExecMethodeClasse("Get_Data");
 		try
 		{
 			WDObjet vWD_vl_Liste_Cluster=WDVarNonAllouee.ref;
-			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
+			vWD_Liste_Touche = WDParametre.traiterParametreTableau(vWD_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
 			try
 			{
 				// Empty dynamic array of GWDCCL_Article_Categorie, filled just below.
@@ -117,7 +117,7 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 						return GWDCCL_Article.class;
 					}
 				},0);
-				vWD_vl_Liste_Article_Temp.setValeur(vWD_vg_Liste_Touche);
+				vWD_vl_Liste_Article_Temp.setValeur(vWD_Liste_Touche);
 				// Works on the two local arrays. It runs before mWD_List takes the reference and
 				// before the sort, so both see its result.
 				GWDCPPROC_GLOB.vWD_vg_Programmation.<GWDCCL_Programmation_Singleton>checkType(GWDCCL_Programmation_Singleton.class).mWD_Article_Categories.<GWDCCL_Article_Categorie_List>checkType(GWDCCL_Article_Categorie_List.class).fWD_affecte_Famille_et_SousFamille_selon_Liste_Article(vWD_vl_Liste_Cluster,vWD_vl_Liste_Article_Temp);

@@ -57,7 +57,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 	 * value instead.
 	 */
 	@Override
-	public WDObjet fWD_get_Data(WDObjet vWD_vg_Liste_Touche)
+	public WDObjet fWD_get_Data(WDObjet vWD_Liste_Touche)
 	{
 		initExecMethodeClasse("Get_Data");
 		try
@@ -67,7 +67,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 			// Created as a proxy before the callback below captures it. Its array is attached
 			// later with setRefProxy, and the callback reaches that array through the proxy.
 			vWD_vl_Liste_Article=new WDObjetProxyGen();
-			vWD_vg_Liste_Touche = WDParametre.traiterParametreTableau(vWD_vg_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
+			vWD_Liste_Touche = WDParametre.traiterParametreTableau(vWD_Liste_Touche,1,false,new int[]{0},37,GWDCCL_Touche_Clavier_Record.class);
 			final WDProcedureInterne[] vWD_Callback_Filtre=new WDProcedureInterne[1];
 			vWD_Callback_Filtre[0]=new WDProcedureInterne()
 			{
@@ -77,18 +77,18 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 					verifNbParametres(vWD_refParam.length,1);
 					return fWD_callback_Filtre_Familles_Sans_Article(vWD_refParam[0]);
 				}
-				public WDObjet fWD_callback_Filtre_Familles_Sans_Article(WDObjet vWD_vg_Famille)
+				public WDObjet fWD_callback_Filtre_Familles_Sans_Article(WDObjet vWD_Famille)
 				{
 					initExecProcInterne();
 					try
 					{
-						vWD_vg_Famille = WDParametre.traiterParametreClasse(vWD_vg_Famille,1,false,GWDCCL_Article_Famille.class,37);
+						vWD_Famille = WDParametre.traiterParametreClasse(vWD_Famille,1,false,GWDCCL_Article_Famille.class,37);
 						try
 						{
 							// Keeps a family only when some article's id_famille equals its
 							// m_id_Famille. tableauCherche gives -1 when none does, so families
 							// with no article among the keys are dropped.
-							return new WDBooleen(WDAPITableau.tableauCherche(vWD_vl_Liste_Article,2,new WDObjet[]{new WDChaineU("id_famille"),(vWD_vg_Famille.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_id_Famille)}).opDiff(-1));
+							return new WDBooleen(WDAPITableau.tableauCherche(vWD_vl_Liste_Article,2,new WDObjet[]{new WDChaineU("id_famille"),(vWD_Famille.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_id_Famille)}).opDiff(-1));
 						}
 						catch(WDErreurNonFatale __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
 						catch(WDException __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
@@ -159,7 +159,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 					}
 				},0));
 				// Runs after setRefProxy, so the keys land in the array the callback searches.
-				vWD_vl_Liste_Article.setValeur(vWD_vg_Liste_Touche);
+				vWD_vl_Liste_Article.setValeur(vWD_Liste_Touche);
 				// The filter runs here, after the article list is filled, because the callback
 				// reads that list. mWD_List then refers to the filtered result.
 				mWD_List.opPriseReference(WDAPITableau.filtre(vWD_vl_Liste_Famille_Temp,vWD_Callback_Filtre[0]));
@@ -195,25 +195,25 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 					verifNbParametres(vWD_refParam.length,2);
 					return fWD__Callback_Tri(vWD_refParam[0],vWD_refParam[1]);
 				}
-				public WDObjet fWD__Callback_Tri(WDObjet vWD_vg_Famille_1,WDObjet vWD_vg_Famille_2)
+				public WDObjet fWD__Callback_Tri(WDObjet vWD_Famille_1,WDObjet vWD_Famille_2)
 				{
 					initExecProcInterne();
 					try
 					{
-						vWD_vg_Famille_1 = WDParametre.traiterParametreClasse(vWD_vg_Famille_1,1,true,GWDCCL_Article_Famille.class,37);
-						vWD_vg_Famille_2 = WDParametre.traiterParametreClasse(vWD_vg_Famille_2,2,true,GWDCCL_Article_Famille.class,37);
+						vWD_Famille_1 = WDParametre.traiterParametreClasse(vWD_Famille_1,1,true,GWDCCL_Article_Famille.class,37);
+						vWD_Famille_2 = WDParametre.traiterParametreClasse(vWD_Famille_2,2,true,GWDCCL_Article_Famille.class,37);
 						try
 						{
 							// Returning -1 puts the first family ahead: notations 5 and 3 give -1,
 							// so 5 comes before 3. Equal notations fall through to the name
 							// comparison.
-							if(vWD_vg_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation.opSup(vWD_vg_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation))
+							if(vWD_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation.opSup(vWD_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation))
 							{
 								return new WDEntier4(-1);
 							}
 							else
 							{
-								if(vWD_vg_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation.opInf(vWD_vg_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation))
+								if(vWD_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation.opInf(vWD_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_notation))
 								{
 									return new WDEntier4(1);
 								}
@@ -221,7 +221,7 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 								{
 									// Names are compared with option 152, and that result orders
 									// the pair directly.
-									return WDAPIChaine.chaineCompare(vWD_vg_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_nom,vWD_vg_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_nom,152);
+									return WDAPIChaine.chaineCompare(vWD_Famille_1.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_nom,vWD_Famille_2.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_nom,152);
 								}
 							}
 						}
