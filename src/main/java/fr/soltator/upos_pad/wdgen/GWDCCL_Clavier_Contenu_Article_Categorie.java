@@ -127,8 +127,8 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 				fWD_trier();
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
-			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
+			catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+			catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 		}
 		finally
 		{
@@ -184,8 +184,8 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 								}
 							}
 						}
-						catch(WDErreurNonFatale __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
-						catch(WDException __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
+						catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+						catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 					}
 					finally
 					{
@@ -205,8 +205,8 @@ public class GWDCCL_Clavier_Contenu_Article_Categorie extends GWDCCL_Clavier_Con
 			{
 				WDAPITableau.tableauTrie(mWD_List,5,vWD_Callback_Tri[0]);
 			}
-			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN();}
-			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN();}
+			catch(WDErreurNonFatale e) { e.catch_GEN();}
+			catch(WDException e) { e.catch_GEN();}
 		}
 		finally
 		{

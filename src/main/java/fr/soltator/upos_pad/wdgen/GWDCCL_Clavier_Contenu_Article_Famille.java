@@ -90,8 +90,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 							// with no article among the keys are dropped.
 							return new WDBooleen(WDAPITableau.tableauCherche(vWD_vl_Liste_Article,2,new WDObjet[]{new WDChaineU("id_famille"),(vWD_Famille.<GWDCCL_Article_Famille>checkType(GWDCCL_Article_Famille.class).mWD_m_id_Famille)}).opDiff(-1));
 						}
-						catch(WDErreurNonFatale __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
-						catch(WDException __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
+						catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+						catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 					}
 					finally
 					{
@@ -167,8 +167,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 				fWD_trier();
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
-			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN(); return __wde_mfct.getValeurRetour();}
+			catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+			catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 		}
 		finally
 		{
@@ -225,8 +225,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 								}
 							}
 						}
-						catch(WDErreurNonFatale __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
-						catch(WDException __wde_pi) { __wde_pi.catch_GEN(); return __wde_pi.getValeurRetour();}
+						catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour();}
+						catch(WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 					}
 					finally
 					{
@@ -246,8 +246,8 @@ public class GWDCCL_Clavier_Contenu_Article_Famille extends GWDCCL_Clavier_Conte
 			{
 				WDAPITableau.tableauTrie(mWD_List,5,vWD_Callback_Tri[0]);
 			}
-			catch(WDErreurNonFatale __wde_mfct) { __wde_mfct.catch_GEN();}
-			catch(WDException __wde_mfct) { __wde_mfct.catch_GEN();}
+			catch(WDErreurNonFatale e) { e.catch_GEN();}
+			catch(WDException e) { e.catch_GEN();}
 		}
 		finally
 		{
