@@ -54,10 +54,9 @@ public class GWDCCL_Liste_Sous_Famille_List extends GWDCCL_Record_List
 				wdErreur.catch_GEN();
 				return wdErreur.getValeurRetour();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException hyperFileException)
+			catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 wdErreurNonFatale = (fr.pcsoft.wdjava.core.erreur.b_2) hyperFileException;
-				wdErreurNonFatale.catch_GEN();return wdErreurNonFatale.getValeurRetour();
+				wdException.catch_GEN();return wdException.getValeurRetour();
 			}
 			finally
 			{
@@ -89,9 +88,9 @@ public class GWDCCL_Liste_Sous_Famille_List extends GWDCCL_Record_List
 		{
 			wdErreur.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException hyperFileException)
+		catch(fr.pcsoft.wdjava.core.erreur.WDException wdException)
 		{
-			((fr.pcsoft.wdjava.core.erreur.b_2) hyperFileException).catch_GEN();
+			wdException.catch_GEN();
 		}
 		finally
 		{
