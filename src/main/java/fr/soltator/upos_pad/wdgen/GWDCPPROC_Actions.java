@@ -2823,8 +2823,8 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 			
 			try
 			{
-				// Acts on the selected lines of the context's current ticket. pWD_Contexte must hold a
-				// GWDCCL_Vente_Contexte whose mWD_mon_Ticket is a GWDCCL_Ticket.
+				// Acts on the selected lines of the context's current ticket. pWD_Contexte must hold
+				// a GWDCCL_Vente_Contexte whose mWD_mon_Ticket is a GWDCCL_Ticket.
 				pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).mWD_mon_Ticket.checkType(GWDCCL_Ticket.class).fWD_change_Qte_Lignes_Selectionnees();
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
@@ -2883,9 +2883,10 @@ public class GWDCPPROC_Actions extends WDCollProcAndroid{
 								if (fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Voulez-vous vraiment annuler ce ticket?",
 								"Do you really want to cancel this ticket?")).opEgal(1,0))
 									{
-										// Cancels the context's current ticket number. pWD_Annulation_Tickets_Encaissés is the
-										// caller's flag, which is false when the one-argument
-										// overload is used; the other arguments are fixed values.
+										// Cancels the context's current ticket number.
+										// pWD_Annulation_Tickets_Encaissés is the caller's flag,
+										// which is false when the one-argument overload is used;
+										// the other arguments are fixed values.
 										pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).fWD_annule_Ce_Ticket(pWD_Contexte.checkType(GWDCCL_Vente_Contexte.class).pWD_Num_Ticket,new fr.pcsoft.wdjava.core.types.WDBooleen(true), new fr.pcsoft.wdjava.core.types.WDEntier4(-1), new fr.pcsoft.wdjava.core.types.WDChaineU(
 										""), new fr.pcsoft.wdjava.core.types.WDBooleen(false), pWD_Annulation_Tickets_Encaissés);
 										// The sale is ended only after a confirmed cancellation,
