@@ -19,6 +19,7 @@ class VenteTest {
 	@BeforeAll
 	static void start() throws Exception {
 		demarrerVente("INSERT INTO tva (id_tva, nom, taux) VALUES (1, 'TVA 10', 10)",
+				// Vin comes first: the article file's buffer then holds another article when it is sold
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture, vendu_au_poids, id_unite_mesure_exploitation) VALUES ('Vin', 6, 1, TRUE, TRUE, 3)",
 				"INSERT INTO article (nomft, prixcarte, id_tva, is_afficher_ouverture) VALUES ('Café', 1.5, 1, TRUE), ('Thé', 2, 1, TRUE), "
 						+ "('Jus', 3, 1, TRUE), ('Soda', 2.5, 1, TRUE), ('Eau', 1, 1, TRUE), ('Limonade', 2, 1, TRUE), ('Sirop', 2, NULL, TRUE)",
