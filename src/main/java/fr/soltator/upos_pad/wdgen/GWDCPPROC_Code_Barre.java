@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -90,6 +91,8 @@ public class GWDCPPROC_Code_Barre extends WDCollProcAndroid
 			// code would equal it and every code would match. A non-empty prefix matches when the
 			// code starts with it, e.g. reference "99" matches "991234" but not "199".
 			try  {
+				// Code_Ref = Regles.Carte_Prepayee_Prefixe
+				local_CodeRef.setValeur(GWDCPPROC_GLOB.vWD_vg_Programmation.checkType(GWDCCL_Programmation_Singleton.class).mWD_Regles.checkType(WDClasse.class).getRefMembreAssocie(GWDCCL_Regles_Generales.class).checkType(GWDCCL_Regles_Generales.class).pWD_Carte_Prepayee_Prefixe);
 				// Prefixe_len = NBR_CARACTERES(Code_Ref)
 				local_PrefixeLen.setValeur(WDAPIChaine.taille(local_CodeRef));
 				// SI Prefixe_len = 0 ALORS
