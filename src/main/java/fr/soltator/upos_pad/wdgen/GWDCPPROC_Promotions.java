@@ -377,6 +377,7 @@ public class GWDCPPROC_Promotions extends WDCollProcAndroid
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_id_restriction_liste_articles.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("id_restriction_liste_articles")));
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_is_article_identique.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_article_identique")));
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_nombre_articles_pour_promotion.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("nombre_articles_pour_promotion")));
+					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_montant_ticket_pour_promotion.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("montant_ticket_pour_promotion")));
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_creneau_heure_debut.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("creneau_heure_debut")));
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_creneau_heure_fin.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("creneau_heure_fin")));
 					p_promotion.checkType(GWDCSTRUCT_Promotion.class).mWD_is_creneau_horaire.setValeur(l_requete.checkType(GWDCCL_Requete_SQL.class).fWD_get_Colonne(new WDChaineU("is_creneau_horaire")));
