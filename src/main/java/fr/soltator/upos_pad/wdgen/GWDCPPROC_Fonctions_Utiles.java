@@ -1214,11 +1214,11 @@ public class GWDCPPROC_Fonctions_Utiles extends WDCollProcAndroid
 				wd_1_lEspaceLargeurDeListe.setValeur(5);
 	
 	
-					// Space for rows is the container height minus the top margin and one 5 px
-					// spacing. For 400 px, no margin and 4 rows, each row gets floor(395/4) = 98.
-					wd_1_lHauteurDisp.setValeur(p_0_lConteneur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(aWD_0_margeHaut).opMoins(wd_1_lspace));
+					// Space for rows is the container height minus the top and bottom margins and one
+					// 5 px spacing. For 400 px, no margin and 4 rows, each row gets floor(395/4) = 98.
+					wd_1_lHauteurDisp.setValeur(p_0_lConteneur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(aWD_0_margeHaut).opMoins(aWD_0_margeBas).opMoins(wd_1_lspace));
 	
-					wd_1_lLargeurDisp.setValeur(p_0_lConteneur.getProp(EWDPropriete.PROP_LARGEUR).opMoins(aWD_0_margeBas).opMoins(wd_1_lspace));
+					wd_1_lLargeurDisp.setValeur(p_0_lConteneur.getProp(EWDPropriete.PROP_LARGEUR).opMoins(wd_1_lspace));
 	
 					// partieEntiere truncates, so the cells never add up to more than the
 					// available space.
