@@ -540,13 +540,13 @@ public class GWDFFEN_Choix_Utilisateur extends WDFenetre
     super.init();
     try
     {
-      // The flag is set before the looper is displayed and its selection cleared. From here on,
-      // any row selection closes the window.
-      this.vWD_vg_Fenetre_Initialisee.setValeur(true);
       WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Utilisateur);
       // Clears the selection, so no user is preselected and the confirm button's "nothing
       // selected" test holds.
       WDAPITable.tableSelectMoins(mWD_ZR_Utilisateur);
+      // The flag is set once the looper is displayed and its selection cleared. From here on,
+      // any row selection closes the window.
+      this.vWD_vg_Fenetre_Initialisee.setValeur(true);
     }
     catch (WDErreurNonFatale|WDException e) {
       e.catch_GEN();
