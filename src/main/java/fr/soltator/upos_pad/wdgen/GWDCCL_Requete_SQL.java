@@ -646,8 +646,8 @@ final WDObjet a_pWD_erreur )
           lField.setValeur( 1);
           WDAPISQLWS.sqlPremier(requeteNom.getString() );
           // Field names of the data source are listed once, before the loop, with the data source
-          // resolved by name. A column is copied only when its title is contained in this list.
-          // The test is a substring test, not an exact name match.
+          // resolved by name. A column is copied only when its title is one of the names in this
+          // list, matched whole line by line.
           lValeurs.setValeur( WDAPIHF.hListeRubrique(WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1"), new String[]{pWD_datasource.getString()}).getString(), 3)));
           // sqlPremier sets EnDehors on an empty result, so an empty query adds nothing and still
           // returns true.
@@ -662,7 +662,7 @@ final WDObjet a_pWD_erreur )
                 ; colonne.opInc() )
             {
 
-              if( WDAPIChaine.contient(lValeurs, fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne)).getBoolean() )
+              if( WDAPIChaine.contient(WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{lValeurs.getString()}), WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
               {
                 // The value is assigned to "<datasource>.<column title>" for the record being
                 // built.
@@ -728,7 +728,7 @@ final WDObjet a_pWD_erreur )
                 ; colonne.opInc() )
             {
 
-              if( WDAPIChaine.contient(lValeurs, fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne)).getBoolean() )
+              if( WDAPIChaine.contient(WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{lValeurs.getString()}), WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
               {
                 WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1.%2"), new String[]{pWD_datasource.getString(),fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()}).getString(), 6).setValeur( WDAPISQLWS.sqlCol(requeteNom.getString(), colonne.getInt()));
               }
