@@ -646,9 +646,9 @@ final WDObjet a_pWD_erreur )
           lField.setValeur( 1);
           WDAPISQLWS.sqlPremier(requeteNom.getString() );
           // Field names of the data source are listed once, before the loop, with the data source
-          // resolved by name. A column is copied only when its title is one of the names in this
-          // list, matched whole line by line.
-          lValeurs.setValeur( WDAPIHF.hListeRubrique(WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1"), new String[]{pWD_datasource.getString()}).getString(), 3)));
+          // resolved by name and framed by line breaks. A column is copied only when its title,
+          // framed the same way, is found in it, so only a whole field name matches.
+          lValeurs.setValeur( WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{WDAPIHF.hListeRubrique(WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1"), new String[]{pWD_datasource.getString()}).getString(), 3)).getString()}));
           // sqlPremier sets EnDehors on an empty result, so an empty query adds nothing and still
           // returns true.
           while( (fr.pcsoft.wdjava.api.WDAPISQL.EnDehors.getBoolean()==false) )
@@ -662,7 +662,7 @@ final WDObjet a_pWD_erreur )
                 ; colonne.opInc() )
             {
 
-              if( WDAPIChaine.contient(WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{lValeurs.getString()}), WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
+              if( WDAPIChaine.contient(lValeurs, WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
               {
                 // The value is assigned to "<datasource>.<column title>" for the record being
                 // built.
@@ -715,7 +715,7 @@ final WDObjet a_pWD_erreur )
         {
           lField.setValeur( 1);
           WDAPISQLWS.sqlPremier(requeteNom.getString() );
-          lValeurs.setValeur( WDAPIHF.hListeRubrique(WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1"), new String[]{pWD_datasource.getString()}).getString(), 3)));
+          lValeurs.setValeur( WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{WDAPIHF.hListeRubrique(WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1"), new String[]{pWD_datasource.getString()}).getString(), 3)).getString()}));
           while( (fr.pcsoft.wdjava.api.WDAPISQL.EnDehors.getBoolean()==false) )
           {
 
@@ -728,7 +728,7 @@ final WDObjet a_pWD_erreur )
                 ; colonne.opInc() )
             {
 
-              if( WDAPIChaine.contient(WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{lValeurs.getString()}), WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
+              if( WDAPIChaine.contient(lValeurs, WDAPIChaine.chaineConstruit(new WDChaineU("\r\n%1\r\n"), new String[]{fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()})).getBoolean() )
               {
                 WDIndirection.get(WDAPIChaine.chaineConstruit(new WDChaineU("%1.%2"), new String[]{pWD_datasource.getString(),fr.pcsoft.wdjava.api.WDAPISQL.TitreCol.get(colonne).getString()}).getString(), 6).setValeur( WDAPISQLWS.sqlCol(requeteNom.getString(), colonne.getInt()));
               }
